@@ -1,0 +1,7 @@
+package com.sollevex.app.base
+
+class BaseViewModelDeleteProductionClosure(private val onSuccess: () -> Unit) : (BaseEntity?) -> Unit {
+    override fun invoke(entity: BaseEntity?) {
+        onSuccess()
+    }
+}

@@ -1,0 +1,5 @@
+package com.sollevex.app.base
+
+object BaseViewModelFocusClosure : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,5 @@
+package com.sollevex.app.customview.autoviewpager
+
+interface DynamicHeightViewPagerView {
+    fun getDynamicHeightViewPagerItemInterface() : DynamicHeightViewPagerItemInterface
+}

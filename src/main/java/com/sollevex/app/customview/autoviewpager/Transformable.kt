@@ -1,0 +1,8 @@
+package com.sollevex.app.customview.autoviewpager
+
+interface Transformable {
+
+    fun  getOriginalWidth():Float
+
+    fun getOrignalHeight():Float
+}

@@ -1,0 +1,6 @@
+package com.sollevex.app.customview.autoviewpager
+
+interface TransformableAdapter {
+
+    fun  getTransformableItems(): List<Transformable>
+}

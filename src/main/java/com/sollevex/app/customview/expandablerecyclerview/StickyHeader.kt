@@ -1,0 +1,3 @@
+package com.sollevex.app.customview.expandablerecyclerview
+
+private const val DEBUG = false

@@ -1,0 +1,3 @@
+package com.sollevex.app.customview.swiperecyclerview
+
+private const val TAG = "SwipeMenuRecyclerView"

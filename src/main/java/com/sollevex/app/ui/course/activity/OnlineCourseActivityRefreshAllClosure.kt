@@ -1,0 +1,5 @@
+package com.sollevex.app.ui.course.activity
+
+internal object OnlineCourseActivityRefreshAllClosure : Function0<Unit> {
+    override fun invoke() {}
+}

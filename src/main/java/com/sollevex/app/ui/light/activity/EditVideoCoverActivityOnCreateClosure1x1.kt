@@ -1,0 +1,13 @@
+package com.sollevex.app.ui.light.activity
+
+import com.sollevex.app.ui.commmom.LoadingDialog
+import kotlinx.coroutines.CoroutineScope
+
+internal class EditVideoCoverActivityOnCreateClosure1x1(
+    private val activity: EditVideoCoverActivity,
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        LoadingDialog.getInstance().showLoadingNow(activity)
+    }
+}

@@ -1,0 +1,9 @@
+package com.sollevex.app.ui.login
+
+object OneKeyLoginUtilsChangeTokenListenerClosure: () -> Unit {
+
+
+    override fun invoke() {
+
+    }
+}

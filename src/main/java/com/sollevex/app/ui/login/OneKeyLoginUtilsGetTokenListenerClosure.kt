@@ -1,0 +1,8 @@
+package com.sollevex.app.ui.login
+
+object OneKeyLoginUtilsGetTokenListenerClosure : () -> Unit {
+    override fun invoke() {
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.sollevex.app.ui.login
+
+ object OneKeyLoginUtilsJumpClosure : () -> Unit {
+    override fun invoke() {
+    }
+}

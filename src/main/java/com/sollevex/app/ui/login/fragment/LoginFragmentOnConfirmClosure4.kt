@@ -1,0 +1,7 @@
+package com.sollevex.app.ui.login.fragment
+
+object LoginFragmentOnConfirmClosure4 : () -> Unit {
+    override fun invoke() {
+        // 无操作
+    }
+}

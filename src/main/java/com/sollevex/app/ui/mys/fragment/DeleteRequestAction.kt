@@ -1,0 +1,17 @@
+package com.sollevex.app.ui.mys.fragment
+
+import com.sollevex.app.adapter.MysProductionAdapter
+import com.sollevex.app.bean.LightItemBean
+
+class DeleteRequestAction(
+    private val fragment: ProductionFragment,
+    private val item: LightItemBean,
+    private val adapter: MysProductionAdapter
+) : () -> Unit {
+    override fun invoke() {
+        fragment.mViewModel.deleteProduction(
+            item.id, DeleteDoneAction(fragment, item, adapter)
+        )
+    }
+
+}

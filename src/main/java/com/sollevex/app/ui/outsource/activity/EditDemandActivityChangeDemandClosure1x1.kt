@@ -1,0 +1,26 @@
+package com.sollevex.app.ui.outsource.activity
+
+import com.sollevex.app.bean.CooperativeItemBean
+import com.sollevex.app.bean.Demand
+
+internal class EditDemandActivityChangeDemandClosure1x1(
+    private val bean: CooperativeItemBean,
+    private val activity: EditDemandActivity
+) : (MutableList<Demand>) -> Unit {
+
+    override fun invoke(selectList: MutableList<Demand>) {
+        bean.demandList = selectList
+        with(activity.mBinding) {
+            a4.text = if (selectList.isEmpty()) {
+                ""
+            } else {
+                buildString {
+                    for ((index, item) in selectList.withIndex()) {
+                        append(item.name)
+                        if (index != selectList.size - 1) append("/")
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.sollevex.app.ui.outsource.viewmodel
+
+import com.sollevex.app.utils.toast
+
+internal object CooperativeViewModelCreateCooperativeClosure2 : Function1<String?, Unit> {
+
+    override fun invoke(param: String?) {
+        toast("网络异常")
+    }
+}

@@ -1,0 +1,10 @@
+package com.sollevex.app.ui.outsource.viewmodel
+
+import com.sollevex.app.ui.commmom.LoadingDialog
+
+internal object CooperativeViewModelCreateCooperativeClosure3 : Function0<Unit> {
+
+    override fun invoke() {
+        LoadingDialog.getInstance().dismissLoading()
+    }
+}

@@ -1,0 +1,5 @@
+package com.sollevex.app.ui.outsource.viewmodel
+
+internal object DemandViewModelSoldOutDemandClosure : () -> Unit {
+        override fun invoke() {}
+    }

@@ -1,0 +1,190 @@
+package com.sollevex.app.ui.outsource.viewmodel
+
+import android.util.ArrayMap
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.sollevex.app.base.BaseViewModel
+import com.sollevex.app.base.ProgressType
+import com.sollevex.app.bean.CheckDirectBaseBean
+import com.sollevex.app.bean.DirectSignUser
+import com.sollevex.app.bean.DirectSignUserBean
+import com.sollevex.app.bean.DirectTaxRate
+import com.sollevex.app.bean.EnterpriseBalanceBean
+import com.sollevex.app.bean.SignBean
+import com.sollevex.app.bean.SignTemplateListBean
+import com.sollevex.app.bean.UpDateSignUserInfo
+import com.sollevex.app.ui.commmom.LoadingDialog
+import com.sollevex.app.utils.toast
+import com.sollevex.app.utils.toastCenter
+
+class DirectSignViewModel: BaseViewModel() {
+
+    val dataBean = MutableLiveData<DirectSignUserBean.Data>()
+
+    val loadMoreBean = MutableLiveData<DirectSignUserBean.Data>()
+
+    val currentUser = MutableLiveData<DirectSignUser>()
+
+
+    fun getDesignerList(current:Int) {
+        val map: ArrayMap<String, Any> = ArrayMap<String, Any>()
+        map.put("current", current)
+        map.put("size", 10)
+        startRequest(
+            getApiJavaService().getDirectSignUser(map),
+            success = {
+                it?.data?.let { data ->
+                    dataBean.postValue(data)
+                }
+            },
+        )
+    }
+
+    fun searchDesignerList(text:String,current:Int,) {
+        val map: ArrayMap<String, Any> = ArrayMap<String, Any>()
+        map.put("current", current)
+        map.put("size", 10)
+        map.put("keyword", text)
+        startRequest(
+            getApiJavaService().searchDirectSignUser(map),
+            success = {
+                it?.data?.let { data ->
+                    dataBean.postValue(data)
+                }
+            },
+        )
+    }
+
+    /**
+     * 获取直签个人信息
+     */
+    fun getUserDetails(name: String?, onSuccess: (bean: DirectSignUser) -> Unit) {
+        if (name.isNullOrEmpty()) {
+            return
+        }
+        startRequest(
+            getApiJavaService().getDirectUserInfoByName(name),
+            DirectSignViewModelGetUserDetailsClosure(onSuccess),
+            error = DirectSignViewModelGetUserDetailsClosure2
+        )
+    }
+
+
+
+    fun loadMoreList(current:Int, onError: () -> Unit) {
+        val map: ArrayMap<String, Any> = ArrayMap<String, Any>()
+        map.put("current", current)
+        map.put("size", 10)
+        startRequest(
+            getApiJavaService().getDirectSignUser(map),
+            success = {
+                it?.data?.let { data ->
+                    loadMoreBean.postValue(data)
+                }
+            },
+            over = onError
+        )
+    }
+
+    fun searchLoadMoreList(text:String,current:Int, onError: () -> Unit) {
+        val map: ArrayMap<String, Any> = ArrayMap<String, Any>()
+        map.put("current", current)
+        map.put("size", 10)
+        map.put("keyword", text)
+        startRequest(
+            getApiJavaService().searchDirectSignUser(map),
+            success = {
+                it?.data?.let { data ->
+                    loadMoreBean.postValue(data)
+                }
+            },
+            over = onError
+        )
+    }
+
+    fun checkDirect(
+        list: List<UpDateSignUserInfo>,
+        totalPrice: String,
+        onSuccess: (bean: CheckDirectBaseBean.Data) -> Unit
+    ) {
+
+        val map = ArrayMap<String, Any?>()
+        map["designerUsers"] = list
+        map["amount"] = totalPrice
+        startRequest(
+            getApiJavaService().checkDirect(jsonSubmit(Gson().toJson(map))), {
+                it?.data?.let {
+                    onSuccess(it)
+                }
+            },
+            error = {
+                toast("网络异常")
+            },
+            over = {
+                LoadingDialog.getInstance().dismissLoading()
+            }
+        )
+    }
+
+    fun getSignData(
+        userId: String?,
+        receiverUserId: String?,
+        type: Int = 1,
+        onSuccess: (bean: SignBean?) -> Unit
+    ) {
+        if (userId.isNullOrEmpty() || receiverUserId.isNullOrEmpty()) {
+            return
+        }
+        startRequest(
+            getApiJavaService().getSignData(userId, receiverUserId, type),
+            DirectSignViewModelGetSignDataClosure(onSuccess),
+            error = {
+                toastCenter("网络异常")
+            },
+            showLoadManner = ProgressType.SHOW_LOADING
+        )
+    }
+
+
+    fun getTaxRate(onSuccess: (bean: DirectTaxRate.Data) -> Unit) {
+        startRequest(
+            getApiJavaService().getTaxRate(),
+            DirectSignViewModelGetTaxRateClosure(onSuccess)
+        )
+    }
+
+    fun getAccountBalance(onSuccess: (bean: EnterpriseBalanceBean.Data) -> Unit) {
+        startRequest(
+            getApiJavaService().getAccountBalance(),
+            DirectSignViewModelGetAccountBalanceClosure(onSuccess)
+        )
+    }
+
+    /**
+     * 获取签章辅助数据
+     */
+    fun getSignTemplateList(
+        pageIndex: Int,
+        onSuccess: (bean: SignTemplateListBean.Data) -> Unit,
+        onError: () -> Unit
+    ) {
+        startRequest(
+            getApiJavaService().getSignTemplateList(pageIndex = pageIndex),
+            DirectSignViewModelGetSignTemplateListClosure(onSuccess),
+            over = onError
+        )
+    }
+
+    fun searchDesigner(name: String, idCard: String, phone: String, onSuccess: (bean: DirectSignUser) -> Unit,onError: () -> Unit) {
+        val map = ArrayMap<String, Any?>()
+        map["name"] = name
+        map["mobile"] = phone
+        map["idCard"] = idCard
+        startRequest(
+            getApiJavaService().searchDesignerByDirect(map),
+            DirectSignViewModelSearchDesignerClosure(onSuccess,onError),
+            over = DirectSignViewModelSearchDesignerClosure2(onError)
+        )
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.sollevex.app.ui.outsource.viewmodel
+
+import com.sollevex.app.base.BaseEntity
+
+internal class InvoiceViewModelUpdateInvoiceInfoClosure(
+        private val onSuccess: () -> Unit,
+    ) : (BaseEntity?) -> Unit {
+
+        override fun invoke(t: BaseEntity?) {
+            onSuccess.invoke()
+        }
+
+    }

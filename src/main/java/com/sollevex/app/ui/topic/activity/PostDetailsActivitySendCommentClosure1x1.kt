@@ -1,0 +1,18 @@
+package com.sollevex.app.ui.topic.activity
+
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.sollevex.app.bean.NewChildCommentBean
+import com.sollevex.app.utils.SPUtils
+import unnamed.CommentEvent
+
+internal object PostDetailsActivitySendCommentClosure1x1 : (NewChildCommentBean) -> Unit {
+        override fun invoke(sendBean: NewChildCommentBean) {
+            if (sendBean.avatar.isNullOrEmpty()) {
+                sendBean.avatar = SPUtils.getString("sp_icon")
+            }
+
+            LiveEventBus.get("new_comment").post(
+                CommentEvent("sendComment", true, newChildCommentBean = sendBean)
+            )
+        }
+    }

@@ -1,0 +1,10 @@
+package com.sollevex.app.ui.topic.fragment
+
+import unnamed.BaseLoadMoreModule
+
+internal class CommunityHotFragmentInitRecyclerClosure1x3x1x1(private val loadMoreModule: BaseLoadMoreModule, private val fragment: CommunityHotFragment) : () -> Unit {
+    override fun invoke() {
+        loadMoreModule.loadMoreFail()
+        -- fragment.pageIndex
+    }
+}

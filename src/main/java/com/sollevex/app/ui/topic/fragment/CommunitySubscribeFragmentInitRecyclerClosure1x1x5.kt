@@ -1,0 +1,27 @@
+package com.sollevex.app.ui.topic.fragment
+
+import com.sollevex.app.adapter.ArticleAdapter
+import com.sollevex.app.bean.ArticlesItemBean
+import com.sollevex.app.bean.ShareArticleBean
+import com.sollevex.app.utils.showDefaultBottomConfirmPopup
+import com.sollevex.app.utils.showShareArticlePopup
+
+class CommunitySubscribeFragmentInitRecyclerClosure1x1x5(
+    private val item: ArticlesItemBean,
+    private val fragment: CommunitySubscribeFragment,
+    private val adapter: ArticleAdapter
+) : Function1<Int, Unit> {
+    // index 0 shares the article, index 1 asks to delete it
+    override fun invoke(index: Int) {
+        if (index == 0) {
+            val type = if (item.type != 0) 2 else 1
+            val shareBean = ShareArticleBean(
+                item.coverUrl, item.shareUrl,
+                item.title, item.nickname, type
+            )
+            fragment.activity.showShareArticlePopup(shareBean)
+        } else if (index == 1) {
+            fragment.activity.showDefaultBottomConfirmPopup("删除", "确定要删除这条帖子吗？",DeleteConfirmAction(fragment,item,adapter))
+        }
+    }
+}

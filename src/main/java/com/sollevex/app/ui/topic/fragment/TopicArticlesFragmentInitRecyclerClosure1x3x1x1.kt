@@ -1,0 +1,14 @@
+package com.sollevex.app.ui.topic.fragment
+
+import unnamed.LoadMoreModule
+
+/** 加载更多失败：进入失败态 + 还原 page */
+internal class TopicArticlesFragmentInitRecyclerClosure1x3x1x1(
+    private val loadMore: LoadMoreModule,
+    private val fragment: TopicArticlesFragment,
+) : () -> Unit {
+    override fun invoke() {
+        loadMore.loadMoreFail()
+        fragment.page--
+    }
+}

@@ -1,0 +1,127 @@
+package com.sollevex.app.ui.webview
+
+import android.app.Activity
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.github.lzyzsd.jsbridge.CallBackFunction
+import com.google.gson.Gson
+import com.sollevex.app.bean.FromJsBean
+import com.sollevex.app.utils.bottomToTopExitAnimation
+import com.sollevex.app.utils.doActivity
+import com.sollevex.app.utils.routeSignManagerActivity
+import com.sollevex.app.utils.showBigImageReadPopup
+import com.sollevex.app.utils.showCommentSharePopup
+
+/**
+ * WebView 里的 H5 页面和 Android 之间交互的桥梁
+ */
+fun BridgeWebView.main(
+    handlerName: String,
+    functions: (data: String?, function: CallBackFunction?, activity: Activity) -> Unit
+) {
+    registerHandler(handlerName) { s, function ->
+        doActivity(context) {
+            //切到UI线程执行
+            runOnUiThread { functions(s, function, this) }
+        }
+    }
+}
+
+fun registerJsBridge(mWebView: BridgeWebView, fragment: Fragment) {
+    mWebView.run {
+        main("goBack"){s: String?, function: CallBackFunction?, activity: Activity ->
+            if (mWebView.canGoBack()){
+                mWebView.goBack()
+            }else{
+                activity.onBackPressed()
+                bottomToTopExitAnimation(activity)
+            }
+        }
+        main("closeWindow", closeWindowHandler)
+        main("ready", readyHandler)
+        main("launchTopicPage", launchTopicPageHandler)
+        //具体作品
+        main("launchProductionDetailsPage", launchProductionDetailsPageHandler)
+        //具体练习
+        main("launchPracticeDetailsPage",launchPracticeDetailsPageHandler)
+        //打开系统外部浏览器
+        main("launchSystemBrowser",launchSystemBrowserHandler)
+        //班级列表页
+        main("launchClassPage",launchClassPageHandler)
+        main("launchUserPage",launchUserPageHandler)
+        main("launchSignManagerPage"){s: String?, function: CallBackFunction?, activity: Activity ->
+            routeSignManagerActivity(activity)
+        }
+        main("showShareAlert"){s: String?, function: CallBackFunction?, activity: Activity ->
+            val bean = Gson().fromJson(s,FromJsBean::class.java)
+            showCommentSharePopup(activity,bean)
+        }
+        //评论图片点击预览
+        main("showBigPhotoPage"){s: String?, function: CallBackFunction?, activity: Activity ->
+            val bean = Gson().fromJson(s,FromJsBean::class.java)
+            showBigImageReadPopup(activity,bean.imageIndex,bean.source)
+        }
+        //状态栏颜色设置
+        main("setNavigationBackgroundColor"){s: String?, function: CallBackFunction?, activity: Activity ->
+            val bean = Gson().fromJson(s,FromJsBean::class.java)
+            if(fragment is NavigationStyleable){
+                bean.color?.let { fragment.setNavigationColor(it) }
+            }
+        }
+        //导航图标样式
+        main("setNavigationIconStyle"){s: String?, function: CallBackFunction?, activity: Activity ->
+            val bean = Gson().fromJson(s,FromJsBean::class.java)
+            if(fragment is NavigationStyleable){
+                fragment.setNavigationIconStyle(bean.type)
+            }
+        }
+        main("launchUploadPracticePage", launchUploadPracticePageHandler)
+        main("copyText",copyTextHandler)
+        //预览视频
+        main("launchVideoPreviewPage",launchVideoPreviewPageHandler)
+        //校验登录
+        main("launchLoginPage"){s: String?, function: CallBackFunction?, activity: Activity ->
+            if(isLogin()){
+                function!!.onCallBack("{\"{\"isLogin\":true,\"uid\":\"${mDatasBean?.userId}\",\"originUid\":\"${mDatasBean?.originUserId}\"}")
+            }else{
+                doActivity(activity){
+                    AlertDialog.Builder(this)
+                        .setTitle("温馨提示")
+                        .setMessage("您还没有登陆,请先登陆")
+                        .setPositiveButton("去登陆"){ _, _ ->
+                            routeLoginActivity(this,fromLogin = true)
+                        }.setNegativeButton("取消"){dialog, _ ->
+                            dialog?.dismiss()
+                            reStartApp(this)
+                        }.show()
+                }
+            }
+        }
+        //首页重启
+        main("reStartApp", reStartAppHandler)
+        main("launchPayPage") { s: String?, function: CallBackFunction?, activity: Activity ->
+            val bean = Gson().fromJson(s, FromJsBean::class.java)
+            // 到支付页面支付
+            routePayActivity(activity, bean)
+        }
+        //缓存合同页面数据
+        main("saveContractCacheData", saveContractCacheDataHandler)
+        //获取合同页面缓存
+        main("getContractCacheData", getContractCacheDataHandler)
+        //发送合同消息
+        main("sendContractMessage", sendContractMessageHandler)
+
+        main("launchAliPay", launchAliPayHandler)
+
+        main("showPayAlert", showPayAlertHandler)
+
+        main("launchEnterpriseRechargePage",launchEnterpriseRechargePageHandler)
+
+        main("launchBalanceManagerPage", launchBalanceManagerPageHandler)
+
+        main("showMediateAlert", showMediateAlertHandler)
+
+        main("showRangeCalenderAlert", showRangeCalenderAlertHandler)
+    }
+}

@@ -1,0 +1,18 @@
+package com.sollevex.app.uiadapter
+
+import com.sollevex.app.bean.ParentCommentBean
+import unnamed.TreeNode
+
+class CommentHelperInitOnItemChildClickClosure2x1(
+    private val node: TreeNode,
+    private val commentHelper: CommentHelper,
+    private val position: Int
+) : Function0<Unit> {
+    override fun invoke() = like()
+
+    private fun like() {
+        (node as ParentCommentBean.Data.DataBean).likeCount++
+        (node as ParentCommentBean.Data.DataBean).like = 1
+        commentHelper.commentAdapter?.notifyItemChanged(position)
+    }
+}

@@ -1,0 +1,15 @@
+package com.sollevex.app.uiadapter
+
+import com.sollevex.app.bean.ChildCourseCommentBean
+import unnamed.TreeNode
+
+class CourseCommentHelperInitOnItemChildClickClosure1x3(
+    private val helper: CourseCommentHelper,
+    private val node: TreeNode
+) : Function0<Unit> {
+
+    override fun invoke() {
+        helper.e().deleteComment((node as ChildCourseCommentBean.Data.DataBean).id,
+            DeleteChildSuccessAction(helper, node))
+    }
+}

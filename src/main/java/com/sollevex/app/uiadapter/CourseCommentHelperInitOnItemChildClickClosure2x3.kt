@@ -1,0 +1,15 @@
+package com.sollevex.app.uiadapter
+
+import com.sollevex.app.bean.ParentCourseCommentBean
+import unnamed.TreeNode
+
+class CourseCommentHelperInitOnItemChildClickClosure2x3(
+    private val helper: CourseCommentHelper,
+    private val node: TreeNode
+) : Function0<Unit> {
+
+    override fun invoke() {
+        helper.e().deleteComment((node as ParentCourseCommentBean.Data.DataBean).id,
+            DeleteParentSuccessAction(helper, node))
+    }
+}

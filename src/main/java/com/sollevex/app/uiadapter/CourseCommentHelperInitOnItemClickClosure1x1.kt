@@ -1,0 +1,19 @@
+package com.sollevex.app.uiadapter
+
+import com.sollevex.app.bean.ChildCourseCommentBean
+import unnamed.TreeNode
+
+class CourseCommentHelperInitOnItemClickClosure1x1(
+    private val helper: CourseCommentHelper,
+    private val node: TreeNode
+) : Function1<String, Unit> {
+
+    override fun invoke(p1: String) {
+        helper.e().sendComment(
+            helper.f(),
+            p1,
+            (node as ChildCourseCommentBean.Data.DataBean).id,
+            ChildReplySuccessAction(helper, node)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.sollevex.app.uiadapter
+
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.sollevex.app.utils.toast
+import unnamed.TreeNode
+
+class DeleteParentSuccessAction(
+    private val helper: CourseCommentHelper,
+    private val node: TreeNode
+) : Function0<Unit> {
+
+    override fun invoke() {
+        LiveEventBus.get<String>("course_comment_count").post("remove")
+        helper.getListAfterDelete(node)
+        toast("删除成功")
+    }
+}

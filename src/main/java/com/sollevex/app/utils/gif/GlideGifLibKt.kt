@@ -1,0 +1,5 @@
+@file:JvmName("GlideGifLibKt")
+
+package com.sollevex.app.utils.gif
+
+const val TAG = "GifLib"

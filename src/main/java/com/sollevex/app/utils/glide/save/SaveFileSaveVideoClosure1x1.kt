@@ -1,0 +1,13 @@
+package com.sollevex.app.utils.glide.save
+
+import com.sollevex.app.utils.toast
+import kotlin.jvm.functions.Function0
+
+internal object SaveFileSaveVideoClosure1x1 : Function0<Unit> {
+
+    override fun invoke() {
+        "保存中...".toast()
+        isSaving = true
+    }
+
+}

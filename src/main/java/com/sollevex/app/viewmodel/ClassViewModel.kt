@@ -1,0 +1,113 @@
+package com.sollevex.app.viewmodel
+
+import android.util.ArrayMap
+
+import androidx.lifecycle.MutableLiveData
+
+import com.sollevex.app.base.BaseViewModel
+import com.sollevex.app.bean.CourseBannerBean
+import com.sollevex.app.bean.CourseWorkBaseBean
+import com.sollevex.app.bean.GraduationProjectBaseBean
+
+class ClassViewModel: BaseViewModel() {
+
+    private val bannerBean:MutableLiveData<CourseBannerBean.Data> = MutableLiveData()
+    private val dataBean:MutableLiveData<GraduationProjectBaseBean> = MutableLiveData()
+    private val loadMoreBean:MutableLiveData<GraduationProjectBaseBean> = MutableLiveData()
+
+    private val workDataBean:MutableLiveData<CourseWorkBaseBean> = MutableLiveData()
+    private val workLoadMoreBean:MutableLiveData<CourseWorkBaseBean> = MutableLiveData()
+
+    fun getBanner(){
+        val map = HashMap<String, Any>()
+        map["courseType"] = 0
+        map["type"] = 1
+        map["pageIndex"] = 1
+        map["pageSize"] = 10
+        startRequest(
+            api = getApiService().getCourseBanner(jsonSubmit(map)),
+            onSuccess = {
+                it?.data?.let {
+                    bannerBean.postValue(it)
+                }?:getRequestError().postValue("")
+            },
+            onError = {
+                getRequestError().postValue("")
+            }
+        )
+    }
+    fun getBannerBean() = bannerBean
+
+    fun getData(pageIndex:Int){
+        val map = ArrayMap<String, Any>()
+        map["current"] = pageIndex
+        map["size"] = 20
+        startRequest(
+            api = getApiJavaService().getGraduationProjectList(map),
+            onSuccess = {
+                if (it!=null) {
+                    dataBean.postValue(it)
+                }else{
+                    getRequestError().postValue("")
+                }
+            },
+            onError = {
+                getRequestError().postValue("")
+            }
+        )
+    }
+    fun getDataBean() = dataBean
+
+    fun getLoadMoreBean() = loadMoreBean
+
+    fun getMoreData(pageIndex: Int,onError:()-> Unit){
+        val map = ArrayMap<String, Any>()
+        map["current"] = pageIndex
+        map["size"] = 20
+        startRequest(
+            api = getApiJavaService().getGraduationProjectList(map),
+            onSuccess = {
+                it?.let {
+                    loadMoreBean.postValue(it)
+                }
+            },
+            onError = onError
+        )
+    }
+
+    fun getWorkData(pageIndex:Int){
+        val map = ArrayMap<String, Any>()
+        map["current"] = pageIndex
+        map["size"] = 20
+        startRequest(
+            api = getApiJavaService().getGoodWorkList(map),
+            onSuccess = {
+                it?.let {
+                    workDataBean.postValue(it)
+                }
+            },
+            onError = {
+                getRequestError().postValue("")
+            },
+        )
+    }
+
+    fun getWorkDataBean() = workDataBean
+
+    fun loadMoreWorkData(pageIndex:Int,onError: () -> Unit){
+        val map = ArrayMap<String, Any>()
+        map["current"] = pageIndex
+        map["size"] = 20
+        startRequest(
+            api = getApiJavaService().getGoodWorkList(map),
+            onSuccess = {
+                it?.let {
+                    workLoadMoreBean.postValue(it)
+                }
+            },
+            onError = onError,
+        )
+    }
+
+    fun getWorkLoadMoreBean() = workLoadMoreBean
+}

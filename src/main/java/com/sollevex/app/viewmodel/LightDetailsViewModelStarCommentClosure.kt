@@ -1,0 +1,12 @@
+package com.sollevex.app.viewmodel
+
+import com.sollevex.app.base.BaseEntity
+
+internal class LightDetailsViewModelStarCommentClosure(
+    private val onSuccess: () -> Unit
+) : (BaseEntity?) -> Unit {
+
+    override fun invoke(entity: BaseEntity?) {
+        onSuccess()
+    }
+}

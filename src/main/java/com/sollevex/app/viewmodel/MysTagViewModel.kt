@@ -1,0 +1,21 @@
+package com.sollevex.app.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.sollevex.app.bean.NewTagListBean
+import unnamed.ApiViewModel
+
+/**
+ * 我的-标签
+ */
+class MysTagViewModel: ApiViewModel() {
+
+    val tagsBean : MutableLiveData<NewTagListBean> = MutableLiveData()
+
+    fun getTagListData(){
+        startRequest(apiJavaService.getTagList(userId.value ?: ""),{
+            it?.let {
+                tagsBean.postValue(it)
+            }
+        })
+    }
+}

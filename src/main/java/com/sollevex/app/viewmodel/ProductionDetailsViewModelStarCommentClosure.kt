@@ -1,0 +1,9 @@
+package com.sollevex.app.viewmodel
+
+import com.sollevex.app.base.BaseEntity
+
+internal class ProductionDetailsViewModelStarCommentClosure(val onSuccess: () -> Unit) : (BaseEntity?) -> Unit {
+    override fun invoke(entity: BaseEntity?) {
+        onSuccess.invoke()
+    }
+}

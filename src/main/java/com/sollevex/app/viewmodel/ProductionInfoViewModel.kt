@@ -1,0 +1,18 @@
+package com.sollevex.app.viewmodel
+
+import com.sollevex.app.base.BaseViewModel
+
+class ProductionInfoViewModel:BaseViewModel() {
+
+    fun focus(userId: String?,type: Int = 2,onSuccess: () -> Unit){
+        if (userId.isNullOrEmpty()){
+           return
+        }
+        val map = HashMap<String, Any?>()
+        map["type"] = type
+        map["id"] = userId
+        startRequest(apiService.focusOrStar(jsonSubmit(map)), {
+            onSuccess()
+        })
+    }
+}

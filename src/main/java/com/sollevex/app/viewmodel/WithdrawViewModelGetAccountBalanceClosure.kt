@@ -1,0 +1,13 @@
+package com.sollevex.app.viewmodel
+
+import com.sollevex.app.bean.StringBean
+import com.sollevex.app.utils.toDoubleRound
+
+internal class WithdrawViewModelGetAccountBalanceClosure(
+    private val onSuccess: (String) -> Unit,
+) : (StringBean?) -> Unit {
+
+    override fun invoke(p1: StringBean?) {
+        onSuccess.invoke(toDoubleRound(p1?.data))
+    }
+}

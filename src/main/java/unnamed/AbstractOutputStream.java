@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.io.OutputStream;
+
+public abstract class AbstractOutputStream extends OutputStream {
+}

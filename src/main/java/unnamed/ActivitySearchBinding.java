@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.sollevex.app.R;
+import com.sollevex.app.ui.home.activity.SearchActivity;
+
+public abstract class ActivitySearchBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView searchCancel;
+    @NonNull
+    public final AppCompatImageView searchClear;
+    @NonNull
+    public final AppCompatEditText searchEdit;
+    @NonNull
+    public final FragmentContainerView searchFragmentContainer;
+    @NonNull
+    public final ConstraintLayout searchToolbar;
+    @Bindable
+    public SearchActivity mActivity;
+
+    public ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView searchCancel, AppCompatImageView searchClear, AppCompatEditText searchEdit,
+        FragmentContainerView searchFragmentContainer, ConstraintLayout searchToolbar) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.searchCancel = searchCancel;
+        this.searchClear = searchClear;
+        this.searchEdit = searchEdit;
+        this.searchFragmentContainer = searchFragmentContainer;
+        this.searchToolbar = searchToolbar;
+    }
+
+    public abstract void setActivity(@Nullable2 SearchActivity activity);
+
+    @Nullable2
+    public SearchActivity getActivity() {
+        return mActivity;
+    }
+
+    @NonNull
+    public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable2 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+        return (ActivitySearchBinding) ViewDataBinding.I(inflater, R.layout.activity_search, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable2 Object component) {
+        return (ActivitySearchBinding) ViewDataBinding.I(inflater, R.layout.activity_search, null, false, component);
+    }
+
+    public static ActivitySearchBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivitySearchBinding bind(@NonNull View view, @Nullable2 Object component) {
+        return (ActivitySearchBinding)g(component, view, R.layout.activity_search);
+    }
+}

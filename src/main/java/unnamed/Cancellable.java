@@ -1,0 +1,6 @@
+package unnamed;
+
+@Deprecated
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.sollevex.app.R;
+import com.sollevex.app.ui.commmom.dialog.CheckPayPasswordDialog;
+import com.sollevex.app.widget.PinEntryEditText;
+
+public abstract class CheckPayPasswordDialogBinding extends ViewDataBinding {
+
+    @Bindable
+    public CheckPayPasswordDialog mDialog;
+
+    @NonNull
+    public final AppCompatImageView close;
+
+    @NonNull
+    public final PinEntryEditText edit;
+
+    @NonNull
+    public final TextView errorTips;
+
+    @NonNull
+    public final LinearLayout ime;
+
+    @NonNull
+    public final TextView price;
+
+    @NonNull
+    public final TextView subtitle;
+
+    @NonNull
+    public final TextView title;
+
+    public CheckPayPasswordDialogBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, AppCompatImageView close, PinEntryEditText edit,
+            TextView errorTips, LinearLayout ime, TextView price, TextView text1,
+            TextView title) {
+        super(_bindingComponent, _root,        _localFieldCount);
+        this.close = close;
+        this.edit = edit;
+        this.errorTips = errorTips;
+        this.ime = ime;
+        this.price = price;
+        this.subtitle = text1;
+        this.title = title;
+    }
+
+    public abstract void setDialog(@Nullable CheckPayPasswordDialog dialog);
+
+    @Nullable
+    public CheckPayPasswordDialog getDialog() {
+        return mDialog;
+    }
+
+    @NonNull
+    public static CheckPayPasswordDialogBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static CheckPayPasswordDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static CheckPayPasswordDialogBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_check_pay_password, root, attachToRoot, dataBindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static CheckPayPasswordDialogBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object dataBindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_check_pay_password, null, false, dataBindingComponent);
+    }
+
+    public static CheckPayPasswordDialogBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CheckPayPasswordDialogBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
+        return ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_check_pay_password);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.airbnb.lottie.LottieComposition;
+
+public interface CompositionLoadListener {
+
+   void onCompositionLoaded(LottieComposition composition);
+}

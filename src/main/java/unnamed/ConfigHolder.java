@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ConfigHolder {
+
+    public boolean enabled = false;
+
+    public String message = "";
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsHolder2 {
+	private ConstantsHolder2() {}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public class ContextListSaver extends ListProcessorBase {
+
+    public ContextListSaver(Context context){
+        super(context);
+    }
+
+    @Override
+    public void save(List<String> data) {
+        StringListStore.save(name, data);
+    }
+}

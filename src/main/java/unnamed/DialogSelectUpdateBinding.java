@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.sollevex.app.R;
+import com.sollevex.app.ui.topic.dialog.SelectUpdatePopup;
+
+public abstract class DialogSelectUpdateBinding extends ViewDataBinding {
+  @Bindable
+  public SelectUpdatePopup mDialog;
+
+  @NonNull
+  public final MaterialCardView view1;
+
+  @NonNull
+  public final ShapeableImageView icon;
+
+  @NonNull
+  public final AppCompatImageView light;
+
+  @NonNull
+  public final AppCompatImageView post;
+
+  @NonNull
+  public final LinearLayout userGroup;
+
+  public DialogSelectUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShapeableImageView icon, AppCompatImageView light, AppCompatImageView post,
+      LinearLayout userGroup, MaterialCardView view1) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.light = light;
+    this.post = post;
+    this.userGroup = userGroup;
+    this.view1 = view1;
+  }
+
+  public abstract void setDialog(@Nullable SelectUpdatePopup dialog);
+
+  @Nullable
+  public SelectUpdatePopup getDialog() {
+    return mDialog;
+  }
+
+  public static DialogSelectUpdateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use {@link #bind(android.view.View)}
+   */
+  @Deprecated
+  public static DialogSelectUpdateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogSelectUpdateBinding) bind(component, view, R.layout.dialog_select_update);
+  }
+
+  @NonNull
+  public static DialogSelectUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogSelectUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use {@link #inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static DialogSelectUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (DialogSelectUpdateBinding) inflateInternal(inflater, R.layout.dialog_select_update, root, attachToRoot, component);
+  }
+
+  /**
+   * @deprecated Use {@link #inflate(android.view.LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static DialogSelectUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (DialogSelectUpdateBinding) inflateInternal(inflater, R.layout.dialog_select_update, null, false, component);
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.sollevex.app.R;
+
+public abstract class DialogTestBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  public DialogTestBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager2 viewPager2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.viewPager = viewPager2;
+  }
+
+  public static DialogTestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogTestBinding bind(@NonNull View view, @Nullable2 Object component) {
+    return (DialogTestBinding)ViewDataBinding.bind(component, view, R.layout.dialog_test);
+  }
+
+  @NonNull
+  public static DialogTestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return (DialogTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_test, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable2 Object component) {
+    return (DialogTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_test, null, false, component);
+  }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.sollevex.app.R;
+
+public class DirectSignActivityBinding extends DirectSignActivityBindingBase implements ClickHandler.ClickCallback {
+
+    @Nullable2
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    @Nullable2
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.top_group, 3);
+        sViewsWithIds.put(R.id.toolbar_title, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.line, 6);
+        sViewsWithIds.put(R.id.recycler, 7);
+    }
+    // views
+    @NonNull
+    private final ConstraintLayout rootLayout;
+    // listeners
+    @Nullable2
+    private final android.view.View.OnClickListener createSignListener;
+    @Nullable2
+    private final android.view.View.OnClickListener backListener;
+
+    private long mDirtyFlags = -1L;
+
+    
+    public DirectSignActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private DirectSignActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
+            , (com.google.android.material.card.MaterialCardView) bindings[2]
+            , (View) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (TextView) bindings[5]
+            , (TextView) bindings[4]
+            , (FrameLayout) bindings[3]
+            );
+        this.backButton.setTag(null);
+        this.createSignCard.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        g0(root);
+        // listeners
+        createSignListener = new ClickHandler(this, 2);
+        backListener = new ClickHandler(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setActivity((com.sollevex.app.ui.outsource.activity.DirectSignActivity) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setActivity(@Nullable2 com.sollevex.app.ui.outsource.activity.DirectSignActivity Activity) {
+        this.activity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.V();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        V();
+    }
+
+    @Override
+    public boolean L(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void i() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.backButton.setOnClickListener(backListener);
+            this.createSignCard.setOnClickListener(createSignListener);
+        }
+    }
+    // Listener Stub Implementations
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+        case 1: {
+            // localize variables for thread safety
+            // activity
+            com.sollevex.app.ui.outsource.activity.DirectSignActivity activity = this.activity;
+            // activity != null
+
+            boolean activityJavaLangObjectNull1 = false;
+
+
+
+            activityJavaLangObjectNull1 = (activity) != (null);
+            if (activityJavaLangObjectNull1) {
+
+
+
+                activity.onBackPressed();
+            }
+            break;
+        }
+        case 2: {
+            // localize variables for thread safety
+            // activity
+            com.sollevex.app.ui.outsource.activity.DirectSignActivity activity = this.activity;
+            // activity != null
+
+            boolean activityJavaLangObjectNull = false;
+
+
+
+            activityJavaLangObjectNull = (activity) != (null);
+            if (activityJavaLangObjectNull) {
+
+
+
+                activity.createNewSign();
+            }
+            break;
+        }
+        }
+    }
+}

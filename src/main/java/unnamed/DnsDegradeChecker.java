@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DnsDegradeChecker {
+  boolean shouldDegradeHttpDNS(String hostname);
+}

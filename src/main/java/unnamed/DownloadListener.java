@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.easefun.polyvsdk.PolyvDownloaderErrorReason;
+
+public interface DownloadListener {
+
+
+    /**
+     * 下载中
+     */
+    @MainThread
+    void onDownload(long percent, long downloadMb);
+
+    /**
+     * 下载失败
+     */
+    @MainThread
+    void onDownloadFail(@NonNull PolyvDownloaderErrorReason polyvDownloaderErrorReason);
+
+    /**
+     * 下载完成
+     */
+    @MainThread
+    void onDownloadSuccess(int code);
+
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DragListener {
+  void onDrag(float deltaX, float deltaY);
+}

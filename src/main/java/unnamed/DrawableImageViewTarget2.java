@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class DrawableImageViewTarget2 extends DrawableImageTarget<Drawable> {
+    public DrawableImageViewTarget2(ImageView view) {
+        super(view);
+    }
+
+    @Deprecated
+    public DrawableImageViewTarget2(ImageView view, boolean waitForLayout) {
+        super(view, waitForLayout);
+    }
+    @Override
+    public Drawable getDrawable(Drawable resource) {
+        return resource;
+    }
+}

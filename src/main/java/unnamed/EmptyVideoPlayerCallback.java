@@ -1,0 +1,112 @@
+package unnamed;
+
+public class EmptyVideoPlayerCallback implements VideoPlayerCallback {
+    public EmptyVideoPlayerCallback() {
+    }
+
+    @Override
+    public void onComplete(String str, Object... args) {
+    }
+
+    @Override
+    public void onEnterFullscreen(String str, Object... args) {
+
+    }
+
+    @Override
+    public void onEnterSmallWidget(String str, Object... args) {
+
+    }
+
+    @Override
+    public void onPlayError(String str, Object... args) {
+    }
+
+    @Override
+    public void onAutoComplete(String str, Object... args) {
+
+    }
+
+    @Override
+    public void onPrepared(String str, Object... args) {
+    }
+
+    @Override
+    public void onQuitFullscreen(String str, Object... args) {
+
+    }
+
+    @Override
+    public void onQuitSmallWidget(String str, Object... args) {
+
+    }
+
+    @Override
+    public void onClickBlank(String str, Object... args) {
+    }
+
+    @Override
+    public void onClickBlankFullscreen(String str, Object... args) {
+
+    }
+
+    @Override
+    public void onClickResume(String str, Object... args) {
+    }
+
+    @Override
+    public void onClickResumeFullscreen(String str, Object... args) {
+
+    }
+
+    @Override
+    public void onClickSeekbar(String str, Object... args) {
+    }
+
+    @Override
+    public void onClickSeekbarFullscreen(String str, Object... args) {
+
+    }
+
+    @Override
+    public void onClickStartError(String str, Object... args) {
+    }
+
+    @Override
+    public void onClickStartIcon(String str, Object... args) {
+
+    }
+
+    @Override
+    public void onClickStartThumb(String str, Object... args) {
+    }
+
+    @Override
+    public void onClickStop(String str, Object... args) {
+    }
+
+    @Override
+    public void onClickStopFullscreen(String str, Object... args) {
+
+    }
+
+    @Override
+    public void onStartPrepared(String str, Object... args) {
+    }
+
+    @Override
+    public void onTouchScreenSeekLight(String str, Object... args) {
+
+    }
+
+    @Override
+    public void onTouchScreenSeekPosition(String str, Object... args) {
+
+    }
+
+    @Override
+    public void onTouchScreenSeekVolume(String str, Object... args) {
+
+    }
+
+}

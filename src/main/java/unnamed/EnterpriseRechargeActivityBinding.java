@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.sollevex.app.R;
+import com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity;
+
+public abstract class EnterpriseRechargeActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView accountText;
+
+  @NonNull
+  public final AppCompatImageButton backButton;
+
+  @NonNull
+  public final TextView bankText;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView priceText;
+
+  @NonNull
+  public final TextView tipsText;
+
+  @Bindable
+  public EnterpriseRechargeActivity activity;
+
+  public EnterpriseRechargeActivityBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView accountText, AppCompatImageButton backButton,
+      TextView bankText, TextView nameText, TextView priceText, TextView tipsText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.accountText = accountText;
+    this.backButton = backButton;
+    this.bankText = bankText;
+    this.nameText = nameText;
+    this.priceText = priceText;
+    this.tipsText = tipsText;
+  }
+
+  public abstract void setActivity(@Nullable EnterpriseRechargeActivity activity);
+
+  @Nullable
+  public EnterpriseRechargeActivity getActivity() {
+    return activity;
+  }
+
+  @NonNull
+  public static EnterpriseRechargeActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EnterpriseRechargeActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, BindingComponents.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static EnterpriseRechargeActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return (EnterpriseRechargeActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_enterprise_recharge, null, false, bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static EnterpriseRechargeActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return (EnterpriseRechargeActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_enterprise_recharge, root, attachToRoot, bindingComponent);
+  }
+
+  public static EnterpriseRechargeActivityBinding bind(@NonNull View view) {
+    return bind(view, BindingComponents.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EnterpriseRechargeActivityBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (EnterpriseRechargeActivityBinding)bind(bindingComponent, view, R.layout.activity_enterprise_recharge);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExceptionHandler {
+    void handleException(Throwable throwable, ExceptionInfo exceptionInfo);
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.sollevex.app.R;
+
+public abstract class FragmentMysDemandBinding2 extends ViewDataBinding {
+
+    @NonNull
+    public final RecyclerView recycler;
+    @NonNull
+    public final SmartRefreshLayout refresh;
+
+    public FragmentMysDemandBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView recycler
+        , SmartRefreshLayout refresh) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
+        this.refresh = refresh;
+    }
+
+    @NonNull
+    public static FragmentMysDemandBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static FragmentMysDemandBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentMysDemandBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+        return (FragmentMysDemandBinding2)ViewDataBinding.I(inflater, R.layout.fragment_mys_demand, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentMysDemandBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentMysDemandBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+        return (FragmentMysDemandBinding2)ViewDataBinding.I(inflater, R.layout.fragment_mys_demand, null, false, component);
+    }
+
+    @Deprecated
+    public static FragmentMysDemandBinding2 bind(@NonNull View view, @Nullable2 Object component) {
+        return (FragmentMysDemandBinding2)ViewDataBinding.g(component, view, R.layout.fragment_mys_demand);
+    }
+
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.sollevex.app.R;
+
+public abstract class FragmentNoStatusBarWebBinding2 extends ViewDataBinding {
+
+    @NonNull
+    public final FrameLayout webContainer;
+
+    @NonNull
+    public final AppCompatImageView toolbarBack;
+
+    @NonNull
+    public final LinearLayout toolbarGroup;
+
+    @NonNull
+    public final AppCompatImageView toolbarMore;
+
+    @NonNull
+    public final TextView toolbarTitle;
+
+    @Bindable
+    public WebFragment2 mFragment;
+
+    @Bindable
+    public WebViewModel mViewModel;
+
+    public FragmentNoStatusBarWebBinding2(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout fragmentWebContainer, AppCompatImageView toolbarBack, LinearLayout toolbarGroup, AppCompatImageView toolbarMore, TextView toolbarTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.webContainer = fragmentWebContainer;
+        this.toolbarBack = toolbarBack;
+        this.toolbarGroup = toolbarGroup;
+        this.toolbarMore = toolbarMore;
+        this.toolbarTitle = toolbarTitle;
+    }
+
+    public abstract void setFragment(@Nullable WebFragment2 fragment);
+
+    @Nullable
+    public WebFragment2 getFragment() {
+        return mFragment;
+    }
+
+    public abstract void setViewModel(@Nullable WebViewModel viewModel);
+
+    @Nullable
+    public WebViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static FragmentNoStatusBarWebBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentNoStatusBarWebBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentNoStatusBarWebBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (FragmentNoStatusBarWebBinding2)ViewDataBinding.I(inflater, R.layout.fragment_no_status_bar_web, root, attachToRoot, bindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentNoStatusBarWebBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
+        return (FragmentNoStatusBarWebBinding2)ViewDataBinding.I(inflater, R.layout.fragment_no_status_bar_web, null, false, bindingComponent);
+    }
+
+    public static FragmentNoStatusBarWebBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentNoStatusBarWebBinding2 bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
+        return (FragmentNoStatusBarWebBinding2)ViewDataBinding.g(bindingComponent, view, R.layout.fragment_no_status_bar_web);
+    }
+}

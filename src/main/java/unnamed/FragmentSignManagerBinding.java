@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.sollevex.app.R;
+
+public class FragmentSignManagerBinding extends RecyclerBindingBase{
+
+    @Nullable2
+    private static final ViewDataBinding.i_2 sIncludes;
+    @Nullable2
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler, 1);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public FragmentSignManagerBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentSignManagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (RecyclerView) bindings[1]
+                , (SmartRefreshLayout) bindings[0]
+        );
+        this.refresh.setTag(null);
+        g0(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean L(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        V();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FutureFailures {
+    private FutureFailures() {
+    }
+
+    
+    public static Throwable tryInternalFastPathGetFailure(FutureState future) {
+        return future.getFailure();
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.sollevex.app.R;
+
+public abstract class ItemChatCooperativeLeftBinding2 extends ViewDataBinding {
+    @NonNull
+    public final TextView amount;
+    @NonNull
+    public final TextView bottomText;
+    @NonNull
+    public final MaterialCardView chatBox;
+    @NonNull
+    public final AppCompatImageView image1;
+    @NonNull
+    public final View line;
+    @NonNull
+    public final TextView text1;
+    @NonNull
+    public final TextView text2;
+    @NonNull
+    public final TextView time;
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final ShapeableImageView userIcon;
+
+    public ItemChatCooperativeLeftBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView amount, TextView bottomText, MaterialCardView chatBox, AppCompatImageView image1, View line, TextView text1, TextView text2, TextView time, TextView title, ShapeableImageView userIcon) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.amount = amount;
+        this.bottomText = bottomText;
+        this.chatBox = chatBox;
+        this.image1 = image1;
+        this.line = line;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.time = time;
+        this.title = title;
+        this.userIcon = userIcon;
+    }
+
+    
+    public static ItemChatCooperativeLeftBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    
+    @NonNull
+	public static ItemChatCooperativeLeftBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    
+    @NonNull
+	public static ItemChatCooperativeLeftBinding2 inflate(
+			@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    
+    @Deprecated
+    public static ItemChatCooperativeLeftBinding2 bind(@NonNull View view, @Nullable Object component) {
+        return (ItemChatCooperativeLeftBinding2) ViewDataBinding.bind(component, view, R.layout.item_chat_cooperative_left);
+    }
+
+    
+    @Deprecated
+    @NonNull
+	public static ItemChatCooperativeLeftBinding2 inflate(
+			@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemChatCooperativeLeftBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_cooperative_left, null, false, component);
+    }
+
+    
+    @Deprecated
+    @NonNull
+	public static ItemChatCooperativeLeftBinding2 inflate(
+			@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+			boolean attachToRoot,
+			@Nullable Object component) {
+        return (ItemChatCooperativeLeftBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_cooperative_left, root, attachToRoot, component);
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.sollevex.app.R;
+
+public abstract class ItemChatWorkLeftBinding2 extends ViewDataBinding {
+  @NonNull
+  public final TextView bottomText;
+
+  @NonNull
+  public final MaterialCardView chatBox;
+
+  @NonNull
+  public final ShapeableImageView chatIcon;
+
+  @NonNull
+  public final AppCompatImageView chatImage;
+
+  @NonNull
+  public final AppCompatTextView chatName;
+
+  @NonNull
+  public final TextView chatTitle;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final ShapeableImageView userIcon;
+
+  public ItemChatWorkLeftBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView bottomText, MaterialCardView chatBox, ShapeableImageView chatIcon,
+      AppCompatImageView chatImage, AppCompatTextView chatName, TextView chatTitle, TextView time,
+      ShapeableImageView userIcon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomText = bottomText;
+    this.chatBox = chatBox;
+    this.chatIcon = chatIcon;
+    this.chatImage = chatImage;
+    this.chatName = chatName;
+    this.chatTitle = chatTitle;
+    this.time = time;
+    this.userIcon = userIcon;
+  }
+
+  public static ItemChatWorkLeftBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use {@link #bind(android.view.View)}
+   */
+  @Deprecated
+  public static ItemChatWorkLeftBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChatWorkLeftBinding2)bind(component, view, R.layout.item_chat_work_left);
+  }
+
+  @NonNull
+  public static ItemChatWorkLeftBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemChatWorkLeftBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated Use {@link #inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static ItemChatWorkLeftBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ItemChatWorkLeftBinding2)inflateInternal(inflater, R.layout.item_chat_work_left, root, attachToRoot, component);
+  }
+
+  /**
+   * @deprecated Use {@link #inflate(android.view.LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static ItemChatWorkLeftBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ItemChatWorkLeftBinding2)inflateInternal(inflater, R.layout.item_chat_work_left, null, false, component);
+  }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.sollevex.app.R;
+import com.sollevex.app.customview.magicindicator.MagicIndicator;
+import com.sollevex.app.widget.ViewPager2Container;
+
+public abstract class ItemNewLightDetailsBinding2 extends ViewDataBinding {
+  @NonNull
+  public final TextView collect;
+
+  @NonNull
+  public final TextView comment;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final MaterialCardView focus;
+
+  @NonNull
+  public final TextView focusText;
+
+  @NonNull
+  public final ShapeableImageView headerIcon;
+
+  @NonNull
+  public final ShapeableImageView headerIconTag;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView occupation;
+
+  @NonNull
+  public final TextView pageText;
+
+  @NonNull
+  public final TextView share;
+
+  @NonNull
+  public final TextView star;
+
+  @NonNull
+  public final MagicIndicator tab;
+
+  @NonNull
+  public final HorizontalScrollView tagGroup;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @NonNull
+  public final ViewPager2Container viewPagerContainer;
+
+  public ItemNewLightDetailsBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView collect, TextView comment, TextView content, MaterialCardView focus,
+      TextView focusText, ShapeableImageView headerIcon, ShapeableImageView headerIconTag,
+      View line, TextView name, TextView occupation, TextView pageText, TextView share,
+      TextView star, MagicIndicator tab, HorizontalScrollView tagGroup, TextView title,
+      ViewPager2 viewPager, ViewPager2Container viewPagerContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.collect = collect;
+    this.comment = comment;
+    this.content = content;
+    this.focus = focus;
+    this.focusText = focusText;
+    this.headerIcon = headerIcon;
+    this.headerIconTag = headerIconTag;
+    this.line = line;
+    this.name = name;
+    this.occupation = occupation;
+    this.pageText = pageText;
+    this.share = share;
+    this.star = star;
+    this.tab = tab;
+    this.tagGroup = tagGroup;
+    this.title = title;
+    this.viewPager = viewPager;
+    this.viewPagerContainer = viewPagerContainer;
+  }
+
+  @NonNull
+  public static ItemNewLightDetailsBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemNewLightDetailsBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_new_light_details, null, false, component);
+  }
+
+  @NonNull
+  public static ItemNewLightDetailsBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemNewLightDetailsBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_new_light_details, root, attachToRoot, component);
+  }
+
+  public static ItemNewLightDetailsBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewLightDetailsBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return ViewDataBinding.bind(component, view, R.layout.item_new_light_details);
+  }
+}

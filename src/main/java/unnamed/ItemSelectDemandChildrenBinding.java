@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.sollevex.app.R;
+
+public class ItemSelectDemandChildrenBinding extends NameCardBindingBase {
+	
+	@Nullable
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+	@Nullable
+	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+	static {
+		sViewsWithIds.put(R.id.name, 1);
+    }
+
+
+	private long dirtyFlags = -1L;
+
+	public ItemSelectDemandChildrenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized(this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	// No bound variables, so there is nothing to apply besides clearing the flags.
+	@Override
+	public void executeBindings() {
+		synchronized(this) {
+			dirtyFlags = 0L;
+		}
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+			dirtyFlags = 1L;
+		}
+		requestRebind();
+	}
+
+	private ItemSelectDemandChildrenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, 0
+			, (MaterialCardView) bindings[0], (TextView) bindings[1]
+			);
+		card.setTag(null);
+		setRootTag(root);
+		invalidateAll();
+	}
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
+		boolean variableSet = true;
+		return variableSet;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.sollevex.app.R;
+
+public abstract class ItemUpdataLightEmptyBinding2 extends ViewDataBinding {
+
+    @NonNull
+    public final AppCompatImageView placeholder;
+
+    public ItemUpdataLightEmptyBinding2(Object bindingComponent, View root, int localFieldCount, AppCompatImageView placeholder) {
+        super(bindingComponent, root, localFieldCount);
+        this.placeholder = placeholder;
+    }
+
+    @NonNull
+    public static ItemUpdataLightEmptyBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemUpdataLightEmptyBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemUpdataLightEmptyBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return      (ItemUpdataLightEmptyBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_updata_light_empty, null, false, component);
+    }
+    @NonNull
+    @Deprecated
+    public static ItemUpdataLightEmptyBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ItemUpdataLightEmptyBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_updata_light_empty, root, attachToRoot, component);
+    }
+
+    public static ItemUpdataLightEmptyBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemUpdataLightEmptyBinding2 bind(@NonNull View view, @Nullable Object component) {
+        return (ItemUpdataLightEmptyBinding2) ViewDataBinding.bind(component, view, R.layout.item_updata_light_empty);
+    }
+
+}

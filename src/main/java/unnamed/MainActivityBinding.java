@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.sollevex.app.R;
+import com.sollevex.app.ui.home.MainActivity;
+import com.sollevex.app.widget.BottomTabLayout;
+
+public abstract class MainActivityBinding extends ViewDataBinding {
+
+    @Bindable
+    public HomeViewModel mViewModel;
+
+    @Bindable
+    public MainActivity mActivity;
+
+    @NonNull
+    public final LinearLayout card;
+
+    @NonNull
+    public final MaterialCardView designTips;
+
+    @NonNull
+    public final BottomTabLayout mainBottomLayout;
+
+    @NonNull
+    public final FragmentContainerView mainContainer;
+
+    public MainActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout card, MaterialCardView designTips, BottomTabLayout mainBottomLayout,
+            FragmentContainerView mainContainer) {
+        super(_bindingComponent, _root,        _localFieldCount);
+        this.card = card;
+        this.designTips = designTips;
+        this.mainBottomLayout = mainBottomLayout;
+        this.mainContainer = mainContainer;
+    }
+
+    public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+
+    @Nullable
+    public HomeViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setActivity(@Nullable MainActivity activity);
+
+    @Nullable
+    public MainActivity getActivity() {
+        return mActivity;
+    }
+
+    @NonNull
+    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, dataBindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object dataBindingComponent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, dataBindingComponent);
+    }
+
+    public static MainActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MainActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return ViewDataBinding.bind(bindingComponent, view, R.layout.activity_main);
+    }
+}

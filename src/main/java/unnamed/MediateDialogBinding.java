@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.lxj.xpopup.core.BottomPopupView;
+import com.sollevex.app.ui.webview.dialog.MediateDialog;
+
+public class MediateDialogBinding extends MediateDialogBindingBase implements ClickHandler.ClickCallback {
+    @Nullable2
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    @Nullable2
+    private static final SparseIntArray sViewsWithIds = null;
+    @NonNull 
+    private final LinearLayout feedbackLayout;
+    @Nullable2
+    private final View.OnClickListener dismissListener;
+    @Nullable2
+    private final View.OnClickListener signStopListener;
+    @Nullable2
+    private final View.OnClickListener mediateListener;
+    @Nullable2
+    private final View.OnClickListener feedBackListener;
+    @Nullable2
+    private final View.OnClickListener signChangeListener;
+    private long mDirtyFlags = -1L;
+
+    // Dispatches clicks by the id each ClickHandler was created with
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        if (sourceId == 1) {
+            MediateDialog dialog = this.dialog;
+            if (dialog != null) {
+                dialog.feedBack();
+            }
+        } else if (sourceId == 2) {
+            MediateDialog dialog = this.dialog;
+            if (dialog != null) {
+                dialog.signChange();
+            }
+        } else if (sourceId == 3) {
+            MediateDialog dialog = this.dialog;
+            if (dialog != null) {
+                dialog.signStop();
+            }
+        } else if (sourceId == 4) {
+            MediateDialog dialog = this.dialog;
+            if (dialog != null) {
+                dialog.mediate();
+            }
+        } else if (sourceId == 5) {
+            BottomPopupView dialog = this.dialog;
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void i() {
+        long dirtyFlags = 0L;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        if ((dirtyFlags & 2L) != 0L) {
+            signChangeLayout.setOnClickListener(this.signChangeListener);
+            feedbackLayout.setOnClickListener(this.feedBackListener);
+            mediateLayout.setOnClickListener(this.mediateListener);
+            dismissLayout.setOnClickListener(this.dismissListener);
+            signStopLayout.setOnClickListener(this.signStopListener);
+        }
+
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+
+        this.V();
+    }
+
+    @Override
+    public boolean L(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setDialog(@Nullable2 MediateDialog dialog) {
+        this.dialog = dialog;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+
+        this.notifyPropertyChanged(2);
+        super.V();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+        boolean handled = true;
+        if (2 == variableId) {
+            this.setDialog((MediateDialog) variable);
+        } else {
+            handled = false;
+        }
+
+        return handled;
+    }
+
+    private MediateDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayout) bindings[2], (LinearLayout) bindings[4], (MaterialCardView) bindings[5], (LinearLayout) bindings[0], (LinearLayout) bindings[3]);
+        this.signChangeLayout.setTag((Object) null);
+        this.feedbackLayout = (LinearLayout) bindings[1];
+        this.feedbackLayout.setTag((Object) null);
+        this.mediateLayout.setTag((Object) null);
+        this.dismissLayout.setTag((Object) null);
+        this.contentLayout.setTag((Object) null);
+        this.signStopLayout.setTag((Object) null);
+        this.g0(root);
+        this.dismissListener = new ClickHandler(this, 5);
+        this.signStopListener = new ClickHandler(this, 3);
+        this.mediateListener = new ClickHandler(this, 4);
+        this.feedBackListener = new ClickHandler(this, 1);
+        this.signChangeListener = new ClickHandler(this, 2);
+        this.invalidateAll();
+    }
+
+    public MediateDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+}

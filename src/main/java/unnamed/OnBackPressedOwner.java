@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+
+public interface OnBackPressedOwner extends LifecycleOwner {
+    @NonNull
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

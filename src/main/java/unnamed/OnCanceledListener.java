@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface OnCanceledListener {
+    /** Called when canceled. */
+    void onCanceled();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OnLoadMoreListener2 {
+    /**
+     * 加载更多监听
+     */
+    void onLoadMore();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface OnRefreshListener {
+
+    void onRefresh(@NonNull RefreshLayout refreshLayout);
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.List;
+
+public class PageData<T> {
+    @JsonKey("pageNumber")
+    private int pageNumber;
+    @JsonKey("totalItems")
+    private int totalItems;
+    @JsonKey("endRow")
+    private int endRow;
+    @JsonKey("lastPage")
+    private Boolean lastPage;
+
+    //下一页
+    @JsonKey("nextPageNumber")
+    private int nextPageNumber;
+    @JsonKey("prePageNumber")
+    private int prePageNumber;
+
+    @JsonKey("totalPages")
+    private int totalPages;
+    @JsonKey("startRow")
+    private int startRow;
+    @JsonKey("firstPage")
+    private Boolean firstPage;
+    @JsonKey("limit")
+    private int limit;
+    @JsonKey("offset")
+    private int offset;
+    @JsonKey("contents")
+    private List<T> contents;
+
+
+    public List<T> getContents() {
+        return contents;
+    }
+
+    public int getEndRow() {
+        return endRow;
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public int getNextPageNumber() {
+        return nextPageNumber;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public int getPageNumber() {
+        return pageNumber;
+    }
+
+    public int getPrePageNumber() {
+        return prePageNumber;
+    }
+
+    public int getStartRow() {
+        return startRow;
+    }
+
+    public int getTotalItems() {
+        return totalItems;
+    }
+
+    public int getTotalPages() {
+        return totalPages;
+    }
+
+    public Boolean isFirstPage() {
+        return firstPage;
+    }
+
+    public Boolean isLastPage() {
+        return lastPage;
+    }
+
+    public void setContents(List<T> contents) {
+        this.contents = contents;
+    }
+
+    public void setEndRow(int endRow) {
+        this.endRow = endRow;
+    }
+
+    public void setFirstPage(Boolean firstPage) {
+        this.firstPage = firstPage;
+    }
+
+    public void setLastPage(Boolean lastPage) {
+        this.lastPage = lastPage;
+    }
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public void setNextPageNumber(int nextPageNumber) {
+        this.nextPageNumber = nextPageNumber;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public void setPageNumber(int pageNumber) {
+        this.pageNumber = pageNumber;
+    }
+
+    public void setPrePageNumber(int prePageNumber) {
+        this.prePageNumber = prePageNumber;
+    }
+
+    public void setStartRow(int startRow) {
+        this.startRow = startRow;
+    }
+
+    public void setTotalItems(int totalItems) {
+        this.totalItems = totalItems;
+    }
+
+    public void setTotalPages(int totalPages) {
+        this.totalPages = totalPages;
+    }
+}

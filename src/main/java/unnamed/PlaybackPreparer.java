@@ -1,0 +1,8 @@
+package unnamed;
+
+@Deprecated
+public interface PlaybackPreparer {
+
+  @Deprecated
+  void preparePlayback();
+}

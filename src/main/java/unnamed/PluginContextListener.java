@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PluginContextListener {
+    void onPluginContextValueChange(PluginContext pluginContext);
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.sollevex.app.ui.commmom.ProductionDetailsActivity;
+import com.sollevex.app.viewmodel.ProductionDetailsViewModel;
+
+public class ProductionDetailsBinding extends ProductionDetailsActivityBinding {
+
+    @Nullable2
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable2
+    private static final SparseIntArray sViewsWithIds = null;
+
+    private long mDirtyFlags = -1L;
+
+    public ProductionDetailsBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    private ProductionDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (FragmentContainerView) bindings[0]
+        );
+        this.worksDetailsContainer.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setActivity((ProductionDetailsActivity) variable);
+        } else if (6 == variableId) {
+            setViewModel((ProductionDetailsViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setActivity(@Nullable2 ProductionDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void setViewModel(@Nullable2 ProductionDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

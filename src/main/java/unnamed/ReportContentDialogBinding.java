@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.sollevex.app.R;
+import com.sollevex.app.ui.commmom.dialog.ReportContentDialog;
+import com.sollevex.app.viewmodel.ShareViewModel;
+
+public class ReportContentDialogBinding extends ContentDialogBindingBase implements ClickHandler.ClickCallback {
+
+    @Nullable2
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+
+    @Nullable2
+    private static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(R.id.title, 2);
+        viewIdMap.put(R.id.content_edit, 3);
+    }
+
+
+    @NonNull
+    private final ConstraintLayout rootLayout;
+
+    @Nullable2
+    private final View.OnClickListener clickListener;
+
+    private long pendingFlags = -1L;
+
+    public ReportContentDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewIdMap));
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(
+            int sourceId, View callbackArg_0) {
+        ReportContentDialog dialog = this.dialog;
+        boolean hasDialog = (dialog) != null;
+        if (hasDialog) {
+            dialog.send();
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (pendingFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = pendingFlags;
+            pendingFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.sendButton.setOnClickListener(this.clickListener);
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setDialog(@Nullable2 ReportContentDialog Dialog) {
+        this.dialog = Dialog;
+        synchronized (this) {
+            pendingFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setDialog((ReportContentDialog) variable);
+        } else if (6 == variableId) {
+            setViewModel((ShareViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable2 ShareViewModel ViewModel) {
+        this.viewModel = ViewModel;
+    }
+
+    private ReportContentDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (AppCompatEditText) bindings[3]
+                , (TextView) bindings[1]
+                , (TextView) bindings[2]
+        );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.sendButton.setTag(null);
+        setRootTag(root);
+        // listeners
+        this.clickListener = new ClickHandler(this, 1);
+        invalidateAll();
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({
+    ElementType.PARAMETER,
+    ElementType.LOCAL_VARIABLE,
+    ElementType.FIELD
+})
+public @interface ResourceBundleName {
+    /**
+     * @return the location of the resource bundle
+     */
+    String resourceBundle();
+}

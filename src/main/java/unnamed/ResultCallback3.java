@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultCallback3<T> {
+    void fail(Throwable throwable);
+
+    void success(T result);
+}

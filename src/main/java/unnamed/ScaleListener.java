@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScaleListener {
+    void onScaleChange(float scaleFactor, float focusX, float focusY);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface SdkInitializer {
+    void initialize(@NonNull Context context, @NonNull RefreshLayout smartRefreshLayout);
+}

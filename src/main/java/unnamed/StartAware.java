@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StartAware {
+    @LifecycleHook
+    public void onStart();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface TaskListener {
+
+    @CallbackMethod
+    void onDone();
+
+    @CallbackMethod
+    void onProgress(int progress);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.transition.Transition;
+
+public abstract class TransitionPropagation {
+    public abstract void captureValues(TransitionValues transitionValues);
+
+    public abstract long getStartDelay(ViewGroup sceneRoot,
+            Transition transition, TransitionValues startValues,
+            TransitionValues endValues);
+
+    public abstract String[] getPropagationProperties();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public interface TypeSerializer<T>
+{
+
+    JsonNode serialize(T value, Type type, SerializationContext ctx);
+
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+public final class UiModeSignature implements Key {
+    private final int uiMode;
+    private final Key wrappedKey;
+
+    private UiModeSignature(int i, Key key) {
+        this.uiMode = i;
+        this.wrappedKey = key;
+    }
+
+    @NeverNull
+    public static Key obtain(@NeverNull Context context) {
+        Key obtain = AppVersionSignature.obtain(context);
+        // keep only the night-mode bits of the configuration's ui mode
+        return new UiModeSignature(context.getResources().getConfiguration().uiMode & 48, obtain);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof UiModeSignature)) {
+            return false;
+        }
+        UiModeSignature uiModeSignature = (UiModeSignature) obj;
+        return this.uiMode == uiModeSignature.uiMode && this.wrappedKey.equals(uiModeSignature.wrappedKey);
+    }
+
+    @Override
+    public int hashCode() {
+        return Util.hashCode(this.wrappedKey, this.uiMode);
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NeverNull MessageDigest messageDigest) {
+        this.wrappedKey.updateDiskCacheKey(messageDigest);
+        messageDigest.update(ByteBuffer.allocate(4).putInt(this.uiMode).array());
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.sollevex.app.R;
+import com.sollevex.app.ui.mys.dialog.UserDialog;
+
+public class UserDialogBinding extends BaseUserDialogBinding {
+
+    @Nullable2
+    private static final ViewDataBinding.i_2 includedLayouts =
+            null;
+    @Nullable2
+    private static final SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.dialog_container, 1);
+    }
+
+    private long dirtyFlags = -1L;
+
+    public UserDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 2, includedLayouts, viewsWithIds));
+    }
+    private UserDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (MaterialCardView) bindings[0], (FragmentContainerView) bindings[1]
+        );
+        this.dialogCard.setTag(null);
+        g0(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2;
+        }
+        V();
+    }
+
+    @Override
+    public boolean L(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setActivity(@Nullable2 UserDialog Activity) {
+        mActivity = Activity;
+    }
+    @Override
+    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setActivity((UserDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface WaitingListener {
+	@gr1
+	void onEnterWaiting();
+}
