@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
-import com.sollevex.app.ui.home.MainActivity;
+import com.sollevex.app.ui.commmom.MainActivity;
 import com.sollevex.app.widget.BottomTabLayout;
 
 public abstract class MainActivityBinding extends ViewDataBinding {

@@ -65,7 +65,7 @@ import com.sollevex.app.ui.course.dialog.QRCodePopup
 import com.sollevex.app.ui.course.dialog.SelectedCouponPopup
 import com.sollevex.app.ui.course.dialog.SelectedCourseTypePopup
 import com.sollevex.app.ui.course.dialog.WaitBuyPopup
-import com.sollevex.app.ui.home.MainActivity
+import com.sollevex.app.ui.commmom.MainActivity
 import com.sollevex.app.ui.im.dialog.ChatLongClickPopup
 import com.sollevex.app.ui.im.dialog.ChatSearchProductionPopup
 import com.sollevex.app.ui.im.dialog.ConfirmSendContactPopup

@@ -12,7 +12,7 @@ import com.hyphenate.chat.EMTextMessageBody
 import com.hyphenate.chat.EMVideoMessageBody
 import com.hyphenate.notification.EMNotificationBuilder
 import com.sollevex.app.App
-import com.sollevex.app.ui.home.MainActivity
+import com.sollevex.app.ui.commmom.MainActivity
 import com.sollevex.app.ui.im.IMHelper
 import org.json.JSONObject
 

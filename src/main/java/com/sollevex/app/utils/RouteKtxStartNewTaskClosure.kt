@@ -2,7 +2,7 @@ package com.sollevex.app.utils
 
 import android.app.Activity
 import android.content.Intent
-import com.sollevex.app.ui.home.MainActivity
+import com.sollevex.app.ui.commmom.MainActivity
 
 internal object RouteKtxStartNewTaskClosure : (Activity) -> Unit {
     override fun invoke(activity: Activity) {

@@ -17,7 +17,7 @@ import com.sollevex.app.customview.magicindicator.buildins.commonnavigator.abs.I
 import com.sollevex.app.customview.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import com.sollevex.app.customview.magicindicator.buildins.commonnavigator.indicators.ImageIndicator
 import com.sollevex.app.customview.magicindicator.ext.ScaleTransitionPagerTitleView
-import com.sollevex.app.ui.home.MainActivity
+import com.sollevex.app.ui.commmom.MainActivity
 import com.sollevex.app.utils.dp
 import com.sollevex.app.utils.getColor
 import com.sollevex.app.utils.getDrawable
