@@ -117,7 +117,7 @@ object OneKeyLoginUtils {
     ) {
         if (this::tokenResultListener.isInitialized) {
             tokenResultListener.let {
-                it.init = false
+                it.isInit = false
                 it.onUnSupport = onUnSupport
                 it.onSupport = onSupport
                 it.type = routeType

@@ -2,14 +2,14 @@ package com.sollevex.app.ui.login
 
 import com.mobile.auth.gatewayauth.model.TokenRet
 import com.sollevex.app.ui.commmom.LoadingDialog
-import unnamed.TokenResultListener
+import unnamed.OneKeyLoginTokenListener
 
 class OneKeyLoginUtilsGetTokenListenerClosure3(
     initArg: Boolean,
     onUnSupportArg: () -> Unit ,
     onSupportArg: () -> Unit,
     typeArg: String
-): TokenResultListener {
+): OneKeyLoginTokenListener {
 
 
     override var isInit: Boolean = initArg

@@ -7,7 +7,7 @@ import com.sollevex.app.sql.DownLoadCourseInfoHelper
 import com.sollevex.app.utils.toastCenter
 import kotlin.math.roundToInt
 import unnamed.CourseInfoBean
-import unnamed.PolyvDownloadListener
+import com.easefun.polyvsdk.PolyvDownloadListener
 
 class PolyvDownloadProgress(val bean: CourseInfoBean) : PolyvDownloadListener {
     override fun onDownload(currentSize: Long, totalSize: Long) {

@@ -4,9 +4,9 @@ import android.content.Context
 import android.os.Environment
 import android.util.Log
 import com.easefun.polyvsdk.PolyvBitRate
-import com.easefun.polyvsdk.b_2
-import com.easefun.polyvsdk.c_2
-import com.easefun.polyvsdk.download.util.a_2
+import com.easefun.polyvsdk.PolyvDownloader
+import com.easefun.polyvsdk.PolyvDownloaderManager
+import com.easefun.polyvsdk.download.util.PolyvDownloaderUtils
 import com.sollevex.app.sql.DownLoadCourseInfoHelper
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +55,7 @@ fun getPolyvDownloaderStatus(courseId: String?, itemId: String?, vid: String?): 
 }
 
 
-fun getPolyvDownloader(vid: String?): b_2 = c_2.getPolyvDownloader(vid.toString(), PolyvBitRate.chaoQing.num, 0)
+fun getPolyvDownloader(vid: String?): PolyvDownloader = PolyvDownloaderManager.getPolyvDownloader(vid.toString(), PolyvBitRate.chaoQing.num, 0)
 
 
 suspend fun deletePolyvDownLoad(vids: ArrayList<String>) {
@@ -63,8 +63,8 @@ suspend fun deletePolyvDownLoad(vids: ArrayList<String>) {
         //删除数据
         vids.forEach {
             if (it.isNotEmpty()) {
-                c_2.clearPolyvDownload(it, PolyvBitRate.chaoQing.num, 0)
-                val deleteVideo = a_2.deleteVideo(it)
+                PolyvDownloaderManager.clearPolyvDownload(it, PolyvBitRate.chaoQing.num, 0)
+                val deleteVideo = PolyvDownloaderUtils.deleteVideo(it)
                 if (deleteVideo == 1) {
                     Log.v("polyvdownload", "delected success")
                 }
@@ -76,4 +76,4 @@ suspend fun deletePolyvDownLoad(vids: ArrayList<String>) {
 /**
  * 是否等待下载
  */
-fun b_2.isWaitingDownLoad(vid: String?): Boolean = c_2.isWaitingDownload(vid.toString(), PolyvBitRate.chaoQing.num, 0)
+fun PolyvDownloader.isWaitingDownLoad(vid: String?): Boolean = PolyvDownloaderManager.isWaitingDownload(vid.toString(), PolyvBitRate.chaoQing.num, 0)
