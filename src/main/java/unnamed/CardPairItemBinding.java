@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,10 +16,10 @@ import com.sollevex.app.R;
 
 public class CardPairItemBinding extends CardPairBindingBase {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
@@ -37,7 +40,7 @@ public class CardPairItemBinding extends CardPairBindingBase {
 
     private long pendingFlags = -1L;
 
-    public CardPairItemBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public CardPairItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewIdMap));
     }
 
@@ -72,7 +75,7 @@ public class CardPairItemBinding extends CardPairBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -14,10 +17,10 @@ import com.sollevex.app.R;
 
 public class ChatItemBinding2 extends ChatItemBindingBase {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
@@ -34,7 +37,7 @@ public class ChatItemBinding2 extends ChatItemBindingBase {
 
     private long pendingFlags = -1L;
 
-    public ChatItemBinding2(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChatItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
 
@@ -69,7 +72,7 @@ public class ChatItemBinding2 extends ChatItemBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,7 +71,7 @@ public abstract class CommentChildItemBinding extends ViewDataBinding {
 
   @NonNull
   public static CommentChildItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -80,14 +83,14 @@ public abstract class CommentChildItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static CommentChildItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_details_comment_child, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CommentChildItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_details_comment_child, null, false, component);
   }
 
@@ -96,7 +99,7 @@ public abstract class CommentChildItemBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static CommentChildItemBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static CommentChildItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (CommentChildItemBinding)ViewDataBinding.bind(component, view, R.layout.item_details_comment_child);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,10 +14,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
 public class ImageNameBinding extends ItemMysTagsRecyclerBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   private long mDirtyFlags = -1l;
@@ -24,7 +27,7 @@ public class ImageNameBinding extends ItemMysTagsRecyclerBinding {
     sViewsWithIds.put(R.id.name, 2);
   }
 
-  public ImageNameBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+  public ImageNameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
@@ -52,7 +55,7 @@ public class ImageNameBinding extends ItemMysTagsRecyclerBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

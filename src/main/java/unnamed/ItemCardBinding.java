@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +15,7 @@ import com.sollevex.app.R;
 
 public class ItemCardBinding extends ItemDataBindingBase {
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -28,7 +31,7 @@ public class ItemCardBinding extends ItemDataBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -39,16 +42,16 @@ public class ItemCardBinding extends ItemDataBindingBase {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public ItemCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     static {
@@ -67,7 +70,7 @@ public class ItemCardBinding extends ItemDataBindingBase {
         super(bindingComponent, root, 0, (MaterialCardView) bindings[0], (ShapeableImageView) bindings[3], (ShapeableImageView) bindings[1], (View) bindings[2], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5]);
         this.mDirtyFlags = -1L;
         this.card.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 

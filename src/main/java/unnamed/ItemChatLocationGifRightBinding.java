@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,20 +54,20 @@ public abstract class ItemChatLocationGifRightBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemChatLocationGifRightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemChatLocationGifRightBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemChatLocationGifRightBinding)ViewDataBinding.bind(component, view, R.layout.item_chat_location_gif_right);
   }
 
   @Deprecated
   @NonNull
   public static ItemChatLocationGifRightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemChatLocationGifRightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_location_gif_right, root, attachToRoot, component);
   }
 
@@ -76,7 +79,7 @@ public abstract class ItemChatLocationGifRightBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemChatLocationGifRightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemChatLocationGifRightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_location_gif_right, null, false, component);
   }
 }

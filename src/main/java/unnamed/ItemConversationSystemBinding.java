@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +55,7 @@ public abstract class ItemConversationSystemBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemConversationSystemBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static ItemConversationSystemBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemConversationSystemBinding)ViewDataBinding.bind(component, view, R.layout.item_conversation_system);
   }
 
@@ -63,21 +66,21 @@ public abstract class ItemConversationSystemBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemConversationSystemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemConversationSystemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemConversationSystemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_conversation_system, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemConversationSystemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemConversationSystemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_conversation_system, null, false, component);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,20 +38,20 @@ public abstract class ItemDesignerAuthInfoProductionBinding extends ViewDataBind
 
   @NonNull
   public static ItemDesignerAuthInfoProductionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemDesignerAuthInfoProductionBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemDesignerAuthInfoProductionBinding)ViewDataBinding.bind(component, view, R.layout.item_designer_auth_info_production);
   }
 
   @Deprecated
   @NonNull
   public static ItemDesignerAuthInfoProductionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemDesignerAuthInfoProductionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_designer_auth_info_production, root, attachToRoot, component);
   }
 
@@ -60,7 +63,7 @@ public abstract class ItemDesignerAuthInfoProductionBinding extends ViewDataBind
   @Deprecated
   @NonNull
   public static ItemDesignerAuthInfoProductionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemDesignerAuthInfoProductionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_designer_auth_info_production, null, false, component);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,7 +103,7 @@ public abstract class ItemDesignerBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemDesignerBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static ItemDesignerBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemDesignerBinding)ViewDataBinding.bind(component, view, R.layout.item_designer);
   }
 
@@ -111,21 +114,21 @@ public abstract class ItemDesignerBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDesignerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemDesignerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemDesignerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_designer, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemDesignerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemDesignerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_designer, null, false, component);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +57,7 @@ public abstract class ItemHomeLightBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemHomeLightBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static ItemHomeLightBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemHomeLightBinding)ViewDataBinding.bind(component, view, R.layout.item_home_light);
   }
 
@@ -65,21 +68,21 @@ public abstract class ItemHomeLightBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemHomeLightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeLightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemHomeLightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_light, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeLightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemHomeLightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_light, null, false, component);
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,7 +68,7 @@ public abstract class ItemMysOrderBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemMysOrderBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static ItemMysOrderBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemMysOrderBinding)ViewDataBinding.bind(component, view, R.layout.item_mys_order);
   }
 
@@ -76,21 +79,21 @@ public abstract class ItemMysOrderBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMysOrderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemMysOrderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemMysOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mys_order, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMysOrderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemMysOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mys_order, null, false, component);
   }
 }

@@ -1,69 +1,58 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class ItemNewCommentFootBinding extends AbstractCardFrameBinding  {
+// The data binding of layout item_new_comment_foot.
+public abstract class ItemNewCommentFootBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.card.MaterialCardView card;
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.card, 1);
-        sViewsWithIds.put(R.id.text, 2);
-    }
-    @NonNull
-    private final android.widget.FrameLayout rootFrame;
-    private long dirtyFlags = -1L;
+  @NonNull
+  public final android.widget.TextView text;
 
-    public ItemNewCommentFootBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-    }
-    private ItemNewCommentFootBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.google.android.material.card.MaterialCardView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            );
-        this.rootFrame = (android.widget.FrameLayout) bindings[0];
-        this.rootFrame.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  protected ItemNewCommentFootBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.card.MaterialCardView card, android.widget.TextView text) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.card = card;
+    this.text = text;
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  @NonNull
+  public static ItemNewCommentFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
-    }
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-                dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+  @NonNull
+  @Deprecated
+  public static ItemNewCommentFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewCommentFootBinding>inflateInternal(inflater, R.layout.item_new_comment_foot, root, attachToRoot, component);
+  }
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
-    }
+  @NonNull
+  public static ItemNewCommentFootBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewCommentFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewCommentFootBinding>inflateInternal(inflater, R.layout.item_new_comment_foot, null, false, component);
+  }
+
+  public static ItemNewCommentFootBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewCommentFootBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewCommentFootBinding)bind(component, view, R.layout.item_new_comment_foot);
+  }
 }

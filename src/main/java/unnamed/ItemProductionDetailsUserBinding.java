@@ -1,85 +1,74 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public class ItemProductionDetailsUserBinding extends FocusCardBindingBase {
-	
-	@Nullable
-	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+// The data binding of layout item_production_details_user.
+public abstract class ItemProductionDetailsUserBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.card.MaterialCardView focus;
 
-	@Nullable
-	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-	static {
-		sViewsWithIds.put(R.id.header_icon, 1);
-        sViewsWithIds.put(R.id.header_icon_tag, 2);
-        sViewsWithIds.put(R.id.focus, 3);
-        sViewsWithIds.put(R.id.focus_text, 4);
-        sViewsWithIds.put(R.id.user_name, 5);
-        sViewsWithIds.put(R.id.occupation, 6);
-    }
+  @NonNull
+  public final android.widget.TextView focusText;
 
+  @NonNull
+  public final com.google.android.material.imageview.ShapeableImageView headerIcon;
 
-	private long dirtyFlags = -1L;
+  @NonNull
+  public final com.google.android.material.imageview.ShapeableImageView headerIconTag;
 
-	@NonNull
-	private final MaterialCardView rootCard;
+  @NonNull
+  public final android.widget.TextView occupation;
 
-	public ItemProductionDetailsUserBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-	}
+  @NonNull
+  public final android.widget.TextView userName;
 
-	@Override
-	public boolean hasPendingBindings() {
-		synchronized(this) {
-			if (dirtyFlags != 0L) {
-				return true;
-			}
-		}
-		return false;
-	}
+  protected ItemProductionDetailsUserBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.card.MaterialCardView focus, android.widget.TextView focusText, com.google.android.material.imageview.ShapeableImageView headerIcon, com.google.android.material.imageview.ShapeableImageView headerIconTag, android.widget.TextView occupation, android.widget.TextView userName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.focus = focus;
+    this.focusText = focusText;
+    this.headerIcon = headerIcon;
+    this.headerIconTag = headerIconTag;
+    this.occupation = occupation;
+    this.userName = userName;
+  }
 
-	// No bound variables, so there is nothing to apply besides clearing the flags.
-	@Override
-	public void executeBindings() {
-		synchronized(this) {
-			dirtyFlags = 0L;
-		}
-	}
+  @NonNull
+  public static ItemProductionDetailsUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-	@Override
-	public void invalidateAll() {
-		synchronized(this) {
-			dirtyFlags = 1L;
-		}
-		requestRebind();
-	}
+  @NonNull
+  @Deprecated
+  public static ItemProductionDetailsUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemProductionDetailsUserBinding>inflateInternal(inflater, R.layout.item_production_details_user, root, attachToRoot, component);
+  }
 
-	private ItemProductionDetailsUserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		super(bindingComponent, root, 0
-			, (MaterialCardView) bindings[3], (TextView) bindings[4], (ShapeableImageView) bindings[1]
-			, (ShapeableImageView) bindings[2], (TextView) bindings[6], (TextView) bindings[5]
-			);
-		rootCard = (MaterialCardView) bindings[0];
-		rootCard.setTag(null);
-		setRootTag(root);
-		invalidateAll();
-	}
-	@Override
-	public boolean setVariable(int variableId, @Nullable Object variable)  {
-		boolean variableSet = true;
-		return variableSet;
-	}
+  @NonNull
+  public static ItemProductionDetailsUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-	@Override
-	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-		return false;
-	}
+  @NonNull
+  @Deprecated
+  public static ItemProductionDetailsUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemProductionDetailsUserBinding>inflateInternal(inflater, R.layout.item_production_details_user, null, false, component);
+  }
+
+  public static ItemProductionDetailsUserBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemProductionDetailsUserBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemProductionDetailsUserBinding)bind(component, view, R.layout.item_production_details_user);
+  }
 }

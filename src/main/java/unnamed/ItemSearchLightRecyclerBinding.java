@@ -1,61 +1,54 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-public class ItemSearchLightRecyclerBinding extends AbstractAvatarBinding  {
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    private long dirtyFlags = -1L;
+import com.sollevex.app.R;
 
-    public ItemSearchLightRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private ItemSearchLightRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.google.android.material.imageview.ShapeableImageView) bindings[0]
-            );
-        this.avatar.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+// The data binding of layout item_search_light_recycler.
+public abstract class ItemSearchLightRecyclerBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.imageview.ShapeableImageView avatar;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  protected ItemSearchLightRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.imageview.ShapeableImageView avatar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatar = avatar;
+  }
 
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0;
-        }
-    }
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-                dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public static ItemSearchLightRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
-    }
+  @NonNull
+  @Deprecated
+  public static ItemSearchLightRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchLightRecyclerBinding>inflateInternal(inflater, R.layout.item_search_light_recycler, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSearchLightRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSearchLightRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSearchLightRecyclerBinding>inflateInternal(inflater, R.layout.item_search_light_recycler, null, false, component);
+  }
+
+  public static ItemSearchLightRecyclerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSearchLightRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchLightRecyclerBinding)bind(component, view, R.layout.item_search_light_recycler);
+  }
 }

@@ -1,83 +1,62 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
+import android.view.ViewGroup;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 
-public class ItemSelectPriceBinding extends ItemSelectPriceBaseBinding {
+// The data binding of layout item_select_price.
+public abstract class ItemSelectPriceBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView image1;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView imageSelect1;
 
-    private long mDirtyFlags = -1L;
+  @NonNull
+  public final android.widget.TextView price;
 
-    @NonNull
-    private final MaterialCardView cardRoot;
+  protected ItemSelectPriceBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView image1, androidx.appcompat.widget.AppCompatImageView imageSelect1, android.widget.TextView price) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image1 = image1;
+    this.imageSelect1 = imageSelect1;
+    this.price = price;
+  }
 
-    public ItemSelectPriceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-    }
+  @NonNull
+  public static ItemSelectPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    private ItemSelectPriceBinding(DataBindingComponent bindingComponent, View view, Object[] os) {
-        super(bindingComponent, view, 0
-                , (AppCompatImageView) os[1]
-                , (AppCompatImageView) os[2]
-                , (TextView) os[3]
-        );
-        this.mDirtyFlags = -1L;
-        this.cardRoot = (MaterialCardView) os[0];
-        this.cardRoot.setTag((Object) null);
-        setRootTag(view);
-        invalidateAll();
-    }
+  @NonNull
+  @Deprecated
+  public static ItemSelectPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectPriceBinding>inflateInternal(inflater, R.layout.item_select_price, root, attachToRoot, component);
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
+  @NonNull
+  public static ItemSelectPriceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public void
-    executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
+  @NonNull
+  @Deprecated
+  public static ItemSelectPriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectPriceBinding>inflateInternal(inflater, R.layout.item_select_price, null, false, component);
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1;
-        }
-        requestRebind();
-    }
+  public static ItemSelectPriceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
-    }
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image1, 1);
-        sViewsWithIds.put(R.id.image_select_1, 2);
-        sViewsWithIds.put(R.id.price, 3);
-    }
-
+  @Deprecated
+  public static ItemSelectPriceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSelectPriceBinding)bind(component, view, R.layout.item_select_price);
+  }
 }

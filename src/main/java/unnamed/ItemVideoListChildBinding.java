@@ -1,84 +1,74 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class ItemVideoListChildBinding extends VideoBindingBase  {
+// The data binding of layout item_video_list_child.
+public abstract class ItemVideoListChildBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView downloadText;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts includes = null;
-    @Nullable
-    private static final SparseIntArray viewsWithIds;
-    static {
-        viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.id.title, 1);
-        viewsWithIds.put(R.id.download_text, 2);
-        viewsWithIds.put(R.id.video_time, 3);
-        viewsWithIds.put(R.id.video_progress, 4);
-        viewsWithIds.put(R.id.video_is_play, 5);
-        viewsWithIds.put(R.id.video_lock, 6);
-    }
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+  @NonNull
+  public final android.widget.TextView title;
 
-    public ItemVideoListChildBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
-    }
-    private ItemVideoListChildBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[1]
-            , (com.airbnb.lottie.LottieAnimationView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[3]
-            );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        this.setRootTag(root);
-        invalidateAll();
-    }
+  @NonNull
+  public final com.airbnb.lottie.LottieAnimationView videoIsPlay;
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                dirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView videoLock;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  @NonNull
+  public final android.widget.TextView videoProgress;
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
-    }
+  @NonNull
+  public final android.widget.TextView videoTime;
 
+  protected ItemVideoListChildBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView downloadText, android.widget.TextView title, com.airbnb.lottie.LottieAnimationView videoIsPlay, androidx.appcompat.widget.AppCompatImageView videoLock, android.widget.TextView videoProgress, android.widget.TextView videoTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.downloadText = downloadText;
+    this.title = title;
+    this.videoIsPlay = videoIsPlay;
+    this.videoLock = videoLock;
+    this.videoProgress = videoProgress;
+    this.videoTime = videoTime;
+  }
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            this.dirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long dirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  public static ItemVideoListChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
+  @NonNull
+  @Deprecated
+  public static ItemVideoListChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemVideoListChildBinding>inflateInternal(inflater, R.layout.item_video_list_child, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemVideoListChildBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemVideoListChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemVideoListChildBinding>inflateInternal(inflater, R.layout.item_video_list_child, null, false, component);
+  }
+
+  public static ItemVideoListChildBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemVideoListChildBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemVideoListChildBinding)bind(component, view, R.layout.item_video_list_child);
+  }
 }

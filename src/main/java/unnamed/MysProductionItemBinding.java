@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +49,7 @@ public abstract class MysProductionItemBinding extends ViewDataBinding {
 
   @NonNull
   public static MysProductionItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -58,14 +61,14 @@ public abstract class MysProductionItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static MysProductionItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_mys_production_recycler, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MysProductionItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_mys_production_recycler, null, false, component);
   }
 
@@ -74,7 +77,7 @@ public abstract class MysProductionItemBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static MysProductionItemBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static MysProductionItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (MysProductionItemBinding)ViewDataBinding.bind(component, view, R.layout.item_mys_production_recycler);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class TopicItemBinding extends AbstractTopicItemBinding {
+public class ItemCommunityFindBindingImpl extends ItemCommunityFindBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -34,10 +36,10 @@ public class TopicItemBinding extends AbstractTopicItemBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public TopicItemBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemCommunityFindBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
-  private TopicItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemCommunityFindBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[6]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
@@ -77,7 +79,7 @@ public class TopicItemBinding extends AbstractTopicItemBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

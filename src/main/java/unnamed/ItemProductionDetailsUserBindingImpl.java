@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public class ProfileCardBinding extends ProfileCardBindingBase {
+public class ItemProductionDetailsUserBindingImpl extends ItemProductionDetailsUserBinding {
 	
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,14 +21,12 @@ public class ProfileCardBinding extends ProfileCardBindingBase {
 	@Nullable
 	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 	static {
-		sViewsWithIds.put(R.id.image, 1);
-        sViewsWithIds.put(R.id.blur_image, 2);
-        sViewsWithIds.put(R.id.mengceng, 3);
-        sViewsWithIds.put(R.id.occupation, 4);
-        sViewsWithIds.put(R.id.icon_group, 5);
-        sViewsWithIds.put(R.id.header_icon, 6);
-        sViewsWithIds.put(R.id.header_icon_tag, 7);
-        sViewsWithIds.put(R.id.user_name, 8);
+		sViewsWithIds.put(R.id.header_icon, 1);
+        sViewsWithIds.put(R.id.header_icon_tag, 2);
+        sViewsWithIds.put(R.id.focus, 3);
+        sViewsWithIds.put(R.id.focus_text, 4);
+        sViewsWithIds.put(R.id.user_name, 5);
+        sViewsWithIds.put(R.id.occupation, 6);
     }
 
 
@@ -35,8 +35,8 @@ public class ProfileCardBinding extends ProfileCardBindingBase {
 	@NonNull
 	private final MaterialCardView rootCard;
 
-	public ProfileCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+	public ItemProductionDetailsUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
 	}
 
 	@Override
@@ -65,11 +65,10 @@ public class ProfileCardBinding extends ProfileCardBindingBase {
 		requestRebind();
 	}
 
-	private ProfileCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private ItemProductionDetailsUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
-			, (AppCompatImageView) bindings[2], (ShapeableImageView) bindings[6], (AppCompatImageView) bindings[7]
-			, (MaterialCardView) bindings[5], (AppCompatImageView) bindings[1]
-			, (View) bindings[3], (TextView) bindings[4], (TextView) bindings[8]
+			, (MaterialCardView) bindings[3], (TextView) bindings[4], (ShapeableImageView) bindings[1]
+			, (ShapeableImageView) bindings[2], (TextView) bindings[6], (TextView) bindings[5]
 			);
 		rootCard = (MaterialCardView) bindings[0];
 		rootCard.setTag(null);

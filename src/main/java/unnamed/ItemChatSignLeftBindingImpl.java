@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public class ChatTransferConfirmBinding extends ChatTransferConfirmBindingBase {
+public class ItemChatSignLeftBindingImpl extends ItemChatSignLeftBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,12 +38,12 @@ public class ChatTransferConfirmBinding extends ChatTransferConfirmBindingBase {
     private final ConstraintLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public ChatTransferConfirmBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemChatSignLeftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ChatTransferConfirmBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatSignLeftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[7]
                 , (TextView) bindings[10]

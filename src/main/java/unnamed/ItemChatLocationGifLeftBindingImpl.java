@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class ChatMessageBinding extends AbstractChatMessageBinding {
+public class ItemChatLocationGifLeftBindingImpl extends ItemChatLocationGifLeftBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -27,10 +29,10 @@ public class ChatMessageBinding extends AbstractChatMessageBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public ChatMessageBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemChatLocationGifLeftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ChatMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemChatLocationGifLeftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[5]
         , (com.google.android.material.card.MaterialCardView) bindings[3]
@@ -63,7 +65,7 @@ public class ChatMessageBinding extends AbstractChatMessageBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,12 +16,12 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public class CommentItemBinding extends BaseCommentItemBinding {
+public class ItemChatCooperativeRightBindingImpl extends ItemChatCooperativeRightBinding {
 
-    @Nullable2
-    private static final ViewDataBinding.i_2 includedLayouts =
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includedLayouts =
             null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -39,10 +42,10 @@ public class CommentItemBinding extends BaseCommentItemBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public CommentItemBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 12, includedLayouts, viewsWithIds));
+    public ItemChatCooperativeRightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewsWithIds));
     }
-    private CommentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatCooperativeRightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[7], (TextView) bindings[11]
                 , (MaterialCardView) bindings[3], (AppCompatImageView) bindings[4]
@@ -53,7 +56,7 @@ public class CommentItemBinding extends BaseCommentItemBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -68,7 +71,7 @@ public class CommentItemBinding extends BaseCommentItemBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -79,16 +82,16 @@ public class CommentItemBinding extends BaseCommentItemBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -14,12 +17,12 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public class ChatItemBinding extends BaseChatItemBinding {
+public class ItemChatWorkRightBindingImpl extends ItemChatWorkRightBinding {
 
-    @Nullable2
-    private static final ViewDataBinding.i_2 includedLayouts =
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts includedLayouts =
             null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -38,10 +41,10 @@ public class ChatItemBinding extends BaseChatItemBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public ChatItemBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 10, includedLayouts, viewsWithIds));
+    public ItemChatWorkRightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includedLayouts, viewsWithIds));
     }
-    private ChatItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatWorkRightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[9], (MaterialCardView) bindings[3]
                 , (ShapeableImageView) bindings[6], (AppCompatImageView) bindings[4]
@@ -51,7 +54,7 @@ public class ChatItemBinding extends BaseChatItemBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +69,7 @@ public class ChatItemBinding extends BaseChatItemBinding {
     }
 
     @Override
-    public void i() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -77,16 +80,16 @@ public class ChatItemBinding extends BaseChatItemBinding {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

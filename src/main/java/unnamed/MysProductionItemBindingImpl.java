@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public class ProductCardBinding extends MysProductionItemBinding {
+public class MysProductionItemBindingImpl extends MysProductionItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -20,11 +23,11 @@ public class ProductCardBinding extends MysProductionItemBinding {
     private long mDirtyFlags;
 
 
-    public ProductCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MysProductionItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ProductCardBinding(DataBindingComponent bindingComponent, View view, Object[] os) {
+    private MysProductionItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] os) {
         super(bindingComponent, view, 0
                 , (MaterialCardView) os[1]
                 , (ShapeableImageView) os[2]

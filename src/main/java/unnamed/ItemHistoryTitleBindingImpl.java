@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class DateLineItemBinding extends DateLineBindingBase {
+public class ItemHistoryTitleBindingImpl extends ItemHistoryTitleBinding {
 	
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,7 +31,7 @@ public class DateLineItemBinding extends DateLineBindingBase {
 	@NonNull
 	private final ConstraintLayout rootLayout;
 
-	public DateLineItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+	public ItemHistoryTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
 
@@ -58,7 +61,7 @@ public class DateLineItemBinding extends DateLineBindingBase {
 		requestRebind();
 	}
 
-	private DateLineItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private ItemHistoryTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (TextView) bindings[3], (View) bindings[1], (TextView) bindings[2]
 			);
