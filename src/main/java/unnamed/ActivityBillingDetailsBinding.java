@@ -137,14 +137,14 @@ public abstract class ActivityBillingDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBillingDetailsBinding inflate(@NeverNull LayoutInflater inflater,
       @MaybeNull Object component) {
-    return (ActivityBillingDetailsBinding)ViewDataBinding.I(inflater, R.layout.activity_billing_details, null, false, component);
+    return (ActivityBillingDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_billing_details, null, false, component);
   }
 
   @NeverNull
   @Deprecated
   public static ActivityBillingDetailsBinding inflate(@NeverNull LayoutInflater inflater,
       @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
-    return (ActivityBillingDetailsBinding)ViewDataBinding.I(inflater, R.layout.activity_billing_details, root, attachToRoot, component);
+    return (ActivityBillingDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_billing_details, root, attachToRoot, component);
   }
 
   public static ActivityBillingDetailsBinding bind(@NeverNull View view) {
@@ -153,6 +153,6 @@ public abstract class ActivityBillingDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBillingDetailsBinding bind(@NeverNull View view, @MaybeNull Object component) {
-    return (ActivityBillingDetailsBinding)ViewDataBinding.g(component, view, R.layout.activity_billing_details);
+    return (ActivityBillingDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_billing_details);
   }
 }

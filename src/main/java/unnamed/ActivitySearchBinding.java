@@ -62,14 +62,14 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-        return (ActivitySearchBinding) ViewDataBinding.I(inflater, R.layout.activity_search, root, attachToRoot, component);
+        return (ActivitySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable2 Object component) {
-        return (ActivitySearchBinding) ViewDataBinding.I(inflater, R.layout.activity_search, null, false, component);
+        return (ActivitySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, component);
     }
 
     public static ActivitySearchBinding bind(@NonNull View view) {

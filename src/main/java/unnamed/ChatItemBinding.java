@@ -17,7 +17,7 @@ import com.sollevex.app.R;
 public class ChatItemBinding extends BaseChatItemBinding {
 
     @Nullable2
-    private static final ViewDataBinding.i_2 includedLayouts =
+    private static final ViewDataBinding.IncludedLayouts includedLayouts =
             null;
     @Nullable2
     private static final SparseIntArray viewsWithIds;
@@ -39,7 +39,7 @@ public class ChatItemBinding extends BaseChatItemBinding {
     private final ConstraintLayout rootLayout;
 
     public ChatItemBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 10, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewsWithIds));
     }
     private ChatItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -16,7 +16,7 @@ import com.sollevex.app.R;
 public class CommentItemBinding extends BaseCommentItemBinding {
 
     @Nullable2
-    private static final ViewDataBinding.i_2 includedLayouts =
+    private static final ViewDataBinding.IncludedLayouts includedLayouts =
             null;
     @Nullable2
     private static final SparseIntArray viewsWithIds;
@@ -40,7 +40,7 @@ public class CommentItemBinding extends BaseCommentItemBinding {
     private final ConstraintLayout rootLayout;
 
     public CommentItemBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 12, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includedLayouts, viewsWithIds));
     }
     private CommentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -129,7 +129,7 @@ public class DesignerAuthInfoBinding2 extends DesignerAuthInfoBinding implements
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.V();
+        super.requestRebind();
     }
 
     @Override

@@ -44,7 +44,7 @@ public abstract class DialogCheckLogoffBinding extends ViewDataBinding {
 	}
 	@Deprecated
 	public static DialogCheckLogoffBinding bind(@NonNull View root, @Nullable2 Object bindingComponent) {
-		return (DialogCheckLogoffBinding) ViewDataBinding.g(bindingComponent, root, R.layout.dialog_check_logoff);
+		return (DialogCheckLogoffBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.dialog_check_logoff);
 	}
 	@NonNull
 	public static DialogCheckLogoffBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
@@ -54,7 +54,7 @@ public abstract class DialogCheckLogoffBinding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static DialogCheckLogoffBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z, @Nullable2 Object bindingComponent) {
-		return (DialogCheckLogoffBinding) ViewDataBinding.I(layoutInflater, R.layout.dialog_check_logoff, viewGroup, z, bindingComponent);
+		return (DialogCheckLogoffBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_check_logoff, viewGroup, z, bindingComponent);
 	}
 	@NonNull
 	public static DialogCheckLogoffBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class DialogCheckLogoffBinding extends ViewDataBinding {
 	@Deprecated
 	@NonNull
 	public static DialogCheckLogoffBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 Object bindingComponent) {
-		return (DialogCheckLogoffBinding) ViewDataBinding.I(layoutInflater, R.layout.dialog_check_logoff, null, false, bindingComponent);
+		return (DialogCheckLogoffBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_check_logoff, null, false, bindingComponent);
 	}
 	public abstract void setDialog(@Nullable2 CheckLogOffDialog dialog);
 }

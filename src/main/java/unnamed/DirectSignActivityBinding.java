@@ -13,7 +13,7 @@ import com.sollevex.app.R;
 public class DirectSignActivityBinding extends DirectSignActivityBindingBase implements ClickHandler.ClickCallback {
 
     @Nullable2
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable2
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -36,7 +36,7 @@ public class DirectSignActivityBinding extends DirectSignActivityBindingBase imp
 
     
     public DirectSignActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DirectSignActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -88,7 +88,7 @@ public class DirectSignActivityBinding extends DirectSignActivityBindingBase imp
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.V();
+        super.requestRebind();
     }
 
     @Override

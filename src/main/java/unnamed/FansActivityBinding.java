@@ -11,7 +11,7 @@ import com.sollevex.app.R;
 public class FansActivityBinding extends FansActivityBindingBase implements ClickHandler.ClickCallback {
 
     @Nullable2
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable2
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -30,7 +30,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
 
     
     public FansActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FansActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -80,7 +80,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.V();
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable2 com.sollevex.app.viewmodel.FansViewModel ViewModel) {

@@ -66,14 +66,14 @@ public abstract class FragmentLightHomeBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLightHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentLightHomeBinding)ViewDataBinding.I(inflater, R.layout.fragment_light_home, root, attachToRoot, bindingComponent);
+        return (FragmentLightHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_light_home, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static FragmentLightHomeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (FragmentLightHomeBinding)ViewDataBinding.I(inflater, R.layout.fragment_light_home, null, false, bindingComponent);
+        return (FragmentLightHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_light_home, null, false, bindingComponent);
     }
 
     public static FragmentLightHomeBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class FragmentLightHomeBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentLightHomeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentLightHomeBinding)ViewDataBinding.g(bindingComponent, view, R.layout.fragment_light_home);
+        return (FragmentLightHomeBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_light_home);
     }
 }

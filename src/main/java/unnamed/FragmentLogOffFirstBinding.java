@@ -64,7 +64,7 @@ public abstract class FragmentLogOffFirstBinding extends ViewDataBinding {
 
   public static FragmentLogOffFirstBinding bind(@d22 View view) {
 
-    return bind(view, f30.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
 
   }
 
@@ -74,7 +74,7 @@ public abstract class FragmentLogOffFirstBinding extends ViewDataBinding {
 
       @x22 ViewGroup root, boolean attachToRoot) {
 
-    return inflate(inflater, root, attachToRoot, f30.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 
   }
 
@@ -116,7 +116,7 @@ public abstract class FragmentLogOffFirstBinding extends ViewDataBinding {
 
   public static FragmentLogOffFirstBinding inflate(@d22 LayoutInflater inflater) {
 
-    return inflate(inflater, f30.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
 
   }
 

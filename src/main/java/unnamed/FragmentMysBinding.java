@@ -279,13 +279,13 @@ public class FragmentMysBinding extends BaseMysFragmentBinding implements ClickH
 
   private long dirtyFlags = -1;
 
-  public FragmentMysBinding(@x22 d30 bindingComponent, @d22 View root) {
+  public FragmentMysBinding(@x22 DataBindingComponent bindingComponent, @d22 View root) {
 
     this(bindingComponent, root, mapBindings(bindingComponent, root, 65, includedLayouts, viewIdsMap));
 
   }
 
-  private FragmentMysBinding(d30 bindingComponent, View root, Object[] bindings) {
+  private FragmentMysBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
     super(bindingComponent, root, 0
 

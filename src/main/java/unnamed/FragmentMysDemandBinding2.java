@@ -37,7 +37,7 @@ public abstract class FragmentMysDemandBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentMysDemandBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-        return (FragmentMysDemandBinding2)ViewDataBinding.I(inflater, R.layout.fragment_mys_demand, root, attachToRoot, component);
+        return (FragmentMysDemandBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mys_demand, root, attachToRoot, component);
     }
 
     @NonNull
@@ -48,12 +48,12 @@ public abstract class FragmentMysDemandBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentMysDemandBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
-        return (FragmentMysDemandBinding2)ViewDataBinding.I(inflater, R.layout.fragment_mys_demand, null, false, component);
+        return (FragmentMysDemandBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mys_demand, null, false, component);
     }
 
     @Deprecated
     public static FragmentMysDemandBinding2 bind(@NonNull View view, @Nullable2 Object component) {
-        return (FragmentMysDemandBinding2)ViewDataBinding.g(component, view, R.layout.fragment_mys_demand);
+        return (FragmentMysDemandBinding2)ViewDataBinding.bind(component, view, R.layout.fragment_mys_demand);
     }
 
 }

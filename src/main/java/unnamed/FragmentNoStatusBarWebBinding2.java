@@ -74,14 +74,14 @@ public abstract class FragmentNoStatusBarWebBinding2 extends ViewDataBinding {
     @NonNull
     public static FragmentNoStatusBarWebBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentNoStatusBarWebBinding2)ViewDataBinding.I(inflater, R.layout.fragment_no_status_bar_web, root, attachToRoot, bindingComponent);
+        return (FragmentNoStatusBarWebBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_no_status_bar_web, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static FragmentNoStatusBarWebBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (FragmentNoStatusBarWebBinding2)ViewDataBinding.I(inflater, R.layout.fragment_no_status_bar_web, null, false, bindingComponent);
+        return (FragmentNoStatusBarWebBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_no_status_bar_web, null, false, bindingComponent);
     }
 
     public static FragmentNoStatusBarWebBinding2 bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class FragmentNoStatusBarWebBinding2 extends ViewDataBinding {
     @Deprecated
     public static FragmentNoStatusBarWebBinding2 bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return (FragmentNoStatusBarWebBinding2)ViewDataBinding.g(bindingComponent, view, R.layout.fragment_no_status_bar_web);
+        return (FragmentNoStatusBarWebBinding2)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_no_status_bar_web);
     }
 }

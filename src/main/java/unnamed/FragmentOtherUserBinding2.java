@@ -241,7 +241,7 @@ public abstract class FragmentOtherUserBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentOtherUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
-        return (FragmentOtherUserBinding2)ViewDataBinding.I(inflater, R.layout.fragment_other_user, root, attachToRoot, component);
+        return (FragmentOtherUserBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_user, root, attachToRoot, component);
     }
 
     @NonNull
@@ -252,12 +252,12 @@ public abstract class FragmentOtherUserBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentOtherUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
-        return (FragmentOtherUserBinding2)ViewDataBinding.I(inflater, R.layout.fragment_other_user, null, false, component);
+        return (FragmentOtherUserBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_user, null, false, component);
     }
 
     @Deprecated
     public static FragmentOtherUserBinding2 bind(@NonNull View view, @Nullable2 Object component) {
-        return (FragmentOtherUserBinding2)ViewDataBinding.g(component, view, R.layout.fragment_other_user);
+        return (FragmentOtherUserBinding2)ViewDataBinding.bind(component, view, R.layout.fragment_other_user);
     }
 
 }

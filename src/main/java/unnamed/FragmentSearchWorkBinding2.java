@@ -39,14 +39,14 @@ public abstract class FragmentSearchWorkBinding2 extends ViewDataBinding {
     @NonNull
     public static FragmentSearchWorkBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentSearchWorkBinding2)ViewDataBinding.I(inflater, R.layout.fragment_search_work, root, attachToRoot, bindingComponent);
+        return (FragmentSearchWorkBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search_work, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static FragmentSearchWorkBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (FragmentSearchWorkBinding2)ViewDataBinding.I(inflater, R.layout.fragment_search_work, null, false, bindingComponent);
+        return (FragmentSearchWorkBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search_work, null, false, bindingComponent);
     }
 
     public static FragmentSearchWorkBinding2 bind(@NonNull View view) {
@@ -56,6 +56,6 @@ public abstract class FragmentSearchWorkBinding2 extends ViewDataBinding {
     @Deprecated
     public static FragmentSearchWorkBinding2 bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return (FragmentSearchWorkBinding2)ViewDataBinding.g(bindingComponent, view, R.layout.fragment_search_work);
+        return (FragmentSearchWorkBinding2)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_search_work);
     }
 }

@@ -12,7 +12,7 @@ import com.sollevex.app.R;
 public class FragmentSignManagerBinding extends RecyclerBindingBase{
 
     @Nullable2
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable2
     private static final SparseIntArray sViewsWithIds;
 
@@ -25,7 +25,7 @@ public class FragmentSignManagerBinding extends RecyclerBindingBase{
     private long mDirtyFlags = -1L;
 
     public FragmentSignManagerBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FragmentSignManagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

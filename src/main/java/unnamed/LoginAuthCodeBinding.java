@@ -16,7 +16,7 @@ import com.sollevex.app.widget.PinEntryEditText;
 public class LoginAuthCodeBinding extends FragmentDataBinding implements ClickHandler.ClickCallback {
 
     @Nullable2
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable2
     private static final SparseIntArray sViewsWithIds;
 
@@ -39,7 +39,7 @@ public class LoginAuthCodeBinding extends FragmentDataBinding implements ClickHa
     private long mDirtyFlags = -1L;
 
     public LoginAuthCodeBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private LoginAuthCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -152,7 +152,7 @@ public class LoginAuthCodeBinding extends FragmentDataBinding implements ClickHa
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.V();
+        super.requestRebind();
     }
 
 

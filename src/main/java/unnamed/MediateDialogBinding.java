@@ -12,7 +12,7 @@ import com.sollevex.app.ui.webview.dialog.MediateDialog;
 
 public class MediateDialogBinding extends MediateDialogBindingBase implements ClickHandler.ClickCallback {
     @Nullable2
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable2
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull 
@@ -91,7 +91,7 @@ public class MediateDialogBinding extends MediateDialogBindingBase implements Cl
             this.mDirtyFlags = 2L;
         }
 
-        this.V();
+        this.requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public class MediateDialogBinding extends MediateDialogBindingBase implements Cl
         }
 
         this.notifyPropertyChanged(2);
-        super.V();
+        super.requestRebind();
     }
 
     @Override
@@ -141,6 +141,6 @@ public class MediateDialogBinding extends MediateDialogBindingBase implements Cl
     }
 
     public MediateDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 }

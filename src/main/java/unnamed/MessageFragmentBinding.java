@@ -17,7 +17,7 @@ import com.sollevex.app.viewmodel.MessageViewModel;
 public class MessageFragmentBinding extends BaseMessageFragmentBinding implements ClickHandler.ClickCallback {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -38,7 +38,7 @@ public class MessageFragmentBinding extends BaseMessageFragmentBinding implement
     private final MaterialCardView mboundView1;
 
     public MessageFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MessageFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -114,7 +114,7 @@ public class MessageFragmentBinding extends BaseMessageFragmentBinding implement
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(1);
-        super.V();
+        super.requestRebind();
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.sollevex.app.R;
 public class PaySuccessActivityBinding extends PaySuccessActivityBindingBase implements ClickHandler.ClickCallback {
 
     @Nullable2
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable2
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -63,7 +63,7 @@ public class PaySuccessActivityBinding extends PaySuccessActivityBindingBase imp
 
     
     public PaySuccessActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private PaySuccessActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -147,7 +147,7 @@ public class PaySuccessActivityBinding extends PaySuccessActivityBindingBase imp
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.V();
+        super.requestRebind();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.sollevex.app.ui.commmom.dialog.ReportDialog;
 public class ReportDialogBinding extends BaseReportDialogBinding implements OnClickListener.Listener {
 
     @Nullable2
-    private static final ViewDataBinding.i_2 includedLayouts =
+    private static final ViewDataBinding.IncludedLayouts includedLayouts =
             null;
     @Nullable2
     private static final SparseIntArray viewsWithIds = null;
@@ -47,7 +47,7 @@ public class ReportDialogBinding extends BaseReportDialogBinding implements OnCl
     private final View.OnClickListener reason5Listener;
 
     public ReportDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 7, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
     }
     private ReportDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -194,7 +194,7 @@ public class ReportDialogBinding extends BaseReportDialogBinding implements OnCl
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(2);
-        super.V();
+        super.requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable2 Object variable) {

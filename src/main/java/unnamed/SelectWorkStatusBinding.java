@@ -15,7 +15,7 @@ import com.sollevex.app.ui.mys.dialog.SelectWorkStatusDialog;
 public class SelectWorkStatusBinding extends BaseSelectWorkStatusBinding implements OnClickListener.Listener {
 
     @Nullable2
-    private static final ViewDataBinding.i_2 includedLayouts =
+    private static final ViewDataBinding.IncludedLayouts includedLayouts =
             null;
     @Nullable2
     private static final SparseIntArray viewsWithIds;
@@ -53,7 +53,7 @@ public class SelectWorkStatusBinding extends BaseSelectWorkStatusBinding impleme
     private final View.OnClickListener card2Listener;
 
     public SelectWorkStatusBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 14, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, includedLayouts, viewsWithIds));
     }
     private SelectWorkStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -173,7 +173,7 @@ public class SelectWorkStatusBinding extends BaseSelectWorkStatusBinding impleme
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(2);
-        super.V();
+        super.requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable2 Object variable) {

@@ -16,7 +16,7 @@ import com.sollevex.app.ui.topic.activity.SubscribeTopicActivity;
 public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements OnClickListener.Listener {
 
     @Nullable2
-    private static final ViewDataBinding.i_2 includedLayouts =
+    private static final ViewDataBinding.IncludedLayouts includedLayouts =
             null;
     @Nullable2
     private static final SparseIntArray viewsWithIds;
@@ -34,7 +34,7 @@ public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements 
     private final View.OnClickListener clickListener;
 
     public SubscribeTopicBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 5, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewsWithIds));
     }
     private SubscribeTopicBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -114,7 +114,7 @@ public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements 
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(1);
-        super.V();
+        super.requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable2 Object variable) {

@@ -12,7 +12,7 @@ import com.sollevex.app.R;
 public class TopicDetailsActivityBinding extends TopicDetailsActivityBindingBase implements ClickHandler.ClickCallback {
 
     @Nullable2
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable2
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -44,7 +44,7 @@ public class TopicDetailsActivityBinding extends TopicDetailsActivityBindingBase
 
     
     public TopicDetailsActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private TopicDetailsActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -104,7 +104,7 @@ public class TopicDetailsActivityBinding extends TopicDetailsActivityBindingBase
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.V();
+        super.requestRebind();
     }
 
     @Override

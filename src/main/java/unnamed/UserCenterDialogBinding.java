@@ -15,7 +15,7 @@ import com.sollevex.app.ui.mys.dialog.UserCenterDialog;
 
 public class UserCenterDialogBinding extends ActivityDataBindingBase implements ClickHandler.ClickCallback {
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -159,7 +159,7 @@ public class UserCenterDialogBinding extends ActivityDataBindingBase implements 
     }
 
     public UserCenterDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
 
     static {
@@ -204,7 +204,7 @@ public class UserCenterDialogBinding extends ActivityDataBindingBase implements 
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(2);
-        super.V();
+        super.requestRebind();
     }
 
     private UserCenterDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -13,7 +13,7 @@ import com.sollevex.app.ui.mys.dialog.UserDialog;
 public class UserDialogBinding extends BaseUserDialogBinding {
 
     @Nullable2
-    private static final ViewDataBinding.i_2 includedLayouts =
+    private static final ViewDataBinding.IncludedLayouts includedLayouts =
             null;
     @Nullable2
     private static final SparseIntArray viewsWithIds;
@@ -25,7 +25,7 @@ public class UserDialogBinding extends BaseUserDialogBinding {
     private long dirtyFlags = -1L;
 
     public UserDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 2, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, viewsWithIds));
     }
     private UserDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -1,8 +1,292 @@
 package com.sollevex.app;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
-import unnamed.DataBinderMapper;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
+import com.sollevex.app.databinding.ActivityArticleDetailBindingImpl;
+import com.sollevex.app.databinding.ActivityChoicenessProductionBindingImpl;
+import com.sollevex.app.databinding.ActivityCreateDirectSignBindingImpl;
+import com.sollevex.app.databinding.ActivityDesignerLogoffBindingImpl;
+import com.sollevex.app.databinding.ActivityDraftsBindingImpl;
+import com.sollevex.app.databinding.ActivityEditWorkHistoryBindingImpl;
+import com.sollevex.app.databinding.ActivityMysDemandListBindingImpl;
+import com.sollevex.app.databinding.ActivitySettingBindingImpl;
+import com.sollevex.app.databinding.ActivitySortBindingImpl;
+import com.sollevex.app.databinding.ActivityWebBindingImpl;
+import com.sollevex.app.databinding.ActivityWithdrawResultBindingImpl;
+import com.sollevex.app.databinding.DialogCheckDirectSignUserBindingImpl;
+import com.sollevex.app.databinding.DialogCreateDirectSignBindingImpl;
+import com.sollevex.app.databinding.DialogDesignerProductionDescBindingImpl;
+import com.sollevex.app.databinding.DialogSelectBankBranchBindingImpl;
+import com.sollevex.app.databinding.DialogSelectProductionBindingImpl;
+import com.sollevex.app.databinding.DialogSelectSignIdentityBindingImpl;
+import com.sollevex.app.databinding.DialogTestBindingImpl;
+import com.sollevex.app.databinding.DialogUpdataLightTipsBindingImpl;
+import com.sollevex.app.databinding.FooterHorizontalLoadMoreBindingImpl;
+import com.sollevex.app.databinding.FragmentEditInvoiceEnterpriseBindingImpl;
+import com.sollevex.app.databinding.ItemDefaultLightBindingImpl;
+import com.sollevex.app.databinding.ItemDialogSelectProductionBindingImpl;
+import com.sollevex.app.databinding.ItemNewCommentHeaderBindingImpl;
+import com.sollevex.app.databinding.ItemPreviewVideoBannerBindingImpl;
+import com.sollevex.app.databinding.ItemSearchArticleBindingImpl;
+import unnamed.ActivityAuthResultBindingImpl;
+import unnamed.ActivityBillingDetailsBindingImpl;
+import unnamed.ActivityCooperativeDetailBindingImpl;
+import unnamed.ActivityCouponBinding;
+import unnamed.ActivityCreateNewSignBindingImpl;
+import unnamed.ActivityDesignerAuthBindingImpl;
+import unnamed.ActivityDesignerSettingBindingImpl;
+import unnamed.ActivityEditDemandBindingImpl;
+import unnamed.ActivityEditProductionDescBindingImpl;
+import unnamed.ActivityEditUserInfoBindingImpl;
+import unnamed.ActivityEditVideoCoverBindingImpl;
+import unnamed.ActivityHistoryBindingImpl;
+import unnamed.ActivityInviteProductionFriendBindingImpl;
+import unnamed.ActivityInvoiceBindingImpl;
+import unnamed.ActivityMainBindingImpl;
+import unnamed.ActivityMessageDialogBinding2;
+import unnamed.ActivityOnlineCourseBindingImpl;
+import unnamed.ActivityOrderBinding;
+import unnamed.ActivityOrderFeedBackBindingImpl;
+import unnamed.ActivitySearchBindingImpl;
+import unnamed.ActivitySearchDesignerBindingImpl;
+import unnamed.ActivitySearchDesignerToSignBindingImpl;
+import unnamed.ActivitySubmitOrderBinding;
+import unnamed.ActivityUpdatePostBindingImpl;
+import unnamed.AddCardBinding;
+import unnamed.AddTagDialogBinding;
+import unnamed.AddTopicPopupBinding;
+import unnamed.ArticleCardBinding;
+import unnamed.ArticleDetailsBinding;
+import unnamed.AuthSuccessBinding;
+import unnamed.BigImageActivityBinding;
+import unnamed.BindBankCardBinding;
+import unnamed.BindPhoneBinding;
+import unnamed.CardPairItemBinding;
+import unnamed.ChangeUserInfoActivityBinding;
+import unnamed.ChatItemBinding;
+import unnamed.ChatItemBinding2;
+import unnamed.ChatMessageBinding;
+import unnamed.ChatTransferConfirmBinding;
+import unnamed.CheckPayPasswordDialogBinding2;
+import unnamed.CommentItemBinding;
+import unnamed.CommentParentBinding;
+import unnamed.ConfirmSendContactPopupBinding;
+import unnamed.CooperativeListBinding;
+import unnamed.CooperativeTipsPopupBinding;
+import unnamed.CourseCardBinding;
+import unnamed.CourseFragmentBinding;
+import unnamed.CourseInfoBinding;
+import unnamed.DefaultConfirmDialogBinding;
+import unnamed.DesignerAuthInfoBinding2;
+import unnamed.DialogAgreementBindingImpl;
+import unnamed.DialogAppintmentBindingImpl;
+import unnamed.DialogCancelFocusBindingImpl;
+import unnamed.DialogChatLongClickBindingImpl;
+import unnamed.DialogChatSearchProductionBindingImpl;
+import unnamed.DialogCheckLogoffBindingImpl;
+import unnamed.DialogDefaultBottomConfirmBindingImpl;
+import unnamed.DialogDesignerEditContactBindingImpl;
+import unnamed.DialogLogoffBindingImpl;
+import unnamed.DialogPreSignNoAuthenticationBindingImpl;
+import unnamed.DialogProductionDescBindingImpl;
+import unnamed.DialogQrcodeBindingImpl;
+import unnamed.DialogSelectDateRangBindingImpl;
+import unnamed.DialogSelectDesignerToolBindingImpl;
+import unnamed.DialogSelectUpdateBindingImpl;
+import unnamed.DialogSelectedCourseTypeBindingImpl;
+import unnamed.DialogShareImageBottomBindingImpl;
+import unnamed.DialogTopicMoreActionBindingImpl;
+import unnamed.DialogUpdateIdcardTipsBindingImpl;
+import unnamed.DialogUpdatePostTipsBindingImpl;
+import unnamed.DirectSignActivityBinding;
+import unnamed.DisposeTagDialogBinding;
+import unnamed.DownloadCourseBinding;
+import unnamed.EditDirectSignBinding;
+import unnamed.EditInvoicePersonalBindingImpl;
+import unnamed.EnterpriseRechargeBinding;
+import unnamed.FansActivityBinding;
+import unnamed.FeedBackBinding;
+import unnamed.FooterProductionDetailsBindingImpl;
+import unnamed.FragmentAddCooperativeFirstBindingImpl;
+import unnamed.FragmentAddCooperativeSecondBindingImpl;
+import unnamed.FragmentChatEmojiBindingImpl;
+import unnamed.FragmentCheckPhoneBindingImpl;
+import unnamed.FragmentClassBindingImpl;
+import unnamed.FragmentCommunityHotBindingImpl;
+import unnamed.FragmentCommunitySubscribeBindingImpl;
+import unnamed.FragmentCooperativeListBindingImpl;
+import unnamed.FragmentCourseInfo3BindingImpl;
+import unnamed.FragmentCourseListBindingImpl;
+import unnamed.FragmentCourseTopicBindingImpl;
+import unnamed.FragmentDemandPlaygroundBindingImpl;
+import unnamed.FragmentDraftsBindingImpl;
+import unnamed.FragmentHomeBindingImpl;
+import unnamed.FragmentHomeTopicBindingImpl;
+import unnamed.FragmentInvoiceBaseBindingImpl;
+import unnamed.FragmentInvoiceHistoryBindingImpl;
+import unnamed.FragmentLightHomeBindingImpl;
+import unnamed.FragmentLoginChangePasswordBindingImpl;
+import unnamed.FragmentLoginPhoneBindingImpl;
+import unnamed.FragmentMainBindingImpl;
+import unnamed.FragmentMysBinding;
+import unnamed.FragmentMysCouponBindingImpl;
+import unnamed.FragmentMysCourseBindingImpl;
+import unnamed.FragmentMysDemandBinding;
+import unnamed.FragmentMysLightBindingImpl;
+import unnamed.FragmentMysOrderBinding;
+import unnamed.FragmentMysTagBindingImpl;
+import unnamed.FragmentMysUserBinding;
+import unnamed.FragmentNewAccountDesignerBindingImpl;
+import unnamed.FragmentNewAccountEditBindingImpl;
+import unnamed.FragmentNewAccountSplashBindingImpl;
+import unnamed.FragmentNoStatusBarWebBindingImpl;
+import unnamed.FragmentOpenCourseDetailsBindingImpl;
+import unnamed.FragmentOtherUserBindingImpl;
+import unnamed.FragmentPersonalDataBindingImpl;
+import unnamed.FragmentPreSearchBinding;
+import unnamed.FragmentProductionBindingImpl;
+import unnamed.FragmentSearchAllBinding;
+import unnamed.FragmentSearchDefaultBindingImpl;
+import unnamed.FragmentSearchWorkBindingImpl;
+import unnamed.FragmentSettingPayPasswordBindingImpl;
+import unnamed.FragmentSignManagerBinding;
+import unnamed.FragmentWebBinding;
+import unnamed.HeaderCourseInfo1Binding;
+import unnamed.HeaderLockedCourseBinding;
+import unnamed.HeaderProductionDetailsBinding;
+import unnamed.HeaderUpdataVideoBinding;
+import unnamed.ImageNameBinding;
+import unnamed.ImageTitleCardBinding;
+import unnamed.InterestBinding;
+import unnamed.ItemApplyDesignerBinding;
+import unnamed.ItemChatCooperativeLeftBindingImpl;
+import unnamed.ItemChatImageRightBindingImpl;
+import unnamed.ItemChatLocationGifRightBinding2;
+import unnamed.ItemChatTextLeftBindingImpl;
+import unnamed.ItemChatTextRightBindingImpl;
+import unnamed.ItemChatTipsBinding;
+import unnamed.ItemChatVideoLeftBindingImpl;
+import unnamed.ItemChatWorkLeftBindingImpl;
+import unnamed.ItemCommunityBannerBindingImpl;
+import unnamed.ItemContentPriceManagerBindingImpl;
+import unnamed.ItemConversationSystemBindingImpl;
+import unnamed.ItemConversationUserBindingImpl;
+import unnamed.ItemCourseInfo1RecyclerBindingImpl;
+import unnamed.ItemCourseListRecyclerBindingImpl;
+import unnamed.ItemDefaultArticleBindingImpl;
+import unnamed.ItemDemandPlaygroundBindingImpl;
+import unnamed.ItemDesignerAuthWorkBindingImpl;
+import unnamed.ItemDesignerBindingImpl;
+import unnamed.ItemDetailsCommentParentBinding;
+import unnamed.ItemDirectSignUserBindingImpl;
+import unnamed.ItemDownloadCourseDetailsBindingImpl;
+import unnamed.ItemEditVideoCoverBindingImpl;
+import unnamed.ItemFansRecyclerBindingImpl;
+import unnamed.ItemHomeLightBindingImpl;
+import unnamed.ItemInterestRecyclerBindingImpl;
+import unnamed.ItemInvoiceBindingImpl;
+import unnamed.ItemMessageFansBindingImpl;
+import unnamed.ItemMessageSystemBindingImpl;
+import unnamed.ItemMysCourseRecycler2BindingImpl;
+import unnamed.ItemMysLightRecyclerBindingImpl;
+import unnamed.ItemMysOrderBindingImpl;
+import unnamed.ItemMysProductionBinding;
+import unnamed.ItemMysProductionRecyclerBindingImpl;
+import unnamed.ItemMysUpdateDemandBindingImpl;
+import unnamed.ItemNameTimeBinding;
+import unnamed.ItemNewCommentBindingImpl;
+import unnamed.ItemNewCommentFootBinding;
+import unnamed.ItemNewLightDetailsBinding;
+import unnamed.ItemOrderFeedbackBindingImpl;
+import unnamed.ItemProductionDetailsUserBinding;
+import unnamed.ItemProductionInfoUserRecyclerBindingImpl;
+import unnamed.ItemProductionTagsBinding;
+import unnamed.ItemRecommendRecyclerBinding;
+import unnamed.ItemRecommendUserBindingImpl;
+import unnamed.ItemSearchLightRecyclerBinding;
+import unnamed.ItemSearchProductionRecyclerBindingImpl;
+import unnamed.ItemSearchSignUserBinding;
+import unnamed.ItemSearchTopicContentBindingImpl;
+import unnamed.ItemSearchTopicTitleBindingImpl;
+import unnamed.ItemSelectCouponBindingImpl;
+import unnamed.ItemSelectDemandChildrenBinding;
+import unnamed.ItemSelectDemandParentBindingImpl;
+import unnamed.ItemSelectPriceBinding;
+import unnamed.ItemSignManagerBindingImpl;
+import unnamed.ItemSignTemplateBindingImpl;
+import unnamed.ItemSortRecyclerBindingImpl;
+import unnamed.ItemSubscribeArticleBindingImpl;
+import unnamed.ItemSubscribeTopicBinding;
+import unnamed.ItemTagRecyclerBindingImpl;
+import unnamed.ItemUpdataCooperativeBindingImpl;
+import unnamed.ItemUpdataLightEmptyBindingImpl;
+import unnamed.ItemVideoInfoUserRecyclerBindingImpl;
+import unnamed.ItemVideoListChildBinding;
+import unnamed.ItemVideoListParentBindingImpl;
+import unnamed.LightBackDialogBinding;
+import unnamed.LoginAgreementDialogBinding;
+import unnamed.LoginAuthCodeBinding;
+import unnamed.LoginAuthWebBinding;
+import unnamed.LoginFragmentBinding;
+import unnamed.LoginPasswordFragmentBindingImpl;
+import unnamed.MediateDialogBinding;
+import unnamed.MessageFragmentBinding;
+import unnamed.MysBackgroundDialogBinding;
+import unnamed.MysCourseBinding;
+import unnamed.NotificationSettingBinding;
+import unnamed.OtherAccountActivityBinding;
+import unnamed.PayFailedBinding;
+import unnamed.PaySuccessActivityBinding;
+import unnamed.PolyvPlayerBinding;
+import unnamed.PostDetailsBindingImpl;
+import unnamed.PriceEditItemBinding;
+import unnamed.PrivacySettingBinding;
+import unnamed.ProductionDetailsBinding;
+import unnamed.ProductionFriendDialogBindingImpl;
+import unnamed.ProductionInfoDialogBinding;
+import unnamed.ReplyItemBinding;
+import unnamed.ReportContentDialogBinding;
+import unnamed.ReportDialogBinding;
+import unnamed.SelectCooperativePriceBinding;
+import unnamed.SelectCooperativeTagDialogBinding;
+import unnamed.SelectPriceDialogBindingImpl;
+import unnamed.SelectWorkStatusBinding;
+import unnamed.SelectWorkTagBinding;
+import unnamed.ShareDialogBinding;
+import unnamed.ShareFriendImageBinding;
+import unnamed.ShareImageDialogBinding;
+import unnamed.SignContractBinding;
+import unnamed.SignManagerActivityBinding;
+import unnamed.SubscribeTopicBinding;
+import unnamed.TagActivityBinding;
+import unnamed.TextCardBinding;
+import unnamed.TopicArticleBinding;
+import unnamed.TopicBinding;
+import unnamed.TopicDetailsActivityBinding;
+import unnamed.TopicItemBinding;
+import unnamed.TypeMessageActivityBinding;
+import unnamed.UpDataLightBindingImpl;
+import unnamed.UserCardBinding;
+import unnamed.UserCenterDialogBinding;
+import unnamed.UserDialogBinding;
+import unnamed.VideoItemBinding;
+import unnamed.VideoListBinding;
+import unnamed.VisibleGroupCardBinding;
+import unnamed.WebActivityBinding;
+import unnamed.WithdrawBinding;
+
+/**
+ * Generated data binder mapper: holds layout ID constants and turns a layout ID and its
+ * tag into the matching binding object.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ID_27 = 27;
 
@@ -694,5 +978,2342 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ID_338 = 338;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(345);
+    // Maps each layout resource id to its internal binding index.
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(345);
+
+    static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_article_detail, 2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_auth_result, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_big_image, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_billing_details, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_change_user_info, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_choiceness_production, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_cooperative_detail, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_coupon, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_create_direct_sign, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_create_new_sign, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_designer_auth, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_designer_auth_info, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_designer_logoff, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_designer_setting, 20);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_direct_sign, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_drafts, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_edit_demand, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_edit_direct_sign, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_edit_production_desc, 29);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_edit_user_info, 30);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_edit_video_cover, 31);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_edit_work_history, 32);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_enterprise_recharge, 33);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_fans, 34);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_feed_back, 35);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_history, 38);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_interset, 39);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_invite_production_friend, 40);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_invoice, 41);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_login_auth_web, 42);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_main, 44);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_mys_course, 45);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_mys_demand_list, 46);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_no_status_bar_web, 48);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_notification_setting, 49);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_online_course, 50);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_order, 52);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_order_feed_back, 53);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_other_account, 54);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_pay_failed, 55);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_pay_success, 56);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_polyv_player, 57);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_post_details, 58);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_privacy_setting, 61);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_production_details, 62);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_search, 63);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_search_designer, 64);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_search_designer_to_sign, 65);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_setting, 66);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_sign_contract_web, 67);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_sign_manager, 68);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_sort, 69);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_submit_order, 71);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_subscribe_topic, 72);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_tag, 73);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_topic, 74);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_topic_details, 75);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_type_message, 76);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_up_data_light, 77);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_update_post, 78);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_user, 79);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_web, 80);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_withdraw, 81);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_withdraw_result, 82);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_activity_message, 83);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_add_tag, 84);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_add_topic, 85);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_agreement, 86);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_appintment, 88);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_authentication_success, 89);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_cancel_focus, 91);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_chat_long_click, 92);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_chat_search_production, 93);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_check_direct_sign_user, 94);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_check_logoff, 95);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_check_pay_password, 96);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_confirm_send_contact, 97);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_cooperative_tips, 98);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_create_direct_sign, 99);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_default_bottom_confirm, 101);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_default_confirm, 103);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_designer_edit_contact, 104);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_designer_production_desc, 105);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_dispose_tag, 106);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_login_agreement, 107);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_logoff, 108);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_mediate, 109);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_mys_background, 110);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_pre_sign_no_authentication, 113);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_production_desc, 114);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_production_friend, 115);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_production_info, 116);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_qrcode, 118);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_report, 119);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_report_content, 120);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_select_bank_branch, 121);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_select_cooperative_price, 122);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_select_cooperative_tag, 123);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_select_date_rang, 126);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_select_designer_tool, 127);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_select_price, 128);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_select_production, 129);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_select_sign_identity, 130);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_select_update, 131);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_select_work_status, 132);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_select_work_tag, 133);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_selected_course_type, 134);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_share, 135);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_share_friend_image, 136);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_share_image, 137);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_share_image_bottom, 138);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_test, 139);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_topic_more_action, 140);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_up_data_light_back, 141);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_updata_light_tips, 142);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_update_idcard_tips, 143);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_update_post_tips, 144);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_user, 145);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_user_center, 146);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.footer_article_details, 147);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.footer_horizontal_load_more, 149);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.footer_production_details, 151);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_add_cooperative_first, 153);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_add_cooperative_second, 154);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_bind_bank_card, 157);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_bind_phone, 158);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_chat_emoji, 159);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_check_phone, 160);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_class, 161);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_community_hot, 165);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_community_subscribe, 166);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_cooperative_list, 167);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_course_info_1, 168);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_course_info_2, 169);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_course_info_3, 170);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_course_list, 171);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_course_topic, 172);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_course_video_list, 173);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_demand_playground, 175);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_drafts, 178);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_edit_invoice_enterprise, 179);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_edit_invoice_personal, 180);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_home, 184);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_home_topic, 185);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_invoice_base, 186);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_invoice_history, 187);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_light_home, 188);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_log_off_first, 189);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_login_auth_code, 191);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_login_change_password, 192);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_login_password, 193);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_login_phone, 194);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_main, 196);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_message, 197);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_mys, 198);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_mys_coupon, 199);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_mys_course, 200);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_mys_demand, 201);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_mys_light, 202);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_mys_order, 203);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_mys_tag, 204);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_mys_user, 205);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_new_account_designer, 206);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_new_account_edit, 207);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_new_account_splash, 209);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_no_status_bar_web, 210);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_open_course_details, 212);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_other_user, 213);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_personal_data, 215);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_pre_search, 216);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_production, 217);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_search_all, 219);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_search_default, 220);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_search_work, 221);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_setting_pay_password, 222);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_sign_manager, 224);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_web, 227);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.header_course_info1, 230);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.header_locked_course, 231);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.header_production_details, 232);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.header_updata_video, 233);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_apply_designer, 234);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_chat_cooperative_left, 237);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_chat_cooperative_right, 238);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_chat_image_left, 239);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_chat_image_right, 240);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_chat_location_gif_left, 241);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_chat_location_gif_right, 242);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_chat_sign_left, 243);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_chat_text_left, 245);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_chat_text_right, 246);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_chat_tips, 247);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_chat_video_left, 248);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_chat_work_left, 250);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_chat_work_right, 251);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_choice_production, 252);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_community_banner, 253);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_community_find, 254);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_community_hot, 255);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_contact, 256);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_content_price_manager, 257);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_conversation_system, 258);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_conversation_user, 259);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_cooperative_list, 260);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_course_info_1_recycler, 261);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_course_list_recycler, 262);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_create_direct_sign, 263);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_default_article, 264);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_default_light, 265);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_demand_playground, 266);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_designer, 267);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_designer_auth_info_production, 268);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_designer_auth_production, 269);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_designer_auth_work, 270);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_details_comment_child, 271);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_details_comment_parent, 272);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_dialog_select_production, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_direct_sign_user, 274);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_download_course, 275);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_download_course_details, 276);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_drafts_production_recycler, 277);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_edit_video_cover, 278);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_fans_recycler, 279);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_home_banner, 281);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_home_light, 283);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_home_light_video, 284);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_home_topic, 285);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_interest_recycler, 286);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_invoice, 287);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_message_comment, 288);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_message_fans, 289);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_message_star, 290);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_message_system, 291);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_mys_course_recycler, 293);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_mys_course_recycler2, 294);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_mys_light_recycler, 295);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_mys_order, 296);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_mys_production_recycler, 297);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_mys_tags_recycler, 298);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_mys_update_demand, 299);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_new_comment, 300);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_new_comment_foot, 301);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_new_comment_header, 302);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_new_light_details, 303);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_order_feedback, 304);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_preview_video_banner, 307);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_production_details_user, 308);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_production_info_user_recycler, 309);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_production_tags, 310);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_recommend_recycler, 311);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_recommend_user, 312);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_search_article, 313);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_search_light_recycler, 314);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_search_production_recycler, 315);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_search_sign_user, 316);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_search_topic_content, 318);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_search_topic_title, 319);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_select_coupon, 320);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_select_demand_children, 321);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_select_demand_parent, 322);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_select_price, 323);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_sign_manager, 325);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_sign_template, 326);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_sort_recycler, 327);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_subscribe_article, 328);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_subscribe_topic, 329);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_tag_recycler, 330);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_updata_cooperative, 334);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_updata_light_empty, 336);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_video_info_user_recycler, 340);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_video_list_child, 341);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_video_list_parent, 342);
+    }
+
+    private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+                                                              View view,
+                                                              int internalId,
+                                                              Object tag) {
+        switch (internalId) {
+            case 2: {
+                if ("layout/activity_article_detail_0".equals(tag)) {
+                    return new ActivityArticleDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_article_detail is invalid. Received: " + tag);
+            }
+            case 3: {
+                if ("layout/activity_auth_result_0".equals(tag)) {
+                    return new ActivityAuthResultBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_auth_result is invalid. Received: " + tag);
+            }
+            case 6: {
+                if ("layout/activity_big_image_0".equals(tag)) {
+                    return new BigImageActivityBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_big_image is invalid. Received: " + tag);
+            }
+            case 7: {
+                if ("layout/activity_billing_details_0".equals(tag)) {
+                    return new ActivityBillingDetailsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_billing_details is invalid. Received: " + tag);
+            }
+            case 8: {
+                if ("layout/activity_change_user_info_0".equals(tag)) {
+                    return new ChangeUserInfoActivityBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_change_user_info is invalid. Received: " + tag);
+            }
+            case 11: {
+                if ("layout/activity_choiceness_production_0".equals(tag)) {
+                    return new ActivityChoicenessProductionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_choiceness_production is invalid. Received: " + tag);
+            }
+            case 13: {
+                if ("layout/activity_cooperative_detail_0".equals(tag)) {
+                    return new ActivityCooperativeDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cooperative_detail is invalid. Received: " + tag);
+            }
+            case 14: {
+                if ("layout/activity_coupon_0".equals(tag)) {
+                    return new ActivityCouponBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
+            }
+            case 15: {
+                if ("layout/activity_create_direct_sign_0".equals(tag)) {
+                    return new ActivityCreateDirectSignBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_create_direct_sign is invalid. Received: " + tag);
+            }
+            case 16: {
+                if ("layout/activity_create_new_sign_0".equals(tag)) {
+                    return new ActivityCreateNewSignBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_create_new_sign is invalid. Received: " + tag);
+            }
+            case 17: {
+                if ("layout/activity_designer_auth_0".equals(tag)) {
+                    return new ActivityDesignerAuthBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_designer_auth is invalid. Received: " + tag);
+            }
+            case 18: {
+                if ("layout/activity_designer_auth_info_0".equals(tag)) {
+                    return new DesignerAuthInfoBinding2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_designer_auth_info is invalid. Received: " + tag);
+            }
+            case 19: {
+                if ("layout/activity_designer_logoff_0".equals(tag)) {
+                    return new ActivityDesignerLogoffBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_designer_logoff is invalid. Received: " + tag);
+            }
+            case 20: {
+                if ("layout/activity_designer_setting_0".equals(tag)) {
+                    return new ActivityDesignerSettingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_designer_setting is invalid. Received: " + tag);
+            }
+            case 21: {
+                if ("layout/activity_direct_sign_0".equals(tag)) {
+                    return new DirectSignActivityBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_direct_sign is invalid. Received: " + tag);
+            }
+            case 24: {
+                if ("layout/activity_drafts_0".equals(tag)) {
+                    return new ActivityDraftsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_drafts is invalid. Received: " + tag);
+            }
+            case 25: {
+                if ("layout/activity_edit_demand_0".equals(tag)) {
+                    return new ActivityEditDemandBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_edit_demand is invalid. Received: " + tag);
+            }
+            case 27: {
+                if ("layout/activity_edit_direct_sign_0".equals(tag)) {
+                    return new EditDirectSignBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_edit_direct_sign is invalid. Received: " + tag);
+            }
+            case 29: {
+                if ("layout/activity_edit_production_desc_0".equals(tag)) {
+                    return new ActivityEditProductionDescBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_edit_production_desc is invalid. Received: " + tag);
+            }
+            case 30: {
+                if ("layout/activity_edit_user_info_0".equals(tag)) {
+                    return new ActivityEditUserInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_edit_user_info is invalid. Received: " + tag);
+            }
+            case 31: {
+                if ("layout/activity_edit_video_cover_0".equals(tag)) {
+                    return new ActivityEditVideoCoverBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_edit_video_cover is invalid. Received: " + tag);
+            }
+            case 32: {
+                if ("layout/activity_edit_work_history_0".equals(tag)) {
+                    return new ActivityEditWorkHistoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_edit_work_history is invalid. Received: " + tag);
+            }
+            case 33: {
+                if ("layout/activity_enterprise_recharge_0".equals(tag)) {
+                    return new EnterpriseRechargeBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_enterprise_recharge is invalid. Received: " + tag);
+            }
+            case 34: {
+                if ("layout/activity_fans_0".equals(tag)) {
+                    return new FansActivityBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_fans is invalid. Received: " + tag);
+            }
+            case 35: {
+                if ("layout/activity_feed_back_0".equals(tag)) {
+                    return new FeedBackBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
+            }
+            case 38: {
+                if ("layout/activity_history_0".equals(tag)) {
+                    return new ActivityHistoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_history is invalid. Received: " + tag);
+            }
+            case 39: {
+                if ("layout/activity_interset_0".equals(tag)) {
+                    return new InterestBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_interset is invalid. Received: " + tag);
+            }
+            case 40: {
+                if ("layout/activity_invite_production_friend_0".equals(tag)) {
+                    return new ActivityInviteProductionFriendBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_invite_production_friend is invalid. Received: " + tag);
+            }
+            case 41: {
+                if ("layout/activity_invoice_0".equals(tag)) {
+                    return new ActivityInvoiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_invoice is invalid. Received: " + tag);
+            }
+            case 42: {
+                if ("layout/activity_login_auth_web_0".equals(tag)) {
+                    return new LoginAuthWebBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_login_auth_web is invalid. Received: " + tag);
+            }
+            case 44: {
+                if ("layout/activity_main_0".equals(tag)) {
+                    return new ActivityMainBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+            }
+            case 45: {
+                if ("layout/activity_mys_course_0".equals(tag)) {
+                    return new MysCourseBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_mys_course is invalid. Received: " + tag);
+            }
+            case 46: {
+                if ("layout/activity_mys_demand_list_0".equals(tag)) {
+                    return new ActivityMysDemandListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_mys_demand_list is invalid. Received: " + tag);
+            }
+            case 48: {
+                if ("layout/activity_no_status_bar_web_0".equals(tag)) {
+                    return new WebActivityBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_no_status_bar_web is invalid. Received: " + tag);
+            }
+            case 49: {
+                if ("layout/activity_notification_setting_0".equals(tag)) {
+                    return new NotificationSettingBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_notification_setting is invalid. Received: " + tag);
+            }
+            case 50: {
+                if ("layout/activity_online_course_0".equals(tag)) {
+                    return new ActivityOnlineCourseBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_online_course is invalid. Received: " + tag);
+            }
+        }
+        return null;
+    }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  52: {
+        if ("layout/activity_order_0".equals(tag)) {
+          return new ActivityOrderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_order_feed_back_0".equals(tag)) {
+          return new ActivityOrderFeedBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_feed_back is invalid. Received: " + tag);
+      }
+      case  54: {
+        if ("layout/activity_other_account_0".equals(tag)) {
+          return new OtherAccountActivityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_account is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_pay_failed_0".equals(tag)) {
+          return new PayFailedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_failed is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/activity_pay_success_0".equals(tag)) {
+          return new PaySuccessActivityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_success is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_polyv_player_0".equals(tag)) {
+          return new PolyvPlayerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_polyv_player is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_post_details_0".equals(tag)) {
+          return new PostDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_post_details is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/activity_privacy_setting_0".equals(tag)) {
+          return new PrivacySettingBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_privacy_setting is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_production_details_0".equals(tag)) {
+          return new ProductionDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_production_details is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_search_0".equals(tag)) {
+          return new ActivitySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_search_designer_0".equals(tag)) {
+          return new ActivitySearchDesignerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_designer is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_search_designer_to_sign_0".equals(tag)) {
+          return new ActivitySearchDesignerToSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_designer_to_sign is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_sign_contract_web_0".equals(tag)) {
+          return new SignContractBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_contract_web is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_sign_manager_0".equals(tag)) {
+          return new SignManagerActivityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_manager is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_sort_0".equals(tag)) {
+          return new ActivitySortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sort is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/activity_submit_order_0".equals(tag)) {
+          return new ActivitySubmitOrderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_submit_order is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/activity_subscribe_topic_0".equals(tag)) {
+          return new SubscribeTopicBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_subscribe_topic is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/activity_tag_0".equals(tag)) {
+          return new TagActivityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tag is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/activity_topic_0".equals(tag)) {
+          return new TopicBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_topic is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/activity_topic_details_0".equals(tag)) {
+          return new TopicDetailsActivityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_topic_details is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/activity_type_message_0".equals(tag)) {
+          return new TypeMessageActivityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_type_message is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/activity_up_data_light_0".equals(tag)) {
+          return new UpDataLightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_up_data_light is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_update_post_0".equals(tag)) {
+          return new ActivityUpdatePostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_post is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/activity_user_0".equals(tag)) {
+          return new UserCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/activity_web_0".equals(tag)) {
+          return new ActivityWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/activity_withdraw_0".equals(tag)) {
+          return new WithdrawBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/activity_withdraw_result_0".equals(tag)) {
+          return new ActivityWithdrawResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdraw_result is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/dialog_activity_message_0".equals(tag)) {
+          return new ActivityMessageDialogBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_activity_message is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/dialog_add_tag_0".equals(tag)) {
+          return new AddTagDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_tag is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/dialog_add_topic_0".equals(tag)) {
+          return new AddTopicPopupBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_topic is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/dialog_agreement_0".equals(tag)) {
+          return new DialogAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_agreement is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/dialog_appintment_0".equals(tag)) {
+          return new DialogAppintmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_appintment is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/dialog_authentication_success_0".equals(tag)) {
+          return new AuthSuccessBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_authentication_success is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/dialog_cancel_focus_0".equals(tag)) {
+          return new DialogCancelFocusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_focus is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/dialog_chat_long_click_0".equals(tag)) {
+          return new DialogChatLongClickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chat_long_click is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/dialog_chat_search_production_0".equals(tag)) {
+          return new DialogChatSearchProductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chat_search_production is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/dialog_check_direct_sign_user_0".equals(tag)) {
+          return new DialogCheckDirectSignUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_check_direct_sign_user is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/dialog_check_logoff_0".equals(tag)) {
+          return new DialogCheckLogoffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_check_logoff is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/dialog_check_pay_password_0".equals(tag)) {
+          return new CheckPayPasswordDialogBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_check_pay_password is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/dialog_confirm_send_contact_0".equals(tag)) {
+          return new ConfirmSendContactPopupBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_confirm_send_contact is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/dialog_cooperative_tips_0".equals(tag)) {
+          return new CooperativeTipsPopupBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cooperative_tips is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/dialog_create_direct_sign_0".equals(tag)) {
+          return new DialogCreateDirectSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_create_direct_sign is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  // Handles the internal layout ids 101 to 150; any other id yields null.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 101: {
+        if ("layout/dialog_default_bottom_confirm_0".equals(tag)) {
+          return new DialogDefaultBottomConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_default_bottom_confirm is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/dialog_default_confirm_0".equals(tag)) {
+          return new DefaultConfirmDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_default_confirm is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/dialog_designer_edit_contact_0".equals(tag)) {
+          return new DialogDesignerEditContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_designer_edit_contact is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/dialog_designer_production_desc_0".equals(tag)) {
+          return new DialogDesignerProductionDescBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_designer_production_desc is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/dialog_dispose_tag_0".equals(tag)) {
+          return new DisposeTagDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_dispose_tag is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/dialog_login_agreement_0".equals(tag)) {
+          return new LoginAgreementDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_login_agreement is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/dialog_logoff_0".equals(tag)) {
+          return new DialogLogoffBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_logoff is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/dialog_mediate_0".equals(tag)) {
+          return new MediateDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mediate is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/dialog_mys_background_0".equals(tag)) {
+          return new MysBackgroundDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mys_background is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/dialog_pre_sign_no_authentication_0".equals(tag)) {
+          return new DialogPreSignNoAuthenticationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pre_sign_no_authentication is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/dialog_production_desc_0".equals(tag)) {
+          return new DialogProductionDescBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_production_desc is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/dialog_production_friend_0".equals(tag)) {
+          return new ProductionFriendDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_production_friend is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/dialog_production_info_0".equals(tag)) {
+          return new ProductionInfoDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_production_info is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/dialog_qrcode_0".equals(tag)) {
+          return new DialogQrcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_qrcode is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/dialog_report_0".equals(tag)) {
+          return new ReportDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_report is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/dialog_report_content_0".equals(tag)) {
+          return new ReportContentDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_report_content is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/dialog_select_bank_branch_0".equals(tag)) {
+          return new DialogSelectBankBranchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_bank_branch is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/dialog_select_cooperative_price_0".equals(tag)) {
+          return new SelectCooperativePriceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_cooperative_price is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/dialog_select_cooperative_tag_0".equals(tag)) {
+          return new SelectCooperativeTagDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_cooperative_tag is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/dialog_select_date_rang_0".equals(tag)) {
+          return new DialogSelectDateRangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_date_rang is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/dialog_select_designer_tool_0".equals(tag)) {
+          return new DialogSelectDesignerToolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_designer_tool is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/dialog_select_price_0".equals(tag)) {
+          return new SelectPriceDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_price is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/dialog_select_production_0".equals(tag)) {
+          return new DialogSelectProductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_production is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/dialog_select_sign_identity_0".equals(tag)) {
+          return new DialogSelectSignIdentityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_sign_identity is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/dialog_select_update_0".equals(tag)) {
+          return new DialogSelectUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_update is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/dialog_select_work_status_0".equals(tag)) {
+          return new SelectWorkStatusBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_work_status is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/dialog_select_work_tag_0".equals(tag)) {
+          return new SelectWorkTagBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_work_tag is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/dialog_selected_course_type_0".equals(tag)) {
+          return new DialogSelectedCourseTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_selected_course_type is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/dialog_share_0".equals(tag)) {
+          return new ShareDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/dialog_share_friend_image_0".equals(tag)) {
+          return new ShareFriendImageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_friend_image is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/dialog_share_image_0".equals(tag)) {
+          return new ShareImageDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_image is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/dialog_share_image_bottom_0".equals(tag)) {
+          return new DialogShareImageBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share_image_bottom is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/dialog_test_0".equals(tag)) {
+          return new DialogTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_test is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/dialog_topic_more_action_0".equals(tag)) {
+          return new DialogTopicMoreActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_topic_more_action is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/dialog_up_data_light_back_0".equals(tag)) {
+          return new LightBackDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_up_data_light_back is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/dialog_updata_light_tips_0".equals(tag)) {
+          return new DialogUpdataLightTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_updata_light_tips is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/dialog_update_idcard_tips_0".equals(tag)) {
+          return new DialogUpdateIdcardTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_idcard_tips is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/dialog_update_post_tips_0".equals(tag)) {
+          return new DialogUpdatePostTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_post_tips is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/dialog_user_0".equals(tag)) {
+          return new UserDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/dialog_user_center_0".equals(tag)) {
+          return new UserCenterDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_user_center is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/footer_article_details_0".equals(tag)) {
+          return new ArticleDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_article_details is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/footer_horizontal_load_more_0".equals(tag)) {
+          return new FooterHorizontalLoadMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_horizontal_load_more is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  // Creates the binding for layout ids 151..200 after checking the root view's layout tag.
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+          case  151: {
+        if ("layout/footer_production_details_0".equals(tag)) {
+          return new FooterProductionDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for footer_production_details is invalid. Received: " + tag);
+      }
+          case  153: {
+        if ("layout/fragment_add_cooperative_first_0".equals(tag)) {
+          return new FragmentAddCooperativeFirstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_cooperative_first is invalid. Received: " + tag);
+      }
+          case  154: {
+        if ("layout/fragment_add_cooperative_second_0".equals(tag)) {
+          return new FragmentAddCooperativeSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_cooperative_second is invalid. Received: " + tag);
+      }
+          case  157: {
+        if ("layout/fragment_bind_bank_card_0".equals(tag)) {
+          return new BindBankCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bind_bank_card is invalid. Received: " + tag);
+      }
+          case  158: {
+        if ("layout/fragment_bind_phone_0".equals(tag)) {
+          return new BindPhoneBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bind_phone is invalid. Received: " + tag);
+      }
+          case  159: {
+        if ("layout/fragment_chat_emoji_0".equals(tag)) {
+          return new FragmentChatEmojiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_emoji is invalid. Received: " + tag);
+      }
+          case  160: {
+        if ("layout/fragment_check_phone_0".equals(tag)) {
+          return new FragmentCheckPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_check_phone is invalid. Received: " + tag);
+      }
+          case  161: {
+        if ("layout/fragment_class_0".equals(tag)) {
+          return new FragmentClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_class is invalid. Received: " + tag);
+      }
+          case  165: {
+        if ("layout/fragment_community_hot_0".equals(tag)) {
+          return new FragmentCommunityHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_hot is invalid. Received: " + tag);
+      }
+          case  166: {
+        if ("layout/fragment_community_subscribe_0".equals(tag)) {
+          return new FragmentCommunitySubscribeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_subscribe is invalid. Received: " + tag);
+      }
+          case  167: {
+        if ("layout/fragment_cooperative_list_0".equals(tag)) {
+          return new FragmentCooperativeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cooperative_list is invalid. Received: " + tag);
+      }
+          case  168: {
+        if ("layout/fragment_course_info_1_0".equals(tag)) {
+          return new CourseFragmentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_course_info_1 is invalid. Received: " + tag);
+      }
+          case  169: {
+        if ("layout/fragment_course_info_2_0".equals(tag)) {
+          return new CourseInfoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_course_info_2 is invalid. Received: " + tag);
+      }
+          case  170: {
+        if ("layout/fragment_course_info_3_0".equals(tag)) {
+          return new FragmentCourseInfo3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_course_info_3 is invalid. Received: " + tag);
+      }
+          case  171: {
+        if ("layout/fragment_course_list_0".equals(tag)) {
+          return new FragmentCourseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_course_list is invalid. Received: " + tag);
+      }
+          case  172: {
+        if ("layout/fragment_course_topic_0".equals(tag)) {
+          return new FragmentCourseTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_course_topic is invalid. Received: " + tag);
+      }
+          case  173: {
+        if ("layout/fragment_course_video_list_0".equals(tag)) {
+          return new VideoListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_course_video_list is invalid. Received: " + tag);
+      }
+          case  175: {
+        if ("layout/fragment_demand_playground_0".equals(tag)) {
+          return new FragmentDemandPlaygroundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_demand_playground is invalid. Received: " + tag);
+      }
+          case  178: {
+        if ("layout/fragment_drafts_0".equals(tag)) {
+          return new FragmentDraftsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_drafts is invalid. Received: " + tag);
+      }
+          case  179: {
+        if ("layout/fragment_edit_invoice_enterprise_0".equals(tag)) {
+          return new FragmentEditInvoiceEnterpriseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_invoice_enterprise is invalid. Received: " + tag);
+      }
+          case  180: {
+        if ("layout/fragment_edit_invoice_personal_0".equals(tag)) {
+          return new EditInvoicePersonalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_invoice_personal is invalid. Received: " + tag);
+      }
+          case  184: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+          case  185: {
+        if ("layout/fragment_home_topic_0".equals(tag)) {
+          return new FragmentHomeTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_topic is invalid. Received: " + tag);
+      }
+          case  186: {
+        if ("layout/fragment_invoice_base_0".equals(tag)) {
+          return new FragmentInvoiceBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invoice_base is invalid. Received: " + tag);
+      }
+          case  187: {
+        if ("layout/fragment_invoice_history_0".equals(tag)) {
+          return new FragmentInvoiceHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_invoice_history is invalid. Received: " + tag);
+      }
+          case  188: {
+        if ("layout/fragment_light_home_0".equals(tag)) {
+          return new FragmentLightHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_light_home is invalid. Received: " + tag);
+      }
+          case  189: {
+        if ("layout/fragment_log_off_first_0".equals(tag)) {
+          return new LoginFragmentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_log_off_first is invalid. Received: " + tag);
+      }
+          case  191: {
+        if ("layout/fragment_login_auth_code_0".equals(tag)) {
+          return new LoginAuthCodeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_auth_code is invalid. Received: " + tag);
+      }
+          case  192: {
+        if ("layout/fragment_login_change_password_0".equals(tag)) {
+          return new FragmentLoginChangePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_change_password is invalid. Received: " + tag);
+      }
+          case  193: {
+        if ("layout/fragment_login_password_0".equals(tag)) {
+          return new LoginPasswordFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_password is invalid. Received: " + tag);
+      }
+          case  194: {
+        if ("layout/fragment_login_phone_0".equals(tag)) {
+          return new FragmentLoginPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_phone is invalid. Received: " + tag);
+      }
+          case  196: {
+        if ("layout/fragment_main_0".equals(tag)) {
+          return new FragmentMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+      }
+          case  197: {
+        if ("layout/fragment_message_0".equals(tag)) {
+          return new MessageFragmentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+      }
+          case  198: {
+        if ("layout/fragment_mys_0".equals(tag)) {
+          return new FragmentMysBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mys is invalid. Received: " + tag);
+      }
+          case  199: {
+        if ("layout/fragment_mys_coupon_0".equals(tag)) {
+          return new FragmentMysCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mys_coupon is invalid. Received: " + tag);
+      }
+          case  200: {
+        if ("layout/fragment_mys_course_0".equals(tag)) {
+          return new FragmentMysCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mys_course is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+    @SuppressWarnings("unchecked")
+  private final androidx.databinding.ViewDataBinding internalGetViewDataBinding4(
+      DataBindingComponent component, android.view.View view, int internalId, Object tag) {
+    switch(internalId) {
+          case  201: {
+              if ("layout/fragment_mys_demand_0".equals(tag)) {
+                  return new FragmentMysDemandBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_mys_demand is invalid. Received: " + tag);
+          }
+          case  202: {
+              if ("layout/fragment_mys_light_0".equals(tag)) {
+                  return new FragmentMysLightBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_mys_light is invalid. Received: " + tag);
+          }
+          case  203: {
+              if ("layout/fragment_mys_order_0".equals(tag)) {
+                  return new FragmentMysOrderBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_mys_order is invalid. Received: " + tag);
+          }
+          case  204: {
+              if ("layout/fragment_mys_tag_0".equals(tag)) {
+                  return new FragmentMysTagBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_mys_tag is invalid. Received: " + tag);
+          }
+          case  205: {
+              if ("layout/fragment_mys_user_0".equals(tag)) {
+                  return new FragmentMysUserBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_mys_user is invalid. Received: " + tag);
+          }
+          case  206: {
+              if ("layout/fragment_new_account_designer_0".equals(tag)) {
+                  return new FragmentNewAccountDesignerBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_new_account_designer is invalid. Received: " + tag);
+          }
+          case  207: {
+              if ("layout/fragment_new_account_edit_0".equals(tag)) {
+                  return new FragmentNewAccountEditBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_new_account_edit is invalid. Received: " + tag);
+          }
+          case  209: {
+              if ("layout/fragment_new_account_splash_0".equals(tag)) {
+                  return new FragmentNewAccountSplashBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_new_account_splash is invalid. Received: " + tag);
+          }
+          case  210: {
+              if ("layout/fragment_no_status_bar_web_0".equals(tag)) {
+                  return new FragmentNoStatusBarWebBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_no_status_bar_web is invalid. Received: " + tag);
+          }
+          case  212: {
+              if ("layout/fragment_open_course_details_0".equals(tag)) {
+                  return new FragmentOpenCourseDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_open_course_details is invalid. Received: " + tag);
+          }
+          case  213: {
+              if ("layout/fragment_other_user_0".equals(tag)) {
+                  return new FragmentOtherUserBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_other_user is invalid. Received: " + tag);
+          }
+          case  215: {
+              if ("layout/fragment_personal_data_0".equals(tag)) {
+                  return new FragmentPersonalDataBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_personal_data is invalid. Received: " + tag);
+          }
+          case  216: {
+              if ("layout/fragment_pre_search_0".equals(tag)) {
+                  return new FragmentPreSearchBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_pre_search is invalid. Received: " + tag);
+          }
+          case  217: {
+              if ("layout/fragment_production_0".equals(tag)) {
+                  return new FragmentProductionBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_production is invalid. Received: " + tag);
+          }
+          case  219: {
+              if ("layout/fragment_search_all_0".equals(tag)) {
+                  return new FragmentSearchAllBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_search_all is invalid. Received: " + tag);
+          }
+          case  220: {
+              if ("layout/fragment_search_default_0".equals(tag)) {
+                  return new FragmentSearchDefaultBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_search_default is invalid. Received: " + tag);
+          }
+          case  221: {
+              if ("layout/fragment_search_work_0".equals(tag)) {
+                  return new FragmentSearchWorkBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_search_work is invalid. Received: " + tag);
+          }
+          case  222: {
+              if ("layout/fragment_setting_pay_password_0".equals(tag)) {
+                  return new FragmentSettingPayPasswordBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_setting_pay_password is invalid. Received: " + tag);
+          }
+          case  224: {
+              if ("layout/fragment_sign_manager_0".equals(tag)) {
+                  return new FragmentSignManagerBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_sign_manager is invalid. Received: " + tag);
+          }
+          case  227: {
+              if ("layout/fragment_web_0".equals(tag)) {
+                  return new FragmentWebBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_web is invalid. Received: " + tag);
+          }
+          case  230: {
+              if ("layout/header_course_info1_0".equals(tag)) {
+                  return new HeaderCourseInfo1Binding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for header_course_info1 is invalid. Received: " + tag);
+          }
+          case  231: {
+              if ("layout/header_locked_course_0".equals(tag)) {
+                  return new HeaderLockedCourseBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for header_locked_course is invalid. Received: " + tag);
+          }
+          case  232: {
+              if ("layout/header_production_details_0".equals(tag)) {
+                  return new HeaderProductionDetailsBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for header_production_details is invalid. Received: " + tag);
+          }
+          case  233: {
+              if ("layout/header_updata_video_0".equals(tag)) {
+                  return new HeaderUpdataVideoBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for header_updata_video is invalid. Received: " + tag);
+          }
+          case  234: {
+              if ("layout/item_apply_designer_0".equals(tag)) {
+                  return new ItemApplyDesignerBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for item_apply_designer is invalid. Received: " + tag);
+          }
+          case  237: {
+              if ("layout/item_chat_cooperative_left_0".equals(tag)) {
+                  return new ItemChatCooperativeLeftBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for item_chat_cooperative_left is invalid. Received: " + tag);
+          }
+          case  238: {
+              if ("layout/item_chat_cooperative_right_0".equals(tag)) {
+                  return new CommentItemBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for item_chat_cooperative_right is invalid. Received: " + tag);
+          }
+          case  239: {
+              if ("layout/item_chat_image_left_0".equals(tag)) {
+                  return new ChatItemBinding2(component, view);
+              }
+              throw new IllegalArgumentException("The tag for item_chat_image_left is invalid. Received: " + tag);
+          }
+          case  240: {
+              if ("layout/item_chat_image_right_0".equals(tag)) {
+                  return new ItemChatImageRightBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for item_chat_image_right is invalid. Received: " + tag);
+          }
+          case  241: {
+              if ("layout/item_chat_location_gif_left_0".equals(tag)) {
+                  return new ChatMessageBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for item_chat_location_gif_left is invalid. Received: " + tag);
+          }
+          case  242: {
+              if ("layout/item_chat_location_gif_right_0".equals(tag)) {
+                  return new ItemChatLocationGifRightBinding2(component, view);
+              }
+              throw new IllegalArgumentException("The tag for item_chat_location_gif_right is invalid. Received: " + tag);
+          }
+          case  243: {
+              if ("layout/item_chat_sign_left_0".equals(tag)) {
+                  return new ChatTransferConfirmBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for item_chat_sign_left is invalid. Received: " + tag);
+          }
+          case  245: {
+              if ("layout/item_chat_text_left_0".equals(tag)) {
+                  return new ItemChatTextLeftBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for item_chat_text_left is invalid. Received: " + tag);
+          }
+          case  246: {
+              if ("layout/item_chat_text_right_0".equals(tag)) {
+                  return new ItemChatTextRightBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for item_chat_text_right is invalid. Received: " + tag);
+          }
+          case  247: {
+              if ("layout/item_chat_tips_0".equals(tag)) {
+                  return new ItemChatTipsBinding(component, view);
+              }
+              throw new IllegalArgumentException("The tag for item_chat_tips is invalid. Received: " + tag);
+          }
+          case  248: {
+              if ("layout/item_chat_video_left_0".equals(tag)) {
+                  return new ItemChatVideoLeftBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for item_chat_video_left is invalid. Received: " + tag);
+          }
+          case  250: {
+              if ("layout/item_chat_work_left_0".equals(tag)) {
+                  return new ItemChatWorkLeftBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for item_chat_work_left is invalid. Received: " + tag);
+          }
+    }
+    return null;
+  }
+
+    /**
+     * Builds the item binding for layout ids 251 to 300 after checking the view's layout tag.
+     */
+    private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+            int internalId, Object tag) {
+        switch(internalId) {
+                case  251: {
+                    if ("layout/item_chat_work_right_0".equals(tag)) {
+                        return new ChatItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_chat_work_right is invalid. Received: " + tag);
+                }
+                case  252: {
+                    if ("layout/item_choice_production_0".equals(tag)) {
+                        return new CardPairItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_choice_production is invalid. Received: " + tag);
+                }
+                case  253: {
+                    if ("layout/item_community_banner_0".equals(tag)) {
+                        return new ItemCommunityBannerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_community_banner is invalid. Received: " + tag);
+                }
+                case  254: {
+                    if ("layout/item_community_find_0".equals(tag)) {
+                        return new TopicItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_community_find is invalid. Received: " + tag);
+                }
+                case  255: {
+                    if ("layout/item_community_hot_0".equals(tag)) {
+                        return new TopicArticleBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_community_hot is invalid. Received: " + tag);
+                }
+                case  256: {
+                    if ("layout/item_contact_0".equals(tag)) {
+                        return new TextCardBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_contact is invalid. Received: " + tag);
+                }
+                case  257: {
+                    if ("layout/item_content_price_manager_0".equals(tag)) {
+                        return new ItemContentPriceManagerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_content_price_manager is invalid. Received: " + tag);
+                }
+                case  258: {
+                    if ("layout/item_conversation_system_0".equals(tag)) {
+                        return new ItemConversationSystemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_conversation_system is invalid. Received: " + tag);
+                }
+                case  259: {
+                    if ("layout/item_conversation_user_0".equals(tag)) {
+                        return new ItemConversationUserBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_conversation_user is invalid. Received: " + tag);
+                }
+                case  260: {
+                    if ("layout/item_cooperative_list_0".equals(tag)) {
+                        return new CooperativeListBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_cooperative_list is invalid. Received: " + tag);
+                }
+                case  261: {
+                    if ("layout/item_course_info_1_recycler_0".equals(tag)) {
+                        return new ItemCourseInfo1RecyclerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_course_info_1_recycler is invalid. Received: " + tag);
+                }
+                case  262: {
+                    if ("layout/item_course_list_recycler_0".equals(tag)) {
+                        return new ItemCourseListRecyclerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_course_list_recycler is invalid. Received: " + tag);
+                }
+                case  263: {
+                    if ("layout/item_create_direct_sign_0".equals(tag)) {
+                        return new PriceEditItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_create_direct_sign is invalid. Received: " + tag);
+                }
+                case  264: {
+                    if ("layout/item_default_article_0".equals(tag)) {
+                        return new ItemDefaultArticleBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_default_article is invalid. Received: " + tag);
+                }
+                case  265: {
+                    if ("layout/item_default_light_0".equals(tag)) {
+                        return new ItemDefaultLightBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_default_light is invalid. Received: " + tag);
+                }
+                case  266: {
+                    if ("layout/item_demand_playground_0".equals(tag)) {
+                        return new ItemDemandPlaygroundBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_demand_playground is invalid. Received: " + tag);
+                }
+                case  267: {
+                    if ("layout/item_designer_0".equals(tag)) {
+                        return new ItemDesignerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_designer is invalid. Received: " + tag);
+                }
+                case  268: {
+                    if ("layout/item_designer_auth_info_production_0".equals(tag)) {
+                        return new ArticleCardBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_designer_auth_info_production is invalid. Received: " + tag);
+                }
+                case  269: {
+                    if ("layout/item_designer_auth_production_0".equals(tag)) {
+                        return new AddCardBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_designer_auth_production is invalid. Received: " + tag);
+                }
+                case  270: {
+                    if ("layout/item_designer_auth_work_0".equals(tag)) {
+                        return new ItemDesignerAuthWorkBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_designer_auth_work is invalid. Received: " + tag);
+                }
+                case  271: {
+                    if ("layout/item_details_comment_child_0".equals(tag)) {
+                        return new ItemDetailsCommentParentBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_details_comment_child is invalid. Received: " + tag);
+                }
+                case  272: {
+                    if ("layout/item_details_comment_parent_0".equals(tag)) {
+                        return new CommentParentBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_details_comment_parent is invalid. Received: " + tag);
+                }
+                case  273: {
+                    if ("layout/item_dialog_select_production_0".equals(tag)) {
+                        return new ItemDialogSelectProductionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_dialog_select_production is invalid. Received: " + tag);
+                }
+                case  274: {
+                    if ("layout/item_direct_sign_user_0".equals(tag)) {
+                        return new ItemDirectSignUserBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_direct_sign_user is invalid. Received: " + tag);
+                }
+                case  275: {
+                    if ("layout/item_download_course_0".equals(tag)) {
+                        return new DownloadCourseBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_download_course is invalid. Received: " + tag);
+                }
+                case  276: {
+                    if ("layout/item_download_course_details_0".equals(tag)) {
+                        return new ItemDownloadCourseDetailsBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_download_course_details is invalid. Received: " + tag);
+                }
+                case  277: {
+                    if ("layout/item_drafts_production_recycler_0".equals(tag)) {
+                        return new ItemMysProductionBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_drafts_production_recycler is invalid. Received: " + tag);
+                }
+                case  278: {
+                    if ("layout/item_edit_video_cover_0".equals(tag)) {
+                        return new ItemEditVideoCoverBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_edit_video_cover is invalid. Received: " + tag);
+                }
+                case  279: {
+                    if ("layout/item_fans_recycler_0".equals(tag)) {
+                        return new ItemFansRecyclerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_fans_recycler is invalid. Received: " + tag);
+                }
+                case  281: {
+                    if ("layout/item_home_banner_0".equals(tag)) {
+                        return new VisibleGroupCardBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_banner is invalid. Received: " + tag);
+                }
+                case  283: {
+                    if ("layout/item_home_light_0".equals(tag)) {
+                        return new ItemHomeLightBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_light is invalid. Received: " + tag);
+                }
+                case  284: {
+                    if ("layout/item_home_light_video_0".equals(tag)) {
+                        return new VideoItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_light_video is invalid. Received: " + tag);
+                }
+                case  285: {
+                    if ("layout/item_home_topic_0".equals(tag)) {
+                        return new ImageTitleCardBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_topic is invalid. Received: " + tag);
+                }
+                case  286: {
+                    if ("layout/item_interest_recycler_0".equals(tag)) {
+                        return new ItemInterestRecyclerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_interest_recycler is invalid. Received: " + tag);
+                }
+                case  287: {
+                    if ("layout/item_invoice_0".equals(tag)) {
+                        return new ItemInvoiceBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_invoice is invalid. Received: " + tag);
+                }
+                case  288: {
+                    if ("layout/item_message_comment_0".equals(tag)) {
+                        return new ReplyItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_message_comment is invalid. Received: " + tag);
+                }
+                case  289: {
+                    if ("layout/item_message_fans_0".equals(tag)) {
+                        return new ItemMessageFansBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_message_fans is invalid. Received: " + tag);
+                }
+                case  290: {
+                    if ("layout/item_message_star_0".equals(tag)) {
+                        return new ItemNameTimeBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_message_star is invalid. Received: " + tag);
+                }
+                case  291: {
+                    if ("layout/item_message_system_0".equals(tag)) {
+                        return new ItemMessageSystemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_message_system is invalid. Received: " + tag);
+                }
+                case  293: {
+                    if ("layout/item_mys_course_recycler_0".equals(tag)) {
+                        return new CourseCardBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_mys_course_recycler is invalid. Received: " + tag);
+                }
+                case  294: {
+                    if ("layout/item_mys_course_recycler2_0".equals(tag)) {
+                        return new ItemMysCourseRecycler2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_mys_course_recycler2 is invalid. Received: " + tag);
+                }
+                case  295: {
+                    if ("layout/item_mys_light_recycler_0".equals(tag)) {
+                        return new ItemMysLightRecyclerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_mys_light_recycler is invalid. Received: " + tag);
+                }
+                case  296: {
+                    if ("layout/item_mys_order_0".equals(tag)) {
+                        return new ItemMysOrderBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_mys_order is invalid. Received: " + tag);
+                }
+                case  297: {
+                    if ("layout/item_mys_production_recycler_0".equals(tag)) {
+                        return new ItemMysProductionRecyclerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_mys_production_recycler is invalid. Received: " + tag);
+                }
+                case  298: {
+                    if ("layout/item_mys_tags_recycler_0".equals(tag)) {
+                        return new ImageNameBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_mys_tags_recycler is invalid. Received: " + tag);
+                }
+                case  299: {
+                    if ("layout/item_mys_update_demand_0".equals(tag)) {
+                        return new ItemMysUpdateDemandBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_mys_update_demand is invalid. Received: " + tag);
+                }
+                case  300: {
+                    if ("layout/item_new_comment_0".equals(tag)) {
+                        return new ItemNewCommentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_new_comment is invalid. Received: " + tag);
+                }
+        }
+        return null;
+    }
+
+  // Handles the internal layout ids 301 to 345; any other id yields null.
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 301: {
+        if ("layout/item_new_comment_foot_0".equals(tag)) {
+          return new ItemNewCommentFootBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_comment_foot is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/item_new_comment_header_0".equals(tag)) {
+          return new ItemNewCommentHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_comment_header is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/item_new_light_details_0".equals(tag)) {
+          return new ItemNewLightDetailsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_light_details is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/item_order_feedback_0".equals(tag)) {
+          return new ItemOrderFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_feedback is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/item_preview_video_banner_0".equals(tag)) {
+          return new ItemPreviewVideoBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_preview_video_banner is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/item_production_details_user_0".equals(tag)) {
+          return new ItemProductionDetailsUserBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_production_details_user is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/item_production_info_user_recycler_0".equals(tag)) {
+          return new ItemProductionInfoUserRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_production_info_user_recycler is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/item_production_tags_0".equals(tag)) {
+          return new ItemProductionTagsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_production_tags is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/item_recommend_recycler_0".equals(tag)) {
+          return new ItemRecommendRecyclerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommend_recycler is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/item_recommend_user_0".equals(tag)) {
+          return new ItemRecommendUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommend_user is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/item_search_article_0".equals(tag)) {
+          return new ItemSearchArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_article is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/item_search_light_recycler_0".equals(tag)) {
+          return new ItemSearchLightRecyclerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_light_recycler is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/item_search_production_recycler_0".equals(tag)) {
+          return new ItemSearchProductionRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_production_recycler is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/item_search_sign_user_0".equals(tag)) {
+          return new ItemSearchSignUserBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_sign_user is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/item_search_topic_content_0".equals(tag)) {
+          return new ItemSearchTopicContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_topic_content is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/item_search_topic_title_0".equals(tag)) {
+          return new ItemSearchTopicTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_topic_title is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/item_select_coupon_0".equals(tag)) {
+          return new ItemSelectCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_coupon is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/item_select_demand_children_0".equals(tag)) {
+          return new ItemSelectDemandChildrenBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_demand_children is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/item_select_demand_parent_0".equals(tag)) {
+          return new ItemSelectDemandParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_demand_parent is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/item_select_price_0".equals(tag)) {
+          return new ItemSelectPriceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_price is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/item_sign_manager_0".equals(tag)) {
+          return new ItemSignManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sign_manager is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/item_sign_template_0".equals(tag)) {
+          return new ItemSignTemplateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sign_template is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/item_sort_recycler_0".equals(tag)) {
+          return new ItemSortRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sort_recycler is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/item_subscribe_article_0".equals(tag)) {
+          return new ItemSubscribeArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subscribe_article is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/item_subscribe_topic_0".equals(tag)) {
+          return new ItemSubscribeTopicBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subscribe_topic is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/item_tag_recycler_0".equals(tag)) {
+          return new ItemTagRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tag_recycler is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/item_updata_cooperative_0".equals(tag)) {
+          return new ItemUpdataCooperativeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_updata_cooperative is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/item_updata_light_empty_0".equals(tag)) {
+          return new ItemUpdataLightEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_updata_light_empty is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/item_video_info_user_recycler_0".equals(tag)) {
+          return new ItemVideoInfoUserRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_info_user_recycler is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/item_video_list_child_0".equals(tag)) {
+          return new ItemVideoListChildBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_list_child is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/item_video_list_parent_0".equals(tag)) {
+          return new ItemVideoListParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_list_parent is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // find which method will have it. -1 is necessary because the first id starts with 1;
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutIds.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  public static class InnerBrLookup {
+    public static final SparseArray<String> sKeys = new SparseArray<String>(7);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "activity");
+      sKeys.put(2, "dialog");
+      sKeys.put(3, "fragment");
+      sKeys.put(4, "isCooperative");
+      sKeys.put(5, "mViewModel");
+      sKeys.put(6, "viewModel");
+    }
+
+    private InnerBrLookup() {}
+  }
+
+  public static class LayoutIds {
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(345);
+
+    static {
+      sKeys.put("layout/activity_article_detail_0", com.sollevex.app.R.layout.activity_article_detail);
+      sKeys.put("layout/activity_auth_result_0", com.sollevex.app.R.layout.activity_auth_result);
+      sKeys.put("layout/activity_big_image_0", com.sollevex.app.R.layout.activity_big_image);
+      sKeys.put("layout/activity_billing_details_0", com.sollevex.app.R.layout.activity_billing_details);
+      sKeys.put("layout/activity_change_user_info_0", com.sollevex.app.R.layout.activity_change_user_info);
+      sKeys.put("layout/activity_choiceness_production_0", com.sollevex.app.R.layout.activity_choiceness_production);
+      sKeys.put("layout/activity_cooperative_detail_0", com.sollevex.app.R.layout.activity_cooperative_detail);
+      sKeys.put("layout/activity_coupon_0", com.sollevex.app.R.layout.activity_coupon);
+      sKeys.put("layout/activity_create_direct_sign_0", com.sollevex.app.R.layout.activity_create_direct_sign);
+      sKeys.put("layout/activity_create_new_sign_0", com.sollevex.app.R.layout.activity_create_new_sign);
+      sKeys.put("layout/activity_designer_auth_0", com.sollevex.app.R.layout.activity_designer_auth);
+      sKeys.put("layout/activity_designer_auth_info_0", com.sollevex.app.R.layout.activity_designer_auth_info);
+      sKeys.put("layout/activity_designer_logoff_0", com.sollevex.app.R.layout.activity_designer_logoff);
+      sKeys.put("layout/activity_designer_setting_0", com.sollevex.app.R.layout.activity_designer_setting);
+      sKeys.put("layout/activity_direct_sign_0", com.sollevex.app.R.layout.activity_direct_sign);
+      sKeys.put("layout/activity_drafts_0", com.sollevex.app.R.layout.activity_drafts);
+      sKeys.put("layout/activity_edit_demand_0", com.sollevex.app.R.layout.activity_edit_demand);
+      sKeys.put("layout/activity_edit_direct_sign_0", com.sollevex.app.R.layout.activity_edit_direct_sign);
+      sKeys.put("layout/activity_edit_production_desc_0", com.sollevex.app.R.layout.activity_edit_production_desc);
+      sKeys.put("layout/activity_edit_user_info_0", com.sollevex.app.R.layout.activity_edit_user_info);
+      sKeys.put("layout/activity_edit_video_cover_0", com.sollevex.app.R.layout.activity_edit_video_cover);
+      sKeys.put("layout/activity_edit_work_history_0", com.sollevex.app.R.layout.activity_edit_work_history);
+      sKeys.put("layout/activity_enterprise_recharge_0", com.sollevex.app.R.layout.activity_enterprise_recharge);
+      sKeys.put("layout/activity_fans_0", com.sollevex.app.R.layout.activity_fans);
+      sKeys.put("layout/activity_feed_back_0", com.sollevex.app.R.layout.activity_feed_back);
+      sKeys.put("layout/activity_history_0", com.sollevex.app.R.layout.activity_history);
+      sKeys.put("layout/activity_interset_0", com.sollevex.app.R.layout.activity_interset);
+      sKeys.put("layout/activity_invite_production_friend_0", com.sollevex.app.R.layout.activity_invite_production_friend);
+      sKeys.put("layout/activity_invoice_0", com.sollevex.app.R.layout.activity_invoice);
+      sKeys.put("layout/activity_login_auth_web_0", com.sollevex.app.R.layout.activity_login_auth_web);
+      sKeys.put("layout/activity_main_0", com.sollevex.app.R.layout.activity_main);
+      sKeys.put("layout/activity_mys_course_0", com.sollevex.app.R.layout.activity_mys_course);
+      sKeys.put("layout/activity_mys_demand_list_0", com.sollevex.app.R.layout.activity_mys_demand_list);
+      sKeys.put("layout/activity_no_status_bar_web_0", com.sollevex.app.R.layout.activity_no_status_bar_web);
+      sKeys.put("layout/activity_notification_setting_0", com.sollevex.app.R.layout.activity_notification_setting);
+      sKeys.put("layout/activity_online_course_0", com.sollevex.app.R.layout.activity_online_course);
+      sKeys.put("layout/activity_order_0", com.sollevex.app.R.layout.activity_order);
+      sKeys.put("layout/activity_order_feed_back_0", com.sollevex.app.R.layout.activity_order_feed_back);
+      sKeys.put("layout/activity_other_account_0", com.sollevex.app.R.layout.activity_other_account);
+      sKeys.put("layout/activity_pay_failed_0", com.sollevex.app.R.layout.activity_pay_failed);
+      sKeys.put("layout/activity_pay_success_0", com.sollevex.app.R.layout.activity_pay_success);
+      sKeys.put("layout/activity_polyv_player_0", com.sollevex.app.R.layout.activity_polyv_player);
+      sKeys.put("layout/activity_post_details_0", com.sollevex.app.R.layout.activity_post_details);
+      sKeys.put("layout/activity_privacy_setting_0", com.sollevex.app.R.layout.activity_privacy_setting);
+      sKeys.put("layout/activity_production_details_0", com.sollevex.app.R.layout.activity_production_details);
+      sKeys.put("layout/activity_search_0", com.sollevex.app.R.layout.activity_search);
+      sKeys.put("layout/activity_search_designer_0", com.sollevex.app.R.layout.activity_search_designer);
+      sKeys.put("layout/activity_search_designer_to_sign_0", com.sollevex.app.R.layout.activity_search_designer_to_sign);
+      sKeys.put("layout/activity_setting_0", com.sollevex.app.R.layout.activity_setting);
+      sKeys.put("layout/activity_sign_contract_web_0", com.sollevex.app.R.layout.activity_sign_contract_web);
+      sKeys.put("layout/activity_sign_manager_0", com.sollevex.app.R.layout.activity_sign_manager);
+      sKeys.put("layout/activity_sort_0", com.sollevex.app.R.layout.activity_sort);
+      sKeys.put("layout/activity_submit_order_0", com.sollevex.app.R.layout.activity_submit_order);
+      sKeys.put("layout/activity_subscribe_topic_0", com.sollevex.app.R.layout.activity_subscribe_topic);
+      sKeys.put("layout/activity_tag_0", com.sollevex.app.R.layout.activity_tag);
+      sKeys.put("layout/activity_topic_0", com.sollevex.app.R.layout.activity_topic);
+      sKeys.put("layout/activity_topic_details_0", com.sollevex.app.R.layout.activity_topic_details);
+      sKeys.put("layout/activity_type_message_0", com.sollevex.app.R.layout.activity_type_message);
+      sKeys.put("layout/activity_up_data_light_0", com.sollevex.app.R.layout.activity_up_data_light);
+      sKeys.put("layout/activity_update_post_0", com.sollevex.app.R.layout.activity_update_post);
+      sKeys.put("layout/activity_user_0", com.sollevex.app.R.layout.activity_user);
+      sKeys.put("layout/activity_web_0", com.sollevex.app.R.layout.activity_web);
+      sKeys.put("layout/activity_withdraw_0", com.sollevex.app.R.layout.activity_withdraw);
+      sKeys.put("layout/activity_withdraw_result_0", com.sollevex.app.R.layout.activity_withdraw_result);
+      sKeys.put("layout/dialog_activity_message_0", com.sollevex.app.R.layout.dialog_activity_message);
+      sKeys.put("layout/dialog_add_tag_0", com.sollevex.app.R.layout.dialog_add_tag);
+      sKeys.put("layout/dialog_add_topic_0", com.sollevex.app.R.layout.dialog_add_topic);
+      sKeys.put("layout/dialog_agreement_0", com.sollevex.app.R.layout.dialog_agreement);
+      sKeys.put("layout/dialog_appintment_0", com.sollevex.app.R.layout.dialog_appintment);
+      sKeys.put("layout/dialog_authentication_success_0", com.sollevex.app.R.layout.dialog_authentication_success);
+      sKeys.put("layout/dialog_cancel_focus_0", com.sollevex.app.R.layout.dialog_cancel_focus);
+      sKeys.put("layout/dialog_chat_long_click_0", com.sollevex.app.R.layout.dialog_chat_long_click);
+      sKeys.put("layout/dialog_chat_search_production_0", com.sollevex.app.R.layout.dialog_chat_search_production);
+      sKeys.put("layout/dialog_check_direct_sign_user_0", com.sollevex.app.R.layout.dialog_check_direct_sign_user);
+      sKeys.put("layout/dialog_check_logoff_0", com.sollevex.app.R.layout.dialog_check_logoff);
+      sKeys.put("layout/dialog_check_pay_password_0", com.sollevex.app.R.layout.dialog_check_pay_password);
+      sKeys.put("layout/dialog_confirm_send_contact_0", com.sollevex.app.R.layout.dialog_confirm_send_contact);
+      sKeys.put("layout/dialog_cooperative_tips_0", com.sollevex.app.R.layout.dialog_cooperative_tips);
+      sKeys.put("layout/dialog_create_direct_sign_0", com.sollevex.app.R.layout.dialog_create_direct_sign);
+      sKeys.put("layout/dialog_default_bottom_confirm_0", com.sollevex.app.R.layout.dialog_default_bottom_confirm);
+      sKeys.put("layout/dialog_default_confirm_0", com.sollevex.app.R.layout.dialog_default_confirm);
+      sKeys.put("layout/dialog_designer_edit_contact_0", com.sollevex.app.R.layout.dialog_designer_edit_contact);
+      sKeys.put("layout/dialog_designer_production_desc_0", com.sollevex.app.R.layout.dialog_designer_production_desc);
+      sKeys.put("layout/dialog_dispose_tag_0", com.sollevex.app.R.layout.dialog_dispose_tag);
+      sKeys.put("layout/dialog_login_agreement_0", com.sollevex.app.R.layout.dialog_login_agreement);
+      sKeys.put("layout/dialog_logoff_0", com.sollevex.app.R.layout.dialog_logoff);
+      sKeys.put("layout/dialog_mediate_0", com.sollevex.app.R.layout.dialog_mediate);
+      sKeys.put("layout/dialog_mys_background_0", com.sollevex.app.R.layout.dialog_mys_background);
+      sKeys.put("layout/dialog_pre_sign_no_authentication_0", com.sollevex.app.R.layout.dialog_pre_sign_no_authentication);
+      sKeys.put("layout/dialog_production_desc_0", com.sollevex.app.R.layout.dialog_production_desc);
+      sKeys.put("layout/dialog_production_friend_0", com.sollevex.app.R.layout.dialog_production_friend);
+      sKeys.put("layout/dialog_production_info_0", com.sollevex.app.R.layout.dialog_production_info);
+      sKeys.put("layout/dialog_qrcode_0", com.sollevex.app.R.layout.dialog_qrcode);
+      sKeys.put("layout/dialog_report_0", com.sollevex.app.R.layout.dialog_report);
+      sKeys.put("layout/dialog_report_content_0", com.sollevex.app.R.layout.dialog_report_content);
+      sKeys.put("layout/dialog_select_bank_branch_0", com.sollevex.app.R.layout.dialog_select_bank_branch);
+      sKeys.put("layout/dialog_select_cooperative_price_0", com.sollevex.app.R.layout.dialog_select_cooperative_price);
+      sKeys.put("layout/dialog_select_cooperative_tag_0", com.sollevex.app.R.layout.dialog_select_cooperative_tag);
+      sKeys.put("layout/dialog_select_date_rang_0", com.sollevex.app.R.layout.dialog_select_date_rang);
+      sKeys.put("layout/dialog_select_designer_tool_0", com.sollevex.app.R.layout.dialog_select_designer_tool);
+      sKeys.put("layout/dialog_select_price_0", com.sollevex.app.R.layout.dialog_select_price);
+      sKeys.put("layout/dialog_select_production_0", com.sollevex.app.R.layout.dialog_select_production);
+      sKeys.put("layout/dialog_select_sign_identity_0", com.sollevex.app.R.layout.dialog_select_sign_identity);
+      sKeys.put("layout/dialog_select_update_0", com.sollevex.app.R.layout.dialog_select_update);
+      sKeys.put("layout/dialog_select_work_status_0", com.sollevex.app.R.layout.dialog_select_work_status);
+      sKeys.put("layout/dialog_select_work_tag_0", com.sollevex.app.R.layout.dialog_select_work_tag);
+      sKeys.put("layout/dialog_selected_course_type_0", com.sollevex.app.R.layout.dialog_selected_course_type);
+      sKeys.put("layout/dialog_share_0", com.sollevex.app.R.layout.dialog_share);
+      sKeys.put("layout/dialog_share_friend_image_0", com.sollevex.app.R.layout.dialog_share_friend_image);
+      sKeys.put("layout/dialog_share_image_0", com.sollevex.app.R.layout.dialog_share_image);
+      sKeys.put("layout/dialog_share_image_bottom_0", com.sollevex.app.R.layout.dialog_share_image_bottom);
+      sKeys.put("layout/dialog_test_0", com.sollevex.app.R.layout.dialog_test);
+      sKeys.put("layout/dialog_topic_more_action_0", com.sollevex.app.R.layout.dialog_topic_more_action);
+      sKeys.put("layout/dialog_up_data_light_back_0", com.sollevex.app.R.layout.dialog_up_data_light_back);
+      sKeys.put("layout/dialog_updata_light_tips_0", com.sollevex.app.R.layout.dialog_updata_light_tips);
+      sKeys.put("layout/dialog_update_idcard_tips_0", com.sollevex.app.R.layout.dialog_update_idcard_tips);
+      sKeys.put("layout/dialog_update_post_tips_0", com.sollevex.app.R.layout.dialog_update_post_tips);
+      sKeys.put("layout/dialog_user_0", com.sollevex.app.R.layout.dialog_user);
+      sKeys.put("layout/dialog_user_center_0", com.sollevex.app.R.layout.dialog_user_center);
+      sKeys.put("layout/footer_article_details_0", com.sollevex.app.R.layout.footer_article_details);
+      sKeys.put("layout/footer_horizontal_load_more_0", com.sollevex.app.R.layout.footer_horizontal_load_more);
+      sKeys.put("layout/footer_production_details_0", com.sollevex.app.R.layout.footer_production_details);
+      sKeys.put("layout/fragment_add_cooperative_first_0", com.sollevex.app.R.layout.fragment_add_cooperative_first);
+      sKeys.put("layout/fragment_add_cooperative_second_0", com.sollevex.app.R.layout.fragment_add_cooperative_second);
+      sKeys.put("layout/fragment_bind_bank_card_0", com.sollevex.app.R.layout.fragment_bind_bank_card);
+      sKeys.put("layout/fragment_bind_phone_0", com.sollevex.app.R.layout.fragment_bind_phone);
+      sKeys.put("layout/fragment_chat_emoji_0", com.sollevex.app.R.layout.fragment_chat_emoji);
+      sKeys.put("layout/fragment_check_phone_0", com.sollevex.app.R.layout.fragment_check_phone);
+      sKeys.put("layout/fragment_class_0", com.sollevex.app.R.layout.fragment_class);
+      sKeys.put("layout/fragment_community_hot_0", com.sollevex.app.R.layout.fragment_community_hot);
+      sKeys.put("layout/fragment_community_subscribe_0", com.sollevex.app.R.layout.fragment_community_subscribe);
+      sKeys.put("layout/fragment_cooperative_list_0", com.sollevex.app.R.layout.fragment_cooperative_list);
+      sKeys.put("layout/fragment_course_info_1_0", com.sollevex.app.R.layout.fragment_course_info_1);
+      sKeys.put("layout/fragment_course_info_2_0", com.sollevex.app.R.layout.fragment_course_info_2);
+      sKeys.put("layout/fragment_course_info_3_0", com.sollevex.app.R.layout.fragment_course_info_3);
+      sKeys.put("layout/fragment_course_list_0", com.sollevex.app.R.layout.fragment_course_list);
+      sKeys.put("layout/fragment_course_topic_0", com.sollevex.app.R.layout.fragment_course_topic);
+      sKeys.put("layout/fragment_course_video_list_0", com.sollevex.app.R.layout.fragment_course_video_list);
+      sKeys.put("layout/fragment_demand_playground_0", com.sollevex.app.R.layout.fragment_demand_playground);
+      sKeys.put("layout/fragment_drafts_0", com.sollevex.app.R.layout.fragment_drafts);
+      sKeys.put("layout/fragment_edit_invoice_enterprise_0", com.sollevex.app.R.layout.fragment_edit_invoice_enterprise);
+      sKeys.put("layout/fragment_edit_invoice_personal_0", com.sollevex.app.R.layout.fragment_edit_invoice_personal);
+      sKeys.put("layout/fragment_home_0", com.sollevex.app.R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_topic_0", com.sollevex.app.R.layout.fragment_home_topic);
+      sKeys.put("layout/fragment_invoice_base_0", com.sollevex.app.R.layout.fragment_invoice_base);
+      sKeys.put("layout/fragment_invoice_history_0", com.sollevex.app.R.layout.fragment_invoice_history);
+      sKeys.put("layout/fragment_light_home_0", com.sollevex.app.R.layout.fragment_light_home);
+      sKeys.put("layout/fragment_log_off_first_0", com.sollevex.app.R.layout.fragment_log_off_first);
+      sKeys.put("layout/fragment_login_auth_code_0", com.sollevex.app.R.layout.fragment_login_auth_code);
+      sKeys.put("layout/fragment_login_change_password_0", com.sollevex.app.R.layout.fragment_login_change_password);
+      sKeys.put("layout/fragment_login_password_0", com.sollevex.app.R.layout.fragment_login_password);
+      sKeys.put("layout/fragment_login_phone_0", com.sollevex.app.R.layout.fragment_login_phone);
+      sKeys.put("layout/fragment_main_0", com.sollevex.app.R.layout.fragment_main);
+      sKeys.put("layout/fragment_message_0", com.sollevex.app.R.layout.fragment_message);
+      sKeys.put("layout/fragment_mys_0", com.sollevex.app.R.layout.fragment_mys);
+      sKeys.put("layout/fragment_mys_coupon_0", com.sollevex.app.R.layout.fragment_mys_coupon);
+      sKeys.put("layout/fragment_mys_course_0", com.sollevex.app.R.layout.fragment_mys_course);
+      sKeys.put("layout/fragment_mys_demand_0", com.sollevex.app.R.layout.fragment_mys_demand);
+      sKeys.put("layout/fragment_mys_light_0", com.sollevex.app.R.layout.fragment_mys_light);
+      sKeys.put("layout/fragment_mys_order_0", com.sollevex.app.R.layout.fragment_mys_order);
+      sKeys.put("layout/fragment_mys_tag_0", com.sollevex.app.R.layout.fragment_mys_tag);
+      sKeys.put("layout/fragment_mys_user_0", com.sollevex.app.R.layout.fragment_mys_user);
+      sKeys.put("layout/fragment_new_account_designer_0", com.sollevex.app.R.layout.fragment_new_account_designer);
+      sKeys.put("layout/fragment_new_account_edit_0", com.sollevex.app.R.layout.fragment_new_account_edit);
+      sKeys.put("layout/fragment_new_account_splash_0", com.sollevex.app.R.layout.fragment_new_account_splash);
+      sKeys.put("layout/fragment_no_status_bar_web_0", com.sollevex.app.R.layout.fragment_no_status_bar_web);
+      sKeys.put("layout/fragment_open_course_details_0", com.sollevex.app.R.layout.fragment_open_course_details);
+      sKeys.put("layout/fragment_other_user_0", com.sollevex.app.R.layout.fragment_other_user);
+      sKeys.put("layout/fragment_personal_data_0", com.sollevex.app.R.layout.fragment_personal_data);
+      sKeys.put("layout/fragment_pre_search_0", com.sollevex.app.R.layout.fragment_pre_search);
+      sKeys.put("layout/fragment_production_0", com.sollevex.app.R.layout.fragment_production);
+      sKeys.put("layout/fragment_search_all_0", com.sollevex.app.R.layout.fragment_search_all);
+      sKeys.put("layout/fragment_search_default_0", com.sollevex.app.R.layout.fragment_search_default);
+      sKeys.put("layout/fragment_search_work_0", com.sollevex.app.R.layout.fragment_search_work);
+      sKeys.put("layout/fragment_setting_pay_password_0", com.sollevex.app.R.layout.fragment_setting_pay_password);
+      sKeys.put("layout/fragment_sign_manager_0", com.sollevex.app.R.layout.fragment_sign_manager);
+      sKeys.put("layout/fragment_web_0", com.sollevex.app.R.layout.fragment_web);
+      sKeys.put("layout/header_course_info1_0", com.sollevex.app.R.layout.header_course_info1);
+      sKeys.put("layout/header_locked_course_0", com.sollevex.app.R.layout.header_locked_course);
+      sKeys.put("layout/header_production_details_0", com.sollevex.app.R.layout.header_production_details);
+      sKeys.put("layout/header_updata_video_0", com.sollevex.app.R.layout.header_updata_video);
+      sKeys.put("layout/item_apply_designer_0", com.sollevex.app.R.layout.item_apply_designer);
+      sKeys.put("layout/item_chat_cooperative_left_0", com.sollevex.app.R.layout.item_chat_cooperative_left);
+      sKeys.put("layout/item_chat_cooperative_right_0", com.sollevex.app.R.layout.item_chat_cooperative_right);
+      sKeys.put("layout/item_chat_image_left_0", com.sollevex.app.R.layout.item_chat_image_left);
+      sKeys.put("layout/item_chat_image_right_0", com.sollevex.app.R.layout.item_chat_image_right);
+      sKeys.put("layout/item_chat_location_gif_left_0", com.sollevex.app.R.layout.item_chat_location_gif_left);
+      sKeys.put("layout/item_chat_location_gif_right_0", com.sollevex.app.R.layout.item_chat_location_gif_right);
+      sKeys.put("layout/item_chat_sign_left_0", com.sollevex.app.R.layout.item_chat_sign_left);
+      sKeys.put("layout/item_chat_text_left_0", com.sollevex.app.R.layout.item_chat_text_left);
+      sKeys.put("layout/item_chat_text_right_0", com.sollevex.app.R.layout.item_chat_text_right);
+      sKeys.put("layout/item_chat_tips_0", com.sollevex.app.R.layout.item_chat_tips);
+      sKeys.put("layout/item_chat_video_left_0", com.sollevex.app.R.layout.item_chat_video_left);
+      sKeys.put("layout/item_chat_work_left_0", com.sollevex.app.R.layout.item_chat_work_left);
+      sKeys.put("layout/item_chat_work_right_0", com.sollevex.app.R.layout.item_chat_work_right);
+      sKeys.put("layout/item_choice_production_0", com.sollevex.app.R.layout.item_choice_production);
+      sKeys.put("layout/item_community_banner_0", com.sollevex.app.R.layout.item_community_banner);
+      sKeys.put("layout/item_community_find_0", com.sollevex.app.R.layout.item_community_find);
+      sKeys.put("layout/item_community_hot_0", com.sollevex.app.R.layout.item_community_hot);
+      sKeys.put("layout/item_contact_0", com.sollevex.app.R.layout.item_contact);
+      sKeys.put("layout/item_content_price_manager_0", com.sollevex.app.R.layout.item_content_price_manager);
+      sKeys.put("layout/item_conversation_system_0", com.sollevex.app.R.layout.item_conversation_system);
+      sKeys.put("layout/item_conversation_user_0", com.sollevex.app.R.layout.item_conversation_user);
+      sKeys.put("layout/item_cooperative_list_0", com.sollevex.app.R.layout.item_cooperative_list);
+      sKeys.put("layout/item_course_info_1_recycler_0", com.sollevex.app.R.layout.item_course_info_1_recycler);
+      sKeys.put("layout/item_course_list_recycler_0", com.sollevex.app.R.layout.item_course_list_recycler);
+      sKeys.put("layout/item_create_direct_sign_0", com.sollevex.app.R.layout.item_create_direct_sign);
+      sKeys.put("layout/item_default_article_0", com.sollevex.app.R.layout.item_default_article);
+      sKeys.put("layout/item_default_light_0", com.sollevex.app.R.layout.item_default_light);
+      sKeys.put("layout/item_demand_playground_0", com.sollevex.app.R.layout.item_demand_playground);
+      sKeys.put("layout/item_designer_0", com.sollevex.app.R.layout.item_designer);
+      sKeys.put("layout/item_designer_auth_info_production_0", com.sollevex.app.R.layout.item_designer_auth_info_production);
+      sKeys.put("layout/item_designer_auth_production_0", com.sollevex.app.R.layout.item_designer_auth_production);
+      sKeys.put("layout/item_designer_auth_work_0", com.sollevex.app.R.layout.item_designer_auth_work);
+      sKeys.put("layout/item_details_comment_child_0", com.sollevex.app.R.layout.item_details_comment_child);
+      sKeys.put("layout/item_details_comment_parent_0", com.sollevex.app.R.layout.item_details_comment_parent);
+      sKeys.put("layout/item_dialog_select_production_0", com.sollevex.app.R.layout.item_dialog_select_production);
+      sKeys.put("layout/item_direct_sign_user_0", com.sollevex.app.R.layout.item_direct_sign_user);
+      sKeys.put("layout/item_download_course_0", com.sollevex.app.R.layout.item_download_course);
+      sKeys.put("layout/item_download_course_details_0", com.sollevex.app.R.layout.item_download_course_details);
+      sKeys.put("layout/item_drafts_production_recycler_0", com.sollevex.app.R.layout.item_drafts_production_recycler);
+      sKeys.put("layout/item_edit_video_cover_0", com.sollevex.app.R.layout.item_edit_video_cover);
+      sKeys.put("layout/item_fans_recycler_0", com.sollevex.app.R.layout.item_fans_recycler);
+      sKeys.put("layout/item_home_banner_0", com.sollevex.app.R.layout.item_home_banner);
+      sKeys.put("layout/item_home_light_0", com.sollevex.app.R.layout.item_home_light);
+      sKeys.put("layout/item_home_light_video_0", com.sollevex.app.R.layout.item_home_light_video);
+      sKeys.put("layout/item_home_topic_0", com.sollevex.app.R.layout.item_home_topic);
+      sKeys.put("layout/item_interest_recycler_0", com.sollevex.app.R.layout.item_interest_recycler);
+      sKeys.put("layout/item_invoice_0", com.sollevex.app.R.layout.item_invoice);
+      sKeys.put("layout/item_message_comment_0", com.sollevex.app.R.layout.item_message_comment);
+      sKeys.put("layout/item_message_fans_0", com.sollevex.app.R.layout.item_message_fans);
+      sKeys.put("layout/item_message_star_0", com.sollevex.app.R.layout.item_message_star);
+      sKeys.put("layout/item_message_system_0", com.sollevex.app.R.layout.item_message_system);
+      sKeys.put("layout/item_mys_course_recycler_0", com.sollevex.app.R.layout.item_mys_course_recycler);
+      sKeys.put("layout/item_mys_course_recycler2_0", com.sollevex.app.R.layout.item_mys_course_recycler2);
+      sKeys.put("layout/item_mys_light_recycler_0", com.sollevex.app.R.layout.item_mys_light_recycler);
+      sKeys.put("layout/item_mys_order_0", com.sollevex.app.R.layout.item_mys_order);
+      sKeys.put("layout/item_mys_production_recycler_0", com.sollevex.app.R.layout.item_mys_production_recycler);
+      sKeys.put("layout/item_mys_tags_recycler_0", com.sollevex.app.R.layout.item_mys_tags_recycler);
+      sKeys.put("layout/item_mys_update_demand_0", com.sollevex.app.R.layout.item_mys_update_demand);
+      sKeys.put("layout/item_new_comment_0", com.sollevex.app.R.layout.item_new_comment);
+      sKeys.put("layout/item_new_comment_foot_0", com.sollevex.app.R.layout.item_new_comment_foot);
+      sKeys.put("layout/item_new_comment_header_0", com.sollevex.app.R.layout.item_new_comment_header);
+      sKeys.put("layout/item_new_light_details_0", com.sollevex.app.R.layout.item_new_light_details);
+      sKeys.put("layout/item_order_feedback_0", com.sollevex.app.R.layout.item_order_feedback);
+      sKeys.put("layout/item_preview_video_banner_0", com.sollevex.app.R.layout.item_preview_video_banner);
+      sKeys.put("layout/item_production_details_user_0", com.sollevex.app.R.layout.item_production_details_user);
+      sKeys.put("layout/item_production_info_user_recycler_0", com.sollevex.app.R.layout.item_production_info_user_recycler);
+      sKeys.put("layout/item_production_tags_0", com.sollevex.app.R.layout.item_production_tags);
+      sKeys.put("layout/item_recommend_recycler_0", com.sollevex.app.R.layout.item_recommend_recycler);
+      sKeys.put("layout/item_recommend_user_0", com.sollevex.app.R.layout.item_recommend_user);
+      sKeys.put("layout/item_search_article_0", com.sollevex.app.R.layout.item_search_article);
+      sKeys.put("layout/item_search_light_recycler_0", com.sollevex.app.R.layout.item_search_light_recycler);
+      sKeys.put("layout/item_search_production_recycler_0", com.sollevex.app.R.layout.item_search_production_recycler);
+      sKeys.put("layout/item_search_sign_user_0", com.sollevex.app.R.layout.item_search_sign_user);
+      sKeys.put("layout/item_search_topic_content_0", com.sollevex.app.R.layout.item_search_topic_content);
+      sKeys.put("layout/item_search_topic_title_0", com.sollevex.app.R.layout.item_search_topic_title);
+      sKeys.put("layout/item_select_coupon_0", com.sollevex.app.R.layout.item_select_coupon);
+      sKeys.put("layout/item_select_demand_children_0", com.sollevex.app.R.layout.item_select_demand_children);
+      sKeys.put("layout/item_select_demand_parent_0", com.sollevex.app.R.layout.item_select_demand_parent);
+      sKeys.put("layout/item_select_price_0", com.sollevex.app.R.layout.item_select_price);
+      sKeys.put("layout/item_sign_manager_0", com.sollevex.app.R.layout.item_sign_manager);
+      sKeys.put("layout/item_sign_template_0", com.sollevex.app.R.layout.item_sign_template);
+      sKeys.put("layout/item_sort_recycler_0", com.sollevex.app.R.layout.item_sort_recycler);
+      sKeys.put("layout/item_subscribe_article_0", com.sollevex.app.R.layout.item_subscribe_article);
+      sKeys.put("layout/item_subscribe_topic_0", com.sollevex.app.R.layout.item_subscribe_topic);
+      sKeys.put("layout/item_tag_recycler_0", com.sollevex.app.R.layout.item_tag_recycler);
+      sKeys.put("layout/item_updata_cooperative_0", com.sollevex.app.R.layout.item_updata_cooperative);
+      sKeys.put("layout/item_updata_light_empty_0", com.sollevex.app.R.layout.item_updata_light_empty);
+      sKeys.put("layout/item_video_info_user_recycler_0", com.sollevex.app.R.layout.item_video_info_user_recycler);
+      sKeys.put("layout/item_video_list_child_0", com.sollevex.app.R.layout.item_video_list_child);
+      sKeys.put("layout/item_video_list_parent_0", com.sollevex.app.R.layout.item_video_list_parent);
+    }
+
+    private LayoutIds() {}
+  }
 }

@@ -15,7 +15,7 @@ import com.sollevex.app.utils.toSollevexCount
 import com.sollevex.app.utils.glide.loadImage
 import com.sollevex.app.utils.glide.loadNoGifImage
 import unnamed.BaseMultiTypeDelegate
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.HomeLightVideoItemBinding
 import unnamed.ItemHomeLightBinding
 import unnamed.VideoPlayCallback

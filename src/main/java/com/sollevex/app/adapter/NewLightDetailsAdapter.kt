@@ -25,7 +25,7 @@ import com.sollevex.app.utils.routeTopicActivity
 import com.sollevex.app.widget.TopicTagView2
 import com.sollevex.app.widget.ViewPager2Container
 import kotlin.math.roundToInt
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.ItemNewLightDetailsBinding
 import unnamed.LoadMoreModule
 import unnamed.VideoManager

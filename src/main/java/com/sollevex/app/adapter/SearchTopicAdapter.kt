@@ -14,7 +14,7 @@ import com.sollevex.app.utils.dp
 import com.sollevex.app.utils.getColor
 import com.sollevex.app.utils.getDrawable
 import unnamed.BaseMultiTypeDelegate
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.ItemSearchTopicContentBinding
 import unnamed.ItemSearchTopicTitleBinding
 

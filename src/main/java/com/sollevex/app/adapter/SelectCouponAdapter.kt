@@ -18,7 +18,7 @@ import com.sollevex.app.bean.SelectCouponBean
 import com.sollevex.app.utils.dp
 import com.sollevex.app.utils.getColor
 import unnamed.CouponItemBinding
-import unnamed.f30
+import androidx.databinding.DataBindingUtil
 
 class SelectCouponAdapter(layoutResId: Int, data: MutableList<SelectCouponBean.Data>?) :
     BaseQuickAdapter<SelectCouponBean.Data, BaseViewHolder>(layoutResId, data) {
@@ -54,12 +54,12 @@ class SelectCouponAdapter(layoutResId: Int, data: MutableList<SelectCouponBean.D
 
     override fun m(viewHolder: BaseViewHolder, viewType: Int) {
         super.m(viewHolder, viewType)
-        f30.bind<ViewDataBinding>(viewHolder.itemView)
+        DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
     override fun convert(holder: BaseViewHolder, data: SelectCouponBean.Data?) {
         data?.let {
-            val bind: CouponItemBinding? = f30.getBinding(holder.itemView)
+            val bind: CouponItemBinding? = DataBindingUtil.getBinding(holder.itemView)
             bind?.let { binding ->
                 if (data.status == 1) {
                     binding.tvAmount.setTextColor(binding.tvAmount.getColor(R.color.black))

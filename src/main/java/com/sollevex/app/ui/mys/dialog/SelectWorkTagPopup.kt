@@ -29,7 +29,7 @@ import unnamed.ChildDemandAdapter
 import unnamed.DialogSelectWorkTagBinding
 import unnamed.GridSpacingItemDecoration
 import unnamed.ParentDemandAdapter
-import unnamed.f30
+import androidx.databinding.DataBindingUtil
 
 @SuppressLint("ViewConstructor")
 class SelectWorkTagPopup(
@@ -54,7 +54,7 @@ class SelectWorkTagPopup(
     }
 
     override fun initDataBindingAndViewModel(): BaseViewModel? {
-        mBinding = f30.bind<DialogSelectWorkTagBinding>(popupImplView)
+        mBinding = DataBindingUtil.bind<DialogSelectWorkTagBinding>(popupImplView)
             ?: return null
         mBinding.dialog = this
         mViewModel = ViewModelProvider.NewInstanceFactory().create(AddCooperativeTagViewModel::class.java)

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ActivityDirectSignBinding
 import unnamed.CoroutineDispatchers
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.ItemDirectSignUserBinding
 import unnamed.LoadMoreModule
 
