@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class DesignerAuthInfoBinding2 extends DesignerAuthInfoBinding implements ClickHandler.ClickCallback {
+public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding implements ClickHandler.ClickCallback {
 
     @MaybeNull
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class DirectSignActivityBinding extends DirectSignActivityBindingBase implements ClickHandler.ClickCallback {
+public class DirectSignActivityBinding extends ActivityDirectSignBinding implements ClickHandler.ClickCallback {
 
     @Nullable2
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

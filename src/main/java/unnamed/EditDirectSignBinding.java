@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.activity.EditDirectSignActivity;
 
-public class EditDirectSignBinding extends EditDirectSignActivityBinding implements ClickHandler.ClickCallback {
+public class EditDirectSignBinding extends ActivityEditDirectSignBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class EnterpriseRechargeBinding extends RechargeBindingBase implements ClickHandler.ClickCallback {
+public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding implements ClickHandler.ClickCallback {
 
 	@MayBeNull
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;

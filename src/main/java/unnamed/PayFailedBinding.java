@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class PayFailedBinding extends PayFailedBindingBase implements ClickHandler.ClickCallback {
+public class PayFailedBinding extends ActivityPayFailedBinding implements ClickHandler.ClickCallback {
 
 	@MayBeNull
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class PaySuccessActivityBinding extends PaySuccessActivityBindingBase implements ClickHandler.ClickCallback {
+public class PaySuccessActivityBinding extends ActivityPaySuccessBinding implements ClickHandler.ClickCallback {
 
     @Nullable2
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

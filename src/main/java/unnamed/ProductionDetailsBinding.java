@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.sollevex.app.ui.commmom.ProductionDetailsActivity;
 import com.sollevex.app.viewmodel.ProductionDetailsViewModel;
 
-public class ProductionDetailsBinding extends ProductionDetailsActivityBinding {
+public class ProductionDetailsBinding extends ActivityProductionDetailsBinding {
 
     @Nullable2
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class TopicBinding extends TopicBindingBase implements ClickHandler.ClickCallback {
+public class TopicBinding extends ActivityTopicBinding implements ClickHandler.ClickCallback {
 
 	@MayBeNull
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;

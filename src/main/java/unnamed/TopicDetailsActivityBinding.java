@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class TopicDetailsActivityBinding extends TopicDetailsActivityBindingBase implements ClickHandler.ClickCallback {
+public class TopicDetailsActivityBinding extends ActivityTopicDetailsBinding implements ClickHandler.ClickCallback {
 
     @Nullable2
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

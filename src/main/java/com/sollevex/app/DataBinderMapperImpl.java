@@ -58,7 +58,7 @@ import unnamed.ActivityOrderFeedBackBindingImpl;
 import unnamed.ActivitySearchBindingImpl;
 import unnamed.ActivitySearchDesignerBindingImpl;
 import unnamed.ActivitySearchDesignerToSignBindingImpl;
-import unnamed.ActivitySubmitOrderBinding;
+import unnamed.ActivitySubmitOrderBindingImpl;
 import unnamed.ActivityUpdatePostBindingImpl;
 import unnamed.AddCardBinding;
 import unnamed.AddTagDialogBinding;
@@ -159,7 +159,7 @@ import unnamed.FragmentSearchWorkBindingImpl;
 import unnamed.FragmentSettingPayPasswordBindingImpl;
 import unnamed.FragmentSignManagerBinding;
 import unnamed.FragmentWebBinding;
-import unnamed.HeaderCourseInfo1Binding;
+import unnamed.HeaderCourseInfo1BindingImpl;
 import unnamed.HeaderLockedCourseBinding;
 import unnamed.HeaderProductionDetailsBinding;
 import unnamed.HeaderUpdataVideoBinding;
@@ -1582,7 +1582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  71: {
         if ("layout/activity_submit_order_0".equals(tag)) {
-          return new ActivitySubmitOrderBinding(component, view);
+          return new ActivitySubmitOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_submit_order is invalid. Received: " + tag);
       }
@@ -2355,7 +2355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  230: {
               if ("layout/header_course_info1_0".equals(tag)) {
-                  return new HeaderCourseInfo1Binding(component, view);
+                  return new HeaderCourseInfo1BindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for header_course_info1 is invalid. Received: " + tag);
           }

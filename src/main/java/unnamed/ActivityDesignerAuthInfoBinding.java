@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.DesignerAuthInfoActivity;
 
-public abstract class DesignerAuthInfoBinding extends ViewDataBinding {
+public abstract class ActivityDesignerAuthInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView birthdayView;
 
@@ -73,7 +73,7 @@ public abstract class DesignerAuthInfoBinding extends ViewDataBinding {
   @Bindable
   public DesignerAuthInfoActivity activity;
 
-  public DesignerAuthInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ActivityDesignerAuthInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView birthday, MaterialCardView change, TextView city, TextView email,
       TextView goodAt, TextView idCard, MaterialCardView logoff, TextView name,
       MaterialCardView noChange, TextView phone, RecyclerView productRecycler,
@@ -108,36 +108,36 @@ public abstract class DesignerAuthInfoBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityDesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, BindingComponents.getDefaultComponent());
   }
 
   @NonNull
-  public static DesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityDesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityDesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DesignerAuthInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_designer_auth_info, root, attachToRoot, component);
+    return (ActivityDesignerAuthInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_designer_auth_info, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static DesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityDesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DesignerAuthInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_designer_auth_info, null, false, component);
+    return (ActivityDesignerAuthInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_designer_auth_info, null, false, component);
   }
 
-  public static DesignerAuthInfoBinding bind(@NonNull View view) {
+  public static ActivityDesignerAuthInfoBinding bind(@NonNull View view) {
     return bind(view, BindingComponents.getDefaultComponent());
   }
 
   @Deprecated
-  public static DesignerAuthInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DesignerAuthInfoBinding)ViewDataBinding.bind(component, view, R.layout.activity_designer_auth_info);
+  public static ActivityDesignerAuthInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDesignerAuthInfoBinding)ViewDataBinding.bind(component, view, R.layout.activity_designer_auth_info);
   }
 }

@@ -14,7 +14,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.MainActivity;
 import com.sollevex.app.widget.BottomTabLayout;
 
-public abstract class MainActivityBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @Bindable
     public HomeViewModel mViewModel;
@@ -34,7 +34,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     @NonNull
     public final FragmentContainerView mainContainer;
 
-    public MainActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayout card, MaterialCardView designTips, BottomTabLayout mainBottomLayout,
             FragmentContainerView mainContainer) {
         super(_bindingComponent, _root,        _localFieldCount);
@@ -59,36 +59,36 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, dataBindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static MainActivityBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object dataBindingComponent) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, dataBindingComponent);
     }
 
-    public static MainActivityBinding bind(@NonNull View view) {
+    public static ActivityMainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MainActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return ViewDataBinding.bind(bindingComponent, view, R.layout.activity_main);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity;
 
-public abstract class EnterpriseRechargeActivityBinding extends ViewDataBinding {
+public abstract class ActivityEnterpriseRechargeBinding extends ViewDataBinding {
   @NonNull
   public final TextView accountText;
 
@@ -34,7 +34,7 @@ public abstract class EnterpriseRechargeActivityBinding extends ViewDataBinding 
   @Bindable
   public EnterpriseRechargeActivity activity;
 
-  public EnterpriseRechargeActivityBinding(Object _bindingComponent, View _root,
+  public ActivityEnterpriseRechargeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView accountText, AppCompatImageButton backButton,
       TextView bankText, TextView nameText, TextView priceText, TextView tipsText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -54,37 +54,37 @@ public abstract class EnterpriseRechargeActivityBinding extends ViewDataBinding 
   }
 
   @NonNull
-  public static EnterpriseRechargeActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityEnterpriseRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
   }
 
   @NonNull
-  public static EnterpriseRechargeActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityEnterpriseRechargeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, BindingComponents.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static EnterpriseRechargeActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityEnterpriseRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (EnterpriseRechargeActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_enterprise_recharge, null, false, bindingComponent);
+    return (ActivityEnterpriseRechargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_enterprise_recharge, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static EnterpriseRechargeActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityEnterpriseRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (EnterpriseRechargeActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_enterprise_recharge, root, attachToRoot, bindingComponent);
+    return (ActivityEnterpriseRechargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_enterprise_recharge, root, attachToRoot, bindingComponent);
   }
 
-  public static EnterpriseRechargeActivityBinding bind(@NonNull View view) {
+  public static ActivityEnterpriseRechargeBinding bind(@NonNull View view) {
     return bind(view, BindingComponents.getDefaultComponent());
   }
 
   @Deprecated
-  public static EnterpriseRechargeActivityBinding bind(@NonNull View view,
+  public static ActivityEnterpriseRechargeBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (EnterpriseRechargeActivityBinding)bind(bindingComponent, view, R.layout.activity_enterprise_recharge);
+    return (ActivityEnterpriseRechargeBinding)bind(bindingComponent, view, R.layout.activity_enterprise_recharge);
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.topic.activity.TopicDetailsActivity;
 
-public abstract class TopicDetailsBinding extends ViewDataBinding {
+public abstract class ActivityTopicDetailsBinding extends ViewDataBinding {
   @NonNull
   public final TextView cancelSubscribeText;
 
@@ -55,7 +55,7 @@ public abstract class TopicDetailsBinding extends ViewDataBinding {
   @Bindable
   public TopicDetailsActivity mActivity;
 
-  public TopicDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ActivityTopicDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView cancelSubscribeText, TextView descriptionText, LinearLayout contentLayout,
       ConstraintLayout mainLayout, Group noDescriptionGroup, TextView subTitleText,
       TextView text1View, TextView timeText, TextView titleText, AppCompatImageView toolbarBackButton,
@@ -83,36 +83,36 @@ public abstract class TopicDetailsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TopicDetailsBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTopicDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static TopicDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTopicDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static TopicDetailsBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTopicDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TopicDetailsBinding>inflateInternal(inflater, R.layout.activity_topic_details, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTopicDetailsBinding>inflateInternal(inflater, R.layout.activity_topic_details, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static TopicDetailsBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTopicDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TopicDetailsBinding>inflateInternal(inflater, R.layout.activity_topic_details, null, false, component);
+    return ViewDataBinding.<ActivityTopicDetailsBinding>inflateInternal(inflater, R.layout.activity_topic_details, null, false, component);
   }
 
-  public static TopicDetailsBinding bind(@NonNull View view) {
+  public static ActivityTopicDetailsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TopicDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TopicDetailsBinding)bind(component, view, R.layout.activity_topic_details);
+  public static ActivityTopicDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTopicDetailsBinding)bind(component, view, R.layout.activity_topic_details);
   }
 }

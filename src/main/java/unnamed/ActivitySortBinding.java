@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.SortActivity;
 
-public abstract class SortActivityBinding extends ViewDataBinding {
+public abstract class ActivitySortBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageButton backButton;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class SortActivityBinding extends ViewDataBinding {
     @Bindable
     public SortActivity activity;
 
-    public SortActivityBinding(Object bindingComponent, View root, int localFieldCount
+    public ActivitySortBinding(Object bindingComponent, View root, int localFieldCount
             , AppCompatImageButton backButton
             , FrameLayout bottomGroup
             , MaterialCardView confirmCard
@@ -52,33 +52,33 @@ public abstract class SortActivityBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static SortActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    public static ActivitySortBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static SortActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivitySortBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static SortActivityBinding bind(@NonNull View view) {
+    public static ActivitySortBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static SortActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+    public static ActivitySortBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
         return inflateInternal(inflater, R.layout.activity_sort, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static SortActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+    public static ActivitySortBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
         return inflateInternal(inflater, R.layout.activity_sort, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static SortActivityBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
-        return (SortActivityBinding) bind(bindingComponent, view, R.layout.activity_sort);
+    public static ActivitySortBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
+        return (ActivitySortBinding) bind(bindingComponent, view, R.layout.activity_sort);
     }
 }

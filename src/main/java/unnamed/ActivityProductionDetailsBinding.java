@@ -12,7 +12,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.ProductionDetailsActivity;
 import com.sollevex.app.viewmodel.ProductionDetailsViewModel;
 
-public abstract class ProductionDetailsActivityBinding extends ViewDataBinding {
+public abstract class ActivityProductionDetailsBinding extends ViewDataBinding {
   @NonNull
   public final FragmentContainerView worksDetailsContainer;
 
@@ -22,7 +22,7 @@ public abstract class ProductionDetailsActivityBinding extends ViewDataBinding {
   @Bindable
   public ProductionDetailsActivity activity;
 
-  public ProductionDetailsActivityBinding(Object _bindingComponent, View _root,
+  public ActivityProductionDetailsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FragmentContainerView worksDetailsContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.worksDetailsContainer = worksDetailsContainer;
@@ -42,38 +42,38 @@ public abstract class ProductionDetailsActivityBinding extends ViewDataBinding {
     return activity;
   }
 
-  public static ProductionDetailsActivityBinding bind(@NonNull View view) {
+  public static ActivityProductionDetailsBinding bind(@NonNull View view) {
     return bind(view, BindingComponents.getDefaultComponent());
   }
 
   @Deprecated
-  public static ProductionDetailsActivityBinding bind(@NonNull View view,
+  public static ActivityProductionDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ProductionDetailsActivityBinding)bind(component, view, R.layout.activity_production_details);
+    return (ActivityProductionDetailsBinding)bind(component, view, R.layout.activity_production_details);
   }
 
   @NonNull
-  public static ProductionDetailsActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityProductionDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
   }
 
   @NonNull
-  public static ProductionDetailsActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityProductionDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, BindingComponents.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ProductionDetailsActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityProductionDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ProductionDetailsActivityBinding)inflate(inflater, R.layout.activity_production_details, null, false, component);
+    return (ActivityProductionDetailsBinding)inflate(inflater, R.layout.activity_production_details, null, false, component);
   }
 
   @Deprecated
   @NonNull
-  public static ProductionDetailsActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityProductionDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ProductionDetailsActivityBinding)inflate(inflater, R.layout.activity_production_details, root, attachToRoot, component);
+    return (ActivityProductionDetailsBinding)inflate(inflater, R.layout.activity_production_details, root, attachToRoot, component);
   }
 }

@@ -21,7 +21,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.customview.idcardedit.CustomKeyboardEditText;
 import com.sollevex.app.ui.outsource.activity.EditDirectSignActivity;
 
-public abstract class EditDirectSignActivityBinding extends ViewDataBinding {
+public abstract class ActivityEditDirectSignBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView addCard;
 
@@ -94,7 +94,7 @@ public abstract class EditDirectSignActivityBinding extends ViewDataBinding {
   @Bindable
   public EditDirectSignActivity activity;
 
-  public EditDirectSignActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ActivityEditDirectSignBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView add, AppCompatImageButton back, MaterialCardView card,
       TextView cardText, TextView content, ShapeableImageView headerIcon,
       CustomKeyboardEditText idCardEdit, AppCompatImageView image, AppCompatEditText nameEdit,
@@ -135,37 +135,37 @@ public abstract class EditDirectSignActivityBinding extends ViewDataBinding {
     return activity;
   }
 
-  public static EditDirectSignActivityBinding bind(@NonNull View view) {
+  public static ActivityEditDirectSignBinding bind(@NonNull View view) {
     return bind(view, BindingComponents.getDefaultComponent());
   }
 
   @Deprecated
-  public static EditDirectSignActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EditDirectSignActivityBinding)bind(component, view, R.layout.activity_edit_direct_sign);
+  public static ActivityEditDirectSignBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityEditDirectSignBinding)bind(component, view, R.layout.activity_edit_direct_sign);
   }
 
   @NonNull
-  public static EditDirectSignActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityEditDirectSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
   }
 
   @NonNull
-  public static EditDirectSignActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityEditDirectSignBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, BindingComponents.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static EditDirectSignActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityEditDirectSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (EditDirectSignActivityBinding)inflate(inflater, R.layout.activity_edit_direct_sign, null, false, component);
+    return (ActivityEditDirectSignBinding)inflate(inflater, R.layout.activity_edit_direct_sign, null, false, component);
   }
 
   @Deprecated
   @NonNull
-  public static EditDirectSignActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityEditDirectSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EditDirectSignActivityBinding)inflate(inflater, R.layout.activity_edit_direct_sign, root, attachToRoot, component);
+    return (ActivityEditDirectSignBinding)inflate(inflater, R.layout.activity_edit_direct_sign, root, attachToRoot, component);
   }
 }

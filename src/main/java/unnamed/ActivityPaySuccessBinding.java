@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.course.activity.PaySuccessActivity;
 
-public abstract class PaySuccessBinding extends ViewDataBinding {
+public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView backButton;
 
@@ -137,7 +137,7 @@ public abstract class PaySuccessBinding extends ViewDataBinding {
   @Bindable
   public PaySuccessActivity mActivity;
 
-  public PaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ActivityPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView backButton, AppCompatImageView backgroundImage, FrameLayout bottomLayout,
       ConstraintLayout centerLayout, MaterialCardView confirmCard, TextView contentText,
       AppCompatImageView copyIcon, TextView couponAmountText, TextView couponNameText,
@@ -199,36 +199,36 @@ public abstract class PaySuccessBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PaySuccessBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static PaySuccessBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static PaySuccessBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<PaySuccessBinding>inflateInternal(inflater, R.layout.activity_pay_success, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPaySuccessBinding>inflateInternal(inflater, R.layout.activity_pay_success, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static PaySuccessBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PaySuccessBinding>inflateInternal(inflater, R.layout.activity_pay_success, null, false, component);
+    return ViewDataBinding.<ActivityPaySuccessBinding>inflateInternal(inflater, R.layout.activity_pay_success, null, false, component);
   }
 
-  public static PaySuccessBinding bind(@NonNull View view) {
+  public static ActivityPaySuccessBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PaySuccessBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PaySuccessBinding)bind(component, view, R.layout.activity_pay_success);
+  public static ActivityPaySuccessBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPaySuccessBinding)bind(component, view, R.layout.activity_pay_success);
   }
 }

@@ -15,7 +15,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.customview.statelayout.StateLayout;
 import com.sollevex.app.ui.production.InviteProductionFriendActivity;
 
-public abstract class InviteProductionFriendBinding extends ViewDataBinding {
+public abstract class ActivityInviteProductionFriendBinding extends ViewDataBinding {
 @NonNull
     public final AppCompatImageView backImage;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class InviteProductionFriendBinding extends ViewDataBinding {
     public final AppCompatImageView toolbarRightIcon;
     @Bindable
     public InviteProductionFriendActivity mActivity;
-    public InviteProductionFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public ActivityInviteProductionFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatImageView back, AppCompatImageView bottomGo,
             AppCompatImageView icon, FrameLayout iconGroup, TextView name,
             AppCompatImageView shareCover, StateLayout status, TextView title,
@@ -64,36 +64,36 @@ public abstract class InviteProductionFriendBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static InviteProductionFriendBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityInviteProductionFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static InviteProductionFriendBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityInviteProductionFriendBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static InviteProductionFriendBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityInviteProductionFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_invite_production_friend, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static InviteProductionFriendBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityInviteProductionFriendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_invite_production_friend, null, false, component);
   }
 
-  public static InviteProductionFriendBinding bind(@NonNull View view) {
+  public static ActivityInviteProductionFriendBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static InviteProductionFriendBinding bind(@NonNull View view, @Nullable Object component) {
-    return (InviteProductionFriendBinding)ViewDataBinding.bind(component, view, R.layout.activity_invite_production_friend);
+  public static ActivityInviteProductionFriendBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityInviteProductionFriendBinding)ViewDataBinding.bind(component, view, R.layout.activity_invite_production_friend);
   }
 }
