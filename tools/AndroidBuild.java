@@ -5,7 +5,9 @@
 // 2. runs aapt once over app res + all AAR res -> <out>/resources.ap_, app R.java, R.txt;
 // 3. writes an R.java for every AAR package from the AAR's R.txt, with ids taken from the app's R.txt;
 // 4. writes com/android/tools/test_config.properties for Robolectric (binary resources mode);
-// 5. copies the source roots into one staged folder that Kotlin and javac both compile, less the files that
+// 5. jetifies the libraries built against the old support library: their class files' android.support names
+//    are rewritten to the AndroidX ones, as the Android Gradle plugin's Jetifier does;
+// 6. copies the source roots into one staged folder that Kotlin and javac both compile, less the files that
 //    excluded-sources.txt keeps out of the build (one path a line, from the project's root; # starts a comment).
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -168,9 +170,53 @@ public class AndroidBuild {
         if (e.isDirectory() || e.getName().equals("META-INF/MANIFEST.MF")) continue;
         Path t = dest.resolve(e.getName()).normalize();
         if (!t.startsWith(dest)) continue;
-        write(t, in.readAllBytes());
+        byte[] data = in.readAllBytes();
+        if (e.getName().endsWith(".class") && !e.getName().startsWith("android/") && !e.getName().startsWith("androidx/")) data = jetify(data);
+        write(t, data);
       }
     }
+  }
+
+  static final String[][] JETIFIER = {
+    {"android/support/annotation/", "androidx/annotation/"},
+    {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+    {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+    {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+    {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+    {"android/support/v4/view/", "androidx/core/view/"},
+    {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+    {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+  };
+
+  /** Rewrites the support-library names in a class file's constant pool (its Utf8 entries) to AndroidX names. */
+  static byte[] jetify(byte[] c) {
+    if (!new String(c, StandardCharsets.ISO_8859_1).contains("android/support/")
+        && !new String(c, StandardCharsets.ISO_8859_1).contains("android.support.")) return c;
+    ByteArrayOutputStream out = new ByteArrayOutputStream(c.length + 256);
+    out.write(c, 0, 10);
+    int count = ((c[8] & 0xff) << 8) | (c[9] & 0xff), p = 10;
+    for (int i = 1; i < count; i++) {
+      int tag = c[p] & 0xff, len;
+      switch (tag) {
+        case 1:
+          int n = ((c[p + 1] & 0xff) << 8) | (c[p + 2] & 0xff);
+          String u = new String(c, p + 3, n, StandardCharsets.ISO_8859_1);
+          for (String[] m : JETIFIER) u = u.replace(m[0], m[1]).replace(m[0].replace('/', '.'), m[1].replace('/', '.'));
+          byte[] b = u.getBytes(StandardCharsets.ISO_8859_1);
+          out.write(1); out.write(b.length >> 8); out.write(b.length & 0xff); out.write(b, 0, b.length);
+          p += 3 + n;
+          continue;
+        case 5: case 6: len = 9; i++; break;
+        case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: len = 5; break;
+        case 15: len = 4; break;
+        case 7: case 8: case 16: case 19: case 20: len = 3; break;
+        default: throw new IllegalStateException("bad constant pool tag " + tag);
+      }
+      out.write(c, p, len);
+      p += len;
+    }
+    out.write(c, p, c.length - p);
+    return out.toByteArray();
   }
 
   static void copyRes(Path from, Path to) throws IOException {
