@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.BarUtils
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.sollevex.app.ui.commmom.LoadingDialog
 import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.SPUtils
@@ -57,7 +57,7 @@ abstract class BaseActivity<VM : BaseViewModel> : AppCompatActivity() {
 }
 
 /** Follows a request's progress: the loading dialog, and the refresh header where there is one. */
-internal fun showProgressState(context: Context?, state: ProgressState?, refreshLayout: SmartRefreshLayout?) {
+internal fun showProgressState(context: Context?, state: ProgressState?, refreshLayout: RefreshLayout?) {
     when (state) {
         ProgressState.SHOW -> LoadingDialog.instance.showLoading(context)
         ProgressState.SHOW_NOW -> LoadingDialog.instance.showLoadingNow(context)
