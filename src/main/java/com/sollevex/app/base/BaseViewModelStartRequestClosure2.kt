@@ -7,19 +7,19 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import unnamed.Endpoint
+import unnamed.ApiCall
 
 /**
  * Runs the request on the IO dispatcher and passes its result to the given callbacks.
  */
 internal class BaseViewModelStartRequestClosure2<T : BaseEntity>(
-    private val endpoint: Endpoint<T>,
+    private val endpoint: ApiCall<T>,
     private val progressType: ProgressType,
     private val model: BaseViewModel,
     private val onError: () -> Unit,
-    private val onNetError: (Throwable) -> Unit,
-    private val onSuccess: (T) -> Unit,
-    private val onFailed: (T) -> Unit
+    private val onNetError: ((String?) -> Unit)?,
+    private val onSuccess: ((T) -> Unit)?,
+    private val onFailed: ((T) -> Unit)?
 ) : suspend CoroutineScope.() -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

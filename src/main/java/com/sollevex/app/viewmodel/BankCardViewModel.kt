@@ -26,7 +26,7 @@ class BankCardViewModel : BaseViewModel() {
             onSuccess = {
                 onSuccess.invoke()
             }, completeRun = {
-                LoadingDialog.getInstance().dismissLoading()
+                LoadingDialog.instance.dismissLoading()
             }, onError = {
                 toast("网络异常")
             })

@@ -16,7 +16,7 @@ class ChatViewModel : BaseViewModel(){
     fun getContactData(userId: String?,onSuccess :(ChatContactDataBean)->Unit){
         if (userId.isNullOrEmpty()) return
         startRequest(
-            request = getApiJavaService().getContactData(userId),
+            request = apiJavaService.getContactData(userId),
             onSuccess = {
                 if (it == null) {
                     this@ChatViewModel.toastCenter("网络异常")
@@ -33,7 +33,7 @@ class ChatViewModel : BaseViewModel(){
     fun getContactTime(userId: String?,onTips :(String)->Unit,onSuccess :(Int)->Unit){
         if (userId.isNullOrEmpty()) return
         startRequest(
-            request = getApiJavaService().getContactTime(userId),
+            request = apiJavaService.getContactTime(userId),
             onSuccess = {
                 if (it?.data == null) {
                     this@ChatViewModel.toastCenter("网络异常")
@@ -64,7 +64,7 @@ class ChatViewModel : BaseViewModel(){
             return
         }
         startRequest(
-            getApiJavaService().getChatHistoryMessage(
+            apiJavaService.getChatHistoryMessage(
                 jsonSubmit(ArrayMap<String,Any>().apply {
                     put("receiverUser",userId)
                     put("msgId",lastMessageId ?: "")
@@ -88,7 +88,7 @@ class ChatViewModel : BaseViewModel(){
     fun getSignData(userId: String?,receiverUserId: String?,onSuccess: (SignBean?) -> Unit){
         if (userId.isNullOrEmpty() || receiverUserId.isNullOrEmpty()) return
         startRequest(
-            SignRequests.getSign(getApiJavaService(),userId,receiverUserId),
+            SignRequests.getSign(apiJavaService,userId,receiverUserId),
             onSuccess = {
                 onSuccess.invoke(it)
             },
@@ -105,7 +105,7 @@ class ChatViewModel : BaseViewModel(){
     fun getUnreadOutsource(userId: String?,onSuccess :(CooperativeTipsBean)->Unit){
         if (userId.isNullOrEmpty()) return
         startRequest(
-            request = getApiJavaService().getUnreadOutsource(userId),
+            request = apiJavaService.getUnreadOutsource(userId),
             onSuccess = {
                 if (it?.data == null) {
                     return@startRequest

@@ -25,14 +25,14 @@ class ClassViewModel: BaseViewModel() {
         map["pageIndex"] = 1
         map["pageSize"] = 10
         startRequest(
-            api = getApiService().getCourseBanner(jsonSubmit(map)),
+            api = apiService.getCourseBanner(jsonSubmit(map)),
             onSuccess = {
                 it?.data?.let {
                     bannerBean.postValue(it)
-                }?:getRequestError().postValue("")
+                }?:requestError.postValue("")
             },
             onError = {
-                getRequestError().postValue("")
+                requestError.postValue("")
             }
         )
     }
@@ -43,16 +43,16 @@ class ClassViewModel: BaseViewModel() {
         map["current"] = pageIndex
         map["size"] = 20
         startRequest(
-            api = getApiJavaService().getGraduationProjectList(map),
+            api = apiJavaService.getGraduationProjectList(map),
             onSuccess = {
                 if (it!=null) {
                     dataBean.postValue(it)
                 }else{
-                    getRequestError().postValue("")
+                    requestError.postValue("")
                 }
             },
             onError = {
-                getRequestError().postValue("")
+                requestError.postValue("")
             }
         )
     }
@@ -65,7 +65,7 @@ class ClassViewModel: BaseViewModel() {
         map["current"] = pageIndex
         map["size"] = 20
         startRequest(
-            api = getApiJavaService().getGraduationProjectList(map),
+            api = apiJavaService.getGraduationProjectList(map),
             onSuccess = {
                 it?.let {
                     loadMoreBean.postValue(it)
@@ -80,14 +80,14 @@ class ClassViewModel: BaseViewModel() {
         map["current"] = pageIndex
         map["size"] = 20
         startRequest(
-            api = getApiJavaService().getGoodWorkList(map),
+            api = apiJavaService.getGoodWorkList(map),
             onSuccess = {
                 it?.let {
                     workDataBean.postValue(it)
                 }
             },
             onError = {
-                getRequestError().postValue("")
+                requestError.postValue("")
             },
         )
     }
@@ -99,7 +99,7 @@ class ClassViewModel: BaseViewModel() {
         map["current"] = pageIndex
         map["size"] = 20
         startRequest(
-            api = getApiJavaService().getGoodWorkList(map),
+            api = apiJavaService.getGoodWorkList(map),
             onSuccess = {
                 it?.let {
                     workLoadMoreBean.postValue(it)

@@ -15,7 +15,7 @@ class CouponViewModel : BaseViewModel() {
         map["type"] = type
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
-        startRequest(getApiService().getCoupon(jsonSubmit(map)), {
+        startRequest(apiService.getCoupon(jsonSubmit(map)), {
             it?.let {
                 courseListBean.postValue(it)
             }
@@ -26,7 +26,7 @@ class CouponViewModel : BaseViewModel() {
         val map = HashMap<String, Any>()
         map["type"] = type
         map["id"] = courseId
-        startRequest(getApiService().getSelectCoupon(jsonSubmit(map)), {
+        startRequest(apiService.getSelectCoupon(jsonSubmit(map)), {
             it?.let {
                 onSuccess(it)
             }
@@ -38,7 +38,7 @@ class CouponViewModel : BaseViewModel() {
         map["type"] = type
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
-        startRequest(getApiService().getCoupon(jsonSubmit(map)), {
+        startRequest(apiService.getCoupon(jsonSubmit(map)), {
             it?.let {
                 loadMoreBean.postValue(it)
             }

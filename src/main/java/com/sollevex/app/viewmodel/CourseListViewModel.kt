@@ -16,7 +16,7 @@ class CourseListViewModel : BaseViewModel() {
         map["type"] = 1
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
-        startRequest(getApiService().getCourseBanner(jsonSubmit(map)), { bean: CourseBannerBean? ->
+        startRequest(apiService.getCourseBanner(jsonSubmit(map)), { bean: CourseBannerBean? ->
             bean?.let {
                 it.data?.let {
                     it.courses?.let {
@@ -33,7 +33,7 @@ class CourseListViewModel : BaseViewModel() {
         map["type"] = 1
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
-        startRequest(getApiService().getCourseBanner(jsonSubmit(map)), { bean: CourseBannerBean? ->
+        startRequest(apiService.getCourseBanner(jsonSubmit(map)), { bean: CourseBannerBean? ->
             bean?.let {
                 it.data?.let {
                     it.courses?.let {

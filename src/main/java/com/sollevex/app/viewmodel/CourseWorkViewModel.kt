@@ -18,7 +18,7 @@ class CourseWorkViewModel: BaseViewModel() {
         val map = ArrayMap<String, Any>()
         map["courseId"] = id
         startRequest(
-            api = getApiService().closeTips(jsonSubmit(map))
+            api = apiService.closeTips(jsonSubmit(map))
         )
 
     }
@@ -34,7 +34,7 @@ class CourseWorkViewModel: BaseViewModel() {
         map["pageIndex"] = pageIndex
         map["pageSize"] = 20
         startRequest(
-            api = getApiService().getCourseWorkList(jsonSubmit(map)),
+            api = apiService.getCourseWorkList(jsonSubmit(map)),
             onSuccess = {
                 it?.let {
                     dataBean.postValue(it)
@@ -50,7 +50,7 @@ class CourseWorkViewModel: BaseViewModel() {
         map["pageIndex"] = pageIndex
         map["pageSize"] = 20
         startRequest(
-            api = getApiService().getCourseWorkList(jsonSubmit(map)),
+            api = apiService.getCourseWorkList(jsonSubmit(map)),
             onSuccess = {
                 it?.let {
                     loadMoreBean.postValue(it)

@@ -12,7 +12,7 @@ class LightDetailsViewModel : BaseCommentViewModel() {
     val commentBean = MutableLiveData<ParentCommentBean>()
 
     fun getData(productionId: String) {
-        startRequest(getApiService().getLightDetails(productionId), onSuccess = {
+        startRequest(apiService.getLightDetails(productionId), onSuccess = {
             it?.let { productionDetailsBean.postValue(it) }
         })
     }
@@ -23,7 +23,7 @@ class LightDetailsViewModel : BaseCommentViewModel() {
             "type" to type,
             "id" to productionId
         )
-        startRequest(getApiService().focusOrStar(jsonSubmit(params)), onSuccess = { onSuccess() })
+        startRequest(apiService.focusOrStar(jsonSubmit(params)), onSuccess = { onSuccess() })
     }
 
     fun focus(userId: String?, type: Int = 2, onSuccess: () -> Unit) {
@@ -34,11 +34,11 @@ class LightDetailsViewModel : BaseCommentViewModel() {
             "id" to userId
         )
 
-        startRequest(getApiService().focusOrStar(jsonSubmit(params)), onSuccess = { onSuccess() })
+        startRequest(apiService.focusOrStar(jsonSubmit(params)), onSuccess = { onSuccess() })
     }
 
     fun getTagList(onSuccess: (List<MysTagListBean.Data>) -> Unit) {
-        startRequest(getApiService().getMysTagList(), onSuccess = {
+        startRequest(apiService.getMysTagList(), onSuccess = {
             it?.data?.let { it1 -> onSuccess(it1) }
         })
     }
@@ -51,20 +51,20 @@ class LightDetailsViewModel : BaseCommentViewModel() {
             "pageIndex" to pageIndex,
             "pageSize" to pageSize
         )
-        startRequest(getApiService().getProductionComment(jsonSubmit(params)), onSuccess = { it?.let { commentBean.postValue(it) } })
+        startRequest(apiService.getProductionComment(jsonSubmit(params)), onSuccess = { it?.let { commentBean.postValue(it) } })
     }
 
     override fun deleteComment(commentId: String?, onSuccess: () -> Unit) {
         if (commentId.isNullOrEmpty()) return
-        startRequest(getApiService().deleteComment(commentId), onSuccess = { onSuccess() })
+        startRequest(apiService.deleteComment(commentId), onSuccess = { onSuccess() })
     }
 
-    override fun starComment(commentId: String?, onSuccess: () -> Unit) {
+    fun starComment(commentId: String?, onSuccess: () -> Unit) {
         if (commentId.isNullOrEmpty()) return
-        startRequest(getApiService().starComment(commentId), onSuccess = { onSuccess() })
+        startRequest(apiService.starComment(commentId), onSuccess = { onSuccess() })
     }
 
-    override fun getChildComment(productionId: String?, commentId: String, parentId: String, pageIndex: Int, pageSize: Int, onSuccess: (bean: ChildCommentBean.Data) -> Unit) {
+    override fun getChildComment(productionId: String?, commentId: String?, parentId: String, pageIndex: Int, pageSize: Int, onSuccess: (bean: ChildCommentBean.Data) -> Unit) {
         if (productionId.isNullOrEmpty()) return
         val params = hashMapOf<String, Any?>(
             "id" to productionId,
@@ -73,7 +73,7 @@ class LightDetailsViewModel : BaseCommentViewModel() {
             "pageIndex" to pageIndex,
             "pageSize" to pageSize
         )
-        startRequest(getApiService().getProductionChildComment(jsonSubmit(params)), onSuccess = { it?.data?.let { data -> onSuccess(data) } })
+        startRequest(apiService.getProductionChildComment(jsonSubmit(params)), onSuccess = { it?.data?.let { data -> onSuccess(data) } })
     }
 
     override fun sendComment(productionId: String?, content: String, commentId: String?, onSuccess: (bean: ChildCommentBean.Data.DataBean) -> Unit) {
@@ -84,7 +84,7 @@ class LightDetailsViewModel : BaseCommentViewModel() {
         )
 
         if (!commentId.isNullOrEmpty()) params["commentsId"] = commentId
-        startRequest(getApiService().sendComment(jsonSubmit(params)), onSuccess = { it?.data?.let { data -> onSuccess(data) } })
+        startRequest(apiService.sendComment(jsonSubmit(params)), onSuccess = { it?.data?.let { data -> onSuccess(data) } })
     }
 
     override fun sendCommentWithParent(productionId: String?, content: String, commentId: String?, onSuccess: (bean: ParentCommentBean.Data.DataBean) -> Unit) {
@@ -94,7 +94,7 @@ class LightDetailsViewModel : BaseCommentViewModel() {
             "workId" to productionId
         )
         if (!commentId.isNullOrEmpty()) params["commentsId"] = commentId
-        startRequest(getApiService().sendCommentWithParent(jsonSubmit(params)), onSuccess = { it?.data?.let { data -> onSuccess(data) } })
+        startRequest(apiService.sendCommentWithParent(jsonSubmit(params)), onSuccess = { it?.data?.let { data -> onSuccess(data) } })
     }
 
 }

@@ -44,7 +44,7 @@ class LoginNewViewModel : BaseViewModel() {
             }
         }
         startRequest(
-            getApiJavaService().newLogin(jsonSubmit(map)),
+            apiJavaService.newLogin(jsonSubmit(map)),
             {
                 it?.data?.run {
                     it?.let { bean ->
@@ -115,7 +115,7 @@ class LoginNewViewModel : BaseViewModel() {
         onFailed: () -> Unit
     ) {
         startRequest(
-            getApiJavaService().getSmsCode(phoneNumber, smsType),
+            apiJavaService.getSmsCode(phoneNumber, smsType),
             { onSuccess() },
             { onFailed() },
             {
@@ -131,7 +131,7 @@ class LoginNewViewModel : BaseViewModel() {
     * */
     fun checkPhoneNumberExist(phoneNumber: String, onSuccess: () -> Unit) {
         startRequest(
-            getApiJavaService().checkPhoneNumberExist(phoneNumber),
+            apiJavaService.checkPhoneNumberExist(phoneNumber),
             { onSuccess() }
         )
     }
@@ -144,7 +144,7 @@ class LoginNewViewModel : BaseViewModel() {
         params["mobile"] = phoneNumber
         params["code"] = code
         startRequest(
-            getApiJavaService().checkForgetPasswordCode(jsonSubmit(params)),
+            apiJavaService.checkForgetPasswordCode(jsonSubmit(params)),
             { onSuccess() },
             onError = { toastLogin("网络异常") }
         )
@@ -159,7 +159,7 @@ class LoginNewViewModel : BaseViewModel() {
         params["password"] = password
         params["code"] = code
         params["confirmPassword"] = password
-        startRequest(getApiJavaService().resetPassword(jsonSubmit(params)), { onSuccess() }, onError = { toastLogin("网络异常") })
+        startRequest(apiJavaService.resetPassword(jsonSubmit(params)), { onSuccess() }, onError = { toastLogin("网络异常") })
 
     }
 
@@ -169,7 +169,7 @@ class LoginNewViewModel : BaseViewModel() {
     fun setPayPassword(payPassword: String, onSuccess: () -> Unit) {
         val params = ArrayMap<String, String>()
         params["payPassword"] = Md5Utils.createMD532(payPassword)
-        startRequest(getApiJavaService().setPayPassword(jsonSubmit(params)), { onSuccess() }, onError = { toastLogin("网络异常") })
+        startRequest(apiJavaService.setPayPassword(jsonSubmit(params)), { onSuccess() }, onError = { toastLogin("网络异常") })
     }
 
     /*
@@ -177,7 +177,7 @@ class LoginNewViewModel : BaseViewModel() {
    * */
     fun checkPayPasswordCode(phoneNumber: String, code: String, onSuccess: () -> Unit) {
         startRequest(
-            getApiJavaService().checkCodeVerify(phoneNumber, code, 1),
+            apiJavaService.checkCodeVerify(phoneNumber, code, 1),
             { onSuccess() },
             onError = { toastLogin("网络异常") }
         )
@@ -188,7 +188,7 @@ class LoginNewViewModel : BaseViewModel() {
   * */
     fun checkBankCardCode(phoneNumber: String, code: String, onSuccess: () -> Unit) {
         startRequest(
-            getApiJavaService().checkCodeVerify(phoneNumber, code, 2),
+            apiJavaService.checkCodeVerify(phoneNumber, code, 2),
             { onSuccess() },
             onError = { toastLogin("网络异常") }
         )
@@ -217,7 +217,7 @@ class LoginNewViewModel : BaseViewModel() {
         params["mobile"] = phoneNumber
         params["code"] = code
         startRequest(
-            getApiJavaService().checkChangePhoneCode(jsonSubmit(params)),
+            apiJavaService.checkChangePhoneCode(jsonSubmit(params)),
             { onSuccess() },
             onError = { toastLogin("网络异常") }
         )
@@ -231,7 +231,7 @@ class LoginNewViewModel : BaseViewModel() {
         params["mobile"] = phoneNumber
         params["code"] = code
         startRequest(
-            getApiJavaService().changeNewPhone(jsonSubmit(params)),
+            apiJavaService.changeNewPhone(jsonSubmit(params)),
             { onSuccess() },
             onError = { toastLogin("网络异常") }
         )
@@ -242,7 +242,7 @@ class LoginNewViewModel : BaseViewModel() {
     * */
     fun cancelLogOff(userId: String?, onSuccess: () -> Unit) {
         if (userId.isNullOrEmpty()) return
-        startRequest(getApiJavaService().cancelLogOff(userId), { onSuccess() }, onError = { toastLogin("网络异常") })
+        startRequest(apiJavaService.cancelLogOff(userId), { onSuccess() }, onError = { toastLogin("网络异常") })
     }
 
     /*
@@ -250,6 +250,6 @@ class LoginNewViewModel : BaseViewModel() {
     * type 功能类型
     * */
     fun unBindAccount(type: Int, onSuccess: () -> Unit) {
-        startRequest(getApiJavaService().unBindAccount(type), { onSuccess() })
+        startRequest(apiJavaService.unBindAccount(type), { onSuccess() })
     }
 }

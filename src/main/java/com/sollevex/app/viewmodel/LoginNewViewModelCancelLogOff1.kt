@@ -1,11 +1,10 @@
 package com.sollevex.app.viewmodel
 
 import com.sollevex.app.bean.BooleanBean
-import kotlin.jvm.internal.Lambda
 
 internal class LoginNewViewModelCancelLogOff1(
     private val onSuccess: Function0<Unit>
-) : Lambda<Unit>(1), Function1<BooleanBean?, Unit> {
+) : Function1<BooleanBean?, Unit> {
   override fun invoke(it: BooleanBean?) {
     if (it?.success == true) {
       onSuccess()

@@ -2,13 +2,12 @@ package com.sollevex.app.viewmodel
 
 import com.sollevex.app.base.BaseEntity
 import com.sollevex.app.utils.toastLogin
-import kotlin.jvm.internal.Lambda
 
 internal class LoginNewViewModelGetSmsCode1(
   private val onSuccess: Function0<Unit>,
   private val viewModel: LoginNewViewModel,
   private val onFailed: Function0<Unit>
-) : Lambda<Unit>(1), Function1<BaseEntity?, Unit> {
+) : Function1<BaseEntity?, Unit> {
   override fun invoke(it: BaseEntity?) {
     if (it?.success == true) {
       onSuccess()

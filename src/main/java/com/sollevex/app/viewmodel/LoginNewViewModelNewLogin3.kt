@@ -1,8 +1,7 @@
 package com.sollevex.app.viewmodel
 
-import kotlin.jvm.internal.Lambda
 
-internal object LoginNewViewModelNewLogin3 : Lambda<Unit>(0), Function0<Unit> {
+internal object LoginNewViewModelNewLogin3 : Function0<Unit> {
   override fun invoke() {
   }
 }

@@ -10,7 +10,7 @@ class MessageViewModel: BaseViewModel() {
     val dataBean = MutableLiveData<MessageBean>()
 
     fun getData() {
-        startRequest(getApiJavaService().getMessageData(), onSuccess ={
+        startRequest(apiJavaService.getMessageData(), onSuccess ={
             if (it != null){
                 dataBean.postValue(it)
             }
@@ -18,11 +18,11 @@ class MessageViewModel: BaseViewModel() {
     }
 
     fun readSystemMessage() {
-        startRequest(getApiService().readSystemMessage())
+        startRequest(apiService.readSystemMessage())
     }
 
     fun readSignMessage() {
-        startRequest(getApiJavaService().readSignMessage())
+        startRequest(apiJavaService.readSignMessage())
     }
 
 }

@@ -19,7 +19,7 @@ class MysCourseViewModel: BaseViewModel() {
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
 
-        startRequest(getApiService().getMysCourseList(jsonSubmit(map)), onSuccess = { it ->
+        startRequest(apiService.getMysCourseList(jsonSubmit(map)), onSuccess = { it ->
             if (it != null) {
                 dataBean.postValue(it)
             }
@@ -33,7 +33,7 @@ class MysCourseViewModel: BaseViewModel() {
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
 
-        startRequest(getApiService().getMysCourseList(jsonSubmit(map)), onSuccess = { it ->
+        startRequest(apiService.getMysCourseList(jsonSubmit(map)), onSuccess = { it ->
             if (it != null) {
                 loadMoreBean.postValue(it)
             }

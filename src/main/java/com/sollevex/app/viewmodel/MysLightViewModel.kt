@@ -23,7 +23,7 @@ class MysLightViewModel:UserViewModel() {
         map["userId"] = userId.value ?: ""
         map["collType"] = 0
 
-        startRequest(getApiJavaService().getProductionData(map),onSuccess = { it ->
+        startRequest(apiJavaService.getProductionData(map),onSuccess = { it ->
             if (it != null) {
                 productionBean.postValue(it)
             }
@@ -39,7 +39,7 @@ class MysLightViewModel:UserViewModel() {
         map["userId"] = userId.value ?: ""
         map["collType"] = 0
 
-        startRequest(getApiJavaService().getProductionData(map), onSuccess = { it ->
+        startRequest(apiJavaService.getProductionData(map), onSuccess = { it ->
             if (it != null) {
                 loadMoreBean.postValue(it)
             }

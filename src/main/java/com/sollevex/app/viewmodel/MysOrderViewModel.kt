@@ -18,7 +18,7 @@ class MysOrderViewModel: BaseViewModel() {
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
 
-        startRequest(getApiService().getOrderList(jsonSubmit(map)), onSuccess = { it ->
+        startRequest(apiService.getOrderList(jsonSubmit(map)), onSuccess = { it ->
             if (it != null) {
                 dataBean.postValue(it)
             }
@@ -30,7 +30,7 @@ class MysOrderViewModel: BaseViewModel() {
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
 
-        startRequest(getApiService().getOrderList(jsonSubmit(map)), onSuccess = { it ->
+        startRequest(apiService.getOrderList(jsonSubmit(map)), onSuccess = { it ->
             if (it != null) {
                 loadMoreBean.postValue(it)
             }

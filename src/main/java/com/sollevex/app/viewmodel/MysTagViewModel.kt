@@ -2,12 +2,12 @@ package com.sollevex.app.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.sollevex.app.bean.NewTagListBean
-import unnamed.ApiViewModel
+import unnamed.UserViewModel
 
 /**
  * 我的-标签
  */
-class MysTagViewModel: ApiViewModel() {
+class MysTagViewModel: UserViewModel() {
 
     val tagsBean : MutableLiveData<NewTagListBean> = MutableLiveData()
 

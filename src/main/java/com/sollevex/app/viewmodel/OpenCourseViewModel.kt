@@ -23,7 +23,7 @@ class OpenCourseViewModel : BaseViewModel() {
         if (id.isNullOrEmpty()) {
             return
         }
-        val apiService = getApiService()
+        val apiService = apiService
         apiService.getEvaluationCourseDetails(id).startRequest(
             onSuccess = {
                 it?.data?.let { data ->
@@ -45,7 +45,7 @@ class OpenCourseViewModel : BaseViewModel() {
         if (id.isNullOrEmpty()) {
             return
         }
-        val apiService = getApiJavaService()
+        val apiService = apiJavaService
         apiService.getOnlineCourseDetails(id).startRequest(
             onSuccess = {
                 it?.data?.let { data ->
@@ -68,7 +68,7 @@ class OpenCourseViewModel : BaseViewModel() {
         if (id.isNullOrEmpty()) {
             return
         }
-        val apiService = getApiJavaService()
+        val apiService = apiJavaService
         apiService.getOnlineCourseDetails(id).startRequest(
             onSuccess = {
                 it?.data?.let { data ->
@@ -100,7 +100,7 @@ class OpenCourseViewModel : BaseViewModel() {
         params["courseChapterId"] = ChapterId
         params["courseChapterItemId"] = ItemId
         params["time"] = time
-        val apiService = this.getApiService()
+        val apiService = this.apiService
         apiService.upDataLearnTime(params.jsonSubmit()).startRequest()
     }
 
@@ -111,7 +111,7 @@ class OpenCourseViewModel : BaseViewModel() {
         if (id.isNullOrEmpty()) {
             return
         }
-        val apiService = getApiService()
+        val apiService = apiService
         val params = ArrayMap<String, Any>()
         params["id"] = id
         apiService.appointment(params.jsonSubmit()).startRequest(
@@ -128,7 +128,7 @@ class OpenCourseViewModel : BaseViewModel() {
         if (id.isNullOrEmpty()) {
             return
         }
-        val apiService = getApiService()
+        val apiService = apiService
         apiService.joinCourse(id).startRequest(
             onSuccess = {
                 onSuccess()
@@ -143,7 +143,7 @@ class OpenCourseViewModel : BaseViewModel() {
         if (id.isNullOrEmpty()) {
             return
         }
-        val apiService = getApiService()
+        val apiService = apiService
         apiService.getCourseDetails(id).startRequest(
             onSuccess = {
                 it?.apply {
@@ -165,7 +165,7 @@ class OpenCourseViewModel : BaseViewModel() {
         if (productionId.isNullOrEmpty()) return
         val map =
             hashMapOf("courseId" to productionId, "pageIndex" to pageIndex, "pageSize" to pageSize)
-        val apiService = getApiService()
+        val apiService = apiService
         apiService.getCourseParentComment(map.jsonSubmit()).startRequest(
             onSuccess = {
                 it?.apply {
@@ -194,7 +194,7 @@ class OpenCourseViewModel : BaseViewModel() {
             "pageIndex" to pageIndex,
             "pageSize" to pageSize
         )
-        val apiService = getApiService()
+        val apiService = apiService
         apiService.getCourseChildComment(map.jsonSubmit()).startRequest(
             onSuccess = {
                 it?.apply {
@@ -222,7 +222,7 @@ class OpenCourseViewModel : BaseViewModel() {
             "pageIndex" to pageIndex,
             "pageSize" to pageSize,
         )
-        val apiService = getApiService()
+        val apiService = apiService
         apiService.getCourseParentComment(map.jsonSubmit()).startRequest(
             onSuccess = {
                 it?.apply {
@@ -247,7 +247,7 @@ class OpenCourseViewModel : BaseViewModel() {
         if (commentId.isNullOrEmpty().not()) {
             map["commentsId"] = commentId
         }
-        val apiService = this.getApiService()
+        val apiService = this.apiService
         apiService.sendCourseChildComment(map.jsonSubmit()).startRequest(
             onSuccess = {
                 it?.apply {
@@ -272,7 +272,7 @@ class OpenCourseViewModel : BaseViewModel() {
         if (commentId.isNullOrEmpty().not()) {
             map["commentsId"] = commentId
         }
-        val apiService = this.getApiService()
+        val apiService = this.apiService
         apiService.sendCourseParentComment(map.jsonSubmit()).startRequest(
             onSuccess = {
                 it?.apply {
@@ -314,7 +314,7 @@ class OpenCourseViewModel : BaseViewModel() {
         if (commentId.isNullOrEmpty()) {
             return
         }
-        getApiService().starCourseComment(commentId).startRequest(
+        apiService.starCourseComment(commentId).startRequest(
             onSuccess = {
                 onSuccess()
             },
@@ -329,7 +329,7 @@ class OpenCourseViewModel : BaseViewModel() {
         if (commentId.isNullOrEmpty()) {
             return
         }
-        val apiService = getApiService()
+        val apiService = apiService
         apiService.deleteCourseComment(commentId).startRequest(
             onSuccess = {
                 onSuccess()

@@ -3,12 +3,12 @@ package com.sollevex.app.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.sollevex.app.bean.OthersUserBean
 import com.sollevex.app.utils.AndroidUtil
-import unnamed.ApiViewModel
+import unnamed.UserViewModel
 
 /**
  * 他人
  */
-class OthersViewModel: ApiViewModel() {
+class OthersViewModel: UserViewModel() {
 
     val userBean: MutableLiveData<OthersUserBean> = MutableLiveData()
 

@@ -2,12 +2,12 @@ package com.sollevex.app.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.sollevex.app.bean.UserDetailsBean
-import unnamed.ApiViewModel
+import unnamed.UserViewModel
 
 /**
  * 个人资料
  */
-class PersonalDataViewModel: ApiViewModel() {
+class PersonalDataViewModel: UserViewModel() {
 
     val userBean = MutableLiveData<UserDetailsBean>()
 

@@ -26,7 +26,7 @@ class ProductionDetailsViewModel : BaseCommentViewModel() {
         if (!commentsId.isNullOrEmpty()) {
             map["commentsId"] = commentsId
         }
-        startRequest(getApiJavaService().sendProductionComment(jsonSubmit(map)),
+        startRequest(apiJavaService.sendProductionComment(jsonSubmit(map)),
             onSuccess = { bean ->
                 if (bean != null) {
                     val data = bean.data
@@ -37,17 +37,17 @@ class ProductionDetailsViewModel : BaseCommentViewModel() {
             })
     }
 
-    override fun starComment(id: String?, onSuccess: () -> Unit, onError: () -> Unit) {
+    fun starComment(id: String?, onSuccess: () -> Unit, onError: () -> Unit) {
         if (id.isNullOrEmpty()) return
         startRequest(
-            getApiJavaService().starComment(id), onSuccess = { onSuccess.invoke() },
+            apiJavaService.starComment(id), onSuccess = { onSuccess.invoke() },
             onError = { onError.invoke() })
     }
 
 
     val stateChangeBean = MutableLiveData<ProductionDetailsBean.Data>()
     fun getData(productionId: String) {
-        startRequest(getApiJavaService().getProductionDetails(productionId), onSuccess = { bean ->
+        startRequest(apiJavaService.getProductionDetails(productionId), onSuccess = { bean ->
             if (bean != null) {
                 productionDetailsBean.postValue(bean)
             }
@@ -56,7 +56,7 @@ class ProductionDetailsViewModel : BaseCommentViewModel() {
 
     fun getProductionInfoData(id: String?, onSuccess: ((ProductionInfoBean.Data) -> Unit)) {
         if (id.isNullOrEmpty()) return
-        startRequest(getApiJavaService().getProductionInfo(id),
+        startRequest(apiJavaService.getProductionInfo(id),
             onSuccess = { bean ->
                 if (bean != null) {
                     val data = bean.data
@@ -70,7 +70,7 @@ class ProductionDetailsViewModel : BaseCommentViewModel() {
 
     override fun deleteComment(id: String?, onSuccess: () -> Unit) {
         if (id.isNullOrEmpty()) return
-        startRequest(getApiJavaService().deleteComment(id), onSuccess = { onSuccess.invoke() })
+        startRequest(apiJavaService.deleteComment(id), onSuccess = { onSuccess.invoke() })
     }
 
     val commentBean = MutableLiveData<ParentCommentBean>()
@@ -85,7 +85,7 @@ class ProductionDetailsViewModel : BaseCommentViewModel() {
         map["id"] = id
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
-        startRequest(getApiJavaService().getProductionComment(jsonSubmit(map)), onSuccess = { bean ->
+        startRequest(apiJavaService.getProductionComment(jsonSubmit(map)), onSuccess = { bean ->
             if (bean != null) {
                 commentBean.postValue(bean)
             }
@@ -105,7 +105,7 @@ class ProductionDetailsViewModel : BaseCommentViewModel() {
         if (!commentsId.isNullOrEmpty()) {
             map["commentsId"] = commentsId
         }
-        startRequest(getApiJavaService().sendProductionCommentWithParent(jsonSubmit(map)),
+        startRequest(apiJavaService.sendProductionCommentWithParent(jsonSubmit(map)),
             onSuccess = { bean ->
                 if (bean != null) {
                     val data = bean.data
@@ -118,7 +118,7 @@ class ProductionDetailsViewModel : BaseCommentViewModel() {
 
     override fun getChildComment(
         id: String?,
-        commentId: String,
+        commentId: String?,
         parentId: String,
         pageIndex: Int,
         pageSize: Int,
@@ -131,7 +131,7 @@ class ProductionDetailsViewModel : BaseCommentViewModel() {
         map["commentId"] = commentId
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
-        startRequest(getApiJavaService().getProductionChildComment(jsonSubmit(map)),
+        startRequest(apiJavaService.getProductionChildComment(jsonSubmit(map)),
             onSuccess = { bean ->
                 if (bean != null) {
                     val data = bean.data
@@ -150,7 +150,7 @@ class ProductionDetailsViewModel : BaseCommentViewModel() {
         map["current"] = 1
         map["size"] = 10
         startRequest(
-            getApiJavaService().getOtherProductionByUser(map),
+            apiJavaService.getOtherProductionByUser(map),
             onSuccess = {
                 if (it != null) {
                     userOtherProductionBean.postValue(it)

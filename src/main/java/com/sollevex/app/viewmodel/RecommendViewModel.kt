@@ -13,12 +13,12 @@ class RecommendViewModel: BaseViewModel() {
     val loadMoreBean = MutableLiveData<RecommendBean>()
 
     fun focus(userId: String?,  type: Int = 2, onSuccess: () -> Unit) {
-        if(getMLoadingCount() > 0) return
+        if(mLoadingCount > 0) return
         if(userId.isNullOrEmpty()) return
         val map = hashMapOf<String, Any>()
         map["type"] = type
         map["id"] = userId
-        startRequest(getApiService().focusOrStar(jsonSubmit(map)), {
+        startRequest(apiService.focusOrStar(jsonSubmit(map)), {
             onSuccess()
         })
     }
@@ -28,17 +28,17 @@ class RecommendViewModel: BaseViewModel() {
         map["type"] = type
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
-        startRequest(getApiService().getRecommendList(jsonSubmit(map)), {
+        startRequest(apiService.getRecommendList(jsonSubmit(map)), {
             it?.let {
                 recommendBean.postValue(it)
-            }?: getRequestError().postValue("")
+            }?: requestError.postValue("")
         }, onError = {
-            getRequestError().postValue("")
+            requestError.postValue("")
         }, progressType = progressType)
     }
 
     fun getRecommendUserData() {
-        startRequest(getApiService().getRecommendUserList(), {
+        startRequest(apiService.getRecommendUserList(), {
             it?.let {
                 recommendUserBean.postValue(it)
             }
@@ -50,7 +50,7 @@ class RecommendViewModel: BaseViewModel() {
         map["type"] = type
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
-        startRequest(getApiService().getRecommendList(jsonSubmit(map)), {
+        startRequest(apiService.getRecommendList(jsonSubmit(map)), {
             it?.let {
                 loadMoreBean.postValue(it)
             }

@@ -18,7 +18,7 @@ class RegisterViewModel : BaseViewModel() {
         val map: MutableMap<String, Any> = HashMap()
         map["mobile"] = phoneNumber
         map["type"] = 0
-        startRequest(getApiService().getSmsCode(jsonSubmit(map)), {
+        startRequest(apiService.getSmsCode(jsonSubmit(map)), {
             toast(it?.msg)
             onSuccess()
         }, {
@@ -43,7 +43,7 @@ class RegisterViewModel : BaseViewModel() {
         map["code"] = code
         map["confirmPassword"] = password2
         map["key"] = key
-        startRequest(getApiService().register(jsonSubmit(map)), {
+        startRequest(apiService.register(jsonSubmit(map)), {
             if (it != null) {
                 it.data?.let { data ->
                     SPUtils.setString("sp_token", data.token.toString())

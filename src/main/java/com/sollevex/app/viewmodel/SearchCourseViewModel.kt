@@ -15,7 +15,7 @@ class SearchCourseViewModel : BaseViewModel() {
     fun preSearch(
         text: String,
     ) {
-        startRequest(getApiService().preSearchCourse(text), {
+        startRequest(apiService.preSearchCourse(text), {
             it?.data?.let { list ->
                 preSearchBean.postValue(list)
             } ?: kotlin.run {
@@ -34,7 +34,7 @@ class SearchCourseViewModel : BaseViewModel() {
         map["courseType"] = 0
         map["pageIndex"] = pageIndex
         map["pageSize"] = 20
-        startRequest(getApiService().searchCourse(jsonSubmit(map)), {
+        startRequest(apiService.searchCourse(jsonSubmit(map)), {
             searchBean.postValue(it?.data)
         })
     }
@@ -50,7 +50,7 @@ class SearchCourseViewModel : BaseViewModel() {
         map["courseType"] = 0
         map["pageIndex"] = pageIndex
         map["pageSize"] = 20
-        startRequest(getApiService().searchCourse(jsonSubmit(map)), {
+        startRequest(apiService.searchCourse(jsonSubmit(map)), {
             loadMoreBean.postValue(it?.data)
         }, null, null, onFailed)
     }

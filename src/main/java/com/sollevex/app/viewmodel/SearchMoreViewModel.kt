@@ -32,7 +32,7 @@ class SearchMoreViewModel : BaseViewModel() {
         map["keyword"] = content
         map["current"] = index
         map["size"] = pageSize
-        startRequest(getApiJavaService().search(map), {
+        startRequest(apiJavaService.search(map), {
             it?.data?.let { data ->
                 data.workPage?.let { page ->
                     searchWorkBean.postValue(page)
@@ -48,7 +48,7 @@ class SearchMoreViewModel : BaseViewModel() {
         map["keyword"] = content
         map["current"] = index
         map["size"] = pageSize
-        startRequest(getApiJavaService().search(map), {
+        startRequest(apiJavaService.search(map), {
             it?.data?.let { data ->
                 data.workPage?.let { page ->
                     workLoadMoreBean.postValue(page)
@@ -64,7 +64,7 @@ class SearchMoreViewModel : BaseViewModel() {
         map["keyword"] = content
         map["current"] = index
         map["size"] = pageSize
-        startRequest(getApiJavaService().search(map), {
+        startRequest(apiJavaService.search(map), {
             it?.data?.let { data ->
                 data.flashPage?.let { page ->
                     searchLightBean.postValue(page)
@@ -80,7 +80,7 @@ class SearchMoreViewModel : BaseViewModel() {
         map["keyword"] = content
         map["current"] = index
         map["size"] = pageSize
-        startRequest(getApiJavaService().search(map), {
+        startRequest(apiJavaService.search(map), {
             it?.data?.let { data ->
                 data.flashPage?.let { page ->
                     lightLoadMoreBean.postValue(page)
@@ -96,7 +96,7 @@ class SearchMoreViewModel : BaseViewModel() {
         map["keyword"] = content
         map["current"] = index
         map["size"] = pageSize
-        startRequest(getApiJavaService().search(map), {
+        startRequest(apiJavaService.search(map), {
             it?.data?.let { data ->
                 data.creatorPage?.let { page ->
                     searchUserBean.postValue(page)
@@ -112,7 +112,7 @@ class SearchMoreViewModel : BaseViewModel() {
         map["keyword"] = content
         map["current"] = index
         map["size"] = pageSize
-        startRequest(getApiJavaService().search(map), {
+        startRequest(apiJavaService.search(map), {
             it?.data?.let { data ->
                 data.creatorPage?.let { page ->
                     userLoadMoreBean.postValue(page)
@@ -128,7 +128,7 @@ class SearchMoreViewModel : BaseViewModel() {
         map["keyword"] = content
         map["current"] = index
         map["size"] = pageSize
-        startRequest(getApiJavaService().search(map), {
+        startRequest(apiJavaService.search(map), {
             it?.data?.let { data ->
                 data.topicPage?.let { page ->
                     searchTopicBean.postValue(page)
@@ -145,7 +145,7 @@ class SearchMoreViewModel : BaseViewModel() {
         map["current"] = index
         map["size"] = pageSize
         map["topicPage"] = true
-        startRequest(getApiJavaService().search(map), {
+        startRequest(apiJavaService.search(map), {
             it?.data?.let { data ->
                 data.topicPage?.let { page ->
                     topicLoadMoreBean.postValue(page)
@@ -164,7 +164,7 @@ class SearchMoreViewModel : BaseViewModel() {
         map["keyword"] = content
         map["current"] = index
         map["size"] = pageSize
-        startRequest(getApiJavaService().search(map), {
+        startRequest(apiJavaService.search(map), {
             it?.data?.let { data ->
                 data.coursePage?.let { page ->
                     searchCourseBean.postValue(page)
@@ -180,7 +180,7 @@ class SearchMoreViewModel : BaseViewModel() {
         map["keyword"] = content
         map["current"] = index
         map["size"] = pageSize
-        startRequest(getApiJavaService().search(map), {
+        startRequest(apiJavaService.search(map), {
             it?.data?.let { data ->
                 data.coursePage?.let { page ->
                     courseLoadMoreBean.postValue(page)
@@ -199,7 +199,7 @@ class SearchMoreViewModel : BaseViewModel() {
         map["keyword"] = content
         map["current"] = index
         map["size"] = pageSize
-        startRequest(getApiJavaService().search(map), {
+        startRequest(apiJavaService.search(map), {
             it?.data?.let { data ->
                 data.articlePage?.let { page ->
                     searchArticleBean.postValue(page)
@@ -215,7 +215,7 @@ class SearchMoreViewModel : BaseViewModel() {
         map["keyword"] = content
         map["current"] = index
         map["size"] = pageSize
-        startRequest(getApiJavaService().search(map), {
+        startRequest(apiJavaService.search(map), {
             it?.data?.let { data ->
                 data.articlePage?.let { page ->
                     articleLoadMoreBean.postValue(page)
@@ -229,7 +229,7 @@ class SearchMoreViewModel : BaseViewModel() {
         val map = ArrayMap<String, Any?>()
         map["type"] = 7
         map["keyword"] = content
-        startRequest(getApiJavaService().search(map), {
+        startRequest(apiJavaService.search(map), {
             it?.data?.let { data ->
                 searchDesignerBean.postValue(data)
             }

@@ -19,12 +19,12 @@ class TagViewModel : BaseViewModel() {
             it["size"] = pageSize
         }
         if (userId.isNullOrEmpty()) {
-            startRequest(getApiJavaService().getTagData(body), {
+            startRequest(apiJavaService.getTagData(body), {
                 it?.let { tagsDetailsBean.postValue(it) }
             })
         } else {
             body["userId"] = userId
-            startRequest(getApiJavaService().getTagData(body),{
+            startRequest(apiJavaService.getTagData(body),{
                 it?.let {
                     tagsDetailsBean.postValue(it)
                 }
@@ -40,7 +40,7 @@ class TagViewModel : BaseViewModel() {
             it["size"] = pageSize
         }
         if (userId.isNullOrEmpty()) {
-            startRequest(getApiJavaService().getTagData(body),{
+            startRequest(apiJavaService.getTagData(body),{
                 it?.let { loadMoreTagsBean.postValue(it) }
             }, onError = {
                 onError()
@@ -48,7 +48,7 @@ class TagViewModel : BaseViewModel() {
             )
         } else {
             body["userId"] = userId
-            startRequest(getApiJavaService().getTagData(body),{
+            startRequest(apiJavaService.getTagData(body),{
                 it?.let {
                     loadMoreTagsBean.postValue(it)
                 }
@@ -60,7 +60,7 @@ class TagViewModel : BaseViewModel() {
 
     fun removeTag(id: String, onSuccess: () -> Unit ) {
         if (id.isEmpty()) return
-        startRequest(getApiJavaService().removeTag(id), {
+        startRequest(apiJavaService.removeTag(id), {
             onSuccess()
         })
     }
@@ -72,7 +72,7 @@ class TagViewModel : BaseViewModel() {
         map["type"] = 3
         map["worksId"] = ids
         map["favoritesId"] = tagId
-        startRequest(getApiJavaService().removeTagItem(Gson().toJson(map).jsonSubmit()),{
+        startRequest(apiJavaService.removeTagItem(Gson().toJson(map).jsonSubmit()),{
             if (it?.data == true) onSuccess()
         })
     }

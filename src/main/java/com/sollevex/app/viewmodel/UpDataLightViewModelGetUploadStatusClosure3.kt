@@ -8,6 +8,6 @@ import com.sollevex.app.ui.commmom.LoadingDialog
 object UpDataLightViewModelGetUploadStatusClosure3 : () -> Unit {
 
     override fun invoke() {
-        LoadingDialog.getInstance().dismissLoading()
+        LoadingDialog.instance.dismissLoading()
     }
 }

@@ -8,7 +8,7 @@ class UpDataLightViewModelUpDataLightClosure(private val onSuccess: () -> Unit) 
 
     override fun invoke(upDataLightResultBean: UpDataLightResultBean?) {
         upDataLightResultBean?.data?.msg.toast()
-        LoadingDialog.getInstance().dismissLoading()
+        LoadingDialog.instance.dismissLoading()
         onSuccess()
     }
 

@@ -4,6 +4,6 @@ import com.sollevex.app.ui.commmom.LoadingDialog
 
 object UpDataLightViewModelUpDataLightClosure3 : () -> Unit{
     override fun invoke() {
-        LoadingDialog.getInstance().dismissLoading()
+        LoadingDialog.instance.dismissLoading()
     }
 }

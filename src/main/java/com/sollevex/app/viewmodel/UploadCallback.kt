@@ -64,7 +64,7 @@ class UploadCallback(private val isVideo: Boolean,
                 o.cancel() // 取消任务
             }
         }
-        LoadingDialog.getInstance().dismissLoading()
+        LoadingDialog.instance.dismissLoading()
     }
 
 }

@@ -28,14 +28,14 @@ class DesignerAuthViewModel : BaseViewModel() {
     val loadMoreBean = MutableLiveData<LightBean>()
 
 
-    fun getAddress(onSuccess: (bean: MutableList<AddressBean.Data>) -> Unit) = startRequest(getApiJavaService().getAddress(), DesignerAuthViewModelGetAddressClosure(onSuccess))
+    fun getAddress(onSuccess: (bean: MutableList<AddressBean.Data>) -> Unit) = startRequest(apiJavaService.getAddress(), DesignerAuthViewModelGetAddressClosure(onSuccess))
 
 
-    fun getDesignerUser(onSuccess: (itemBean: DesignerItemBean) -> Unit) = startRequest(getApiJavaService().designerUser(), DesignerAuthViewModelGetDesignerUserClosure(onSuccess))
+    fun getDesignerUser(onSuccess: (itemBean: DesignerItemBean) -> Unit) = startRequest(apiJavaService.designerUser(), DesignerAuthViewModelGetDesignerUserClosure(onSuccess))
 
-    fun designerLogoff(onSuccess: () -> Unit) = startRequest(getApiJavaService().designerLogoff(jsonSubmit(androidx.collection.ArrayMap())), DesignerAuthViewModelDesignerLogoffClosure(onSuccess))
+    fun designerLogoff(onSuccess: () -> Unit) = startRequest(apiJavaService.designerLogoff(jsonSubmit(androidx.collection.ArrayMap())), DesignerAuthViewModelDesignerLogoffClosure(onSuccess))
 
-    fun cancelDesignerLogoff(onSuccess: () -> Unit) = startRequest(getApiJavaService().cancelDesignerLogoff(jsonSubmit(androidx.collection.ArrayMap())), DesignerAuthViewModelCancelDesignerLogoffClosure(onSuccess))
+    fun cancelDesignerLogoff(onSuccess: () -> Unit) = startRequest(apiJavaService.cancelDesignerLogoff(jsonSubmit(androidx.collection.ArrayMap())), DesignerAuthViewModelCancelDesignerLogoffClosure(onSuccess))
 
 
     /**
@@ -51,26 +51,26 @@ class DesignerAuthViewModel : BaseViewModel() {
         map["wechat"] = wechat
         map["mobile"] = phone
         map["sms"] = isSms
-        startRequest(getApiJavaService().changeDesignerContact(jsonSubmit(map)), DesignerAuthViewModelChangeContactClosure)
+        startRequest(apiJavaService.changeDesignerContact(jsonSubmit(map)), DesignerAuthViewModelChangeContactClosure)
     }
 
     /**
      * 设置工作状态
      */
     fun changeWorkStatus(status: Int) {
-        startRequest(getApiJavaService().changeWorkStatus(status), DesignerAuthViewModelChangeWorkStatusClosure)
+        startRequest(apiJavaService.changeWorkStatus(status), DesignerAuthViewModelChangeWorkStatusClosure)
     }
 
     //设置收费价格
     fun changePrice(price: Int) {
-        startRequest(getApiJavaService().changePrice(price), DesignerAuthViewModelChangePriceClosure)
+        startRequest(apiJavaService.changePrice(price), DesignerAuthViewModelChangePriceClosure)
     }
 
     /**
      * 设计师认证检查
      */
     fun authCheck(onSuccess: (bean: UserAuthChekBean) -> Unit, onError: () -> Unit) {
-        startRequest(getApiJavaService().designerAuthCheck(), DesignerAuthViewModelAuthCheckClosure(onSuccess), callback = DesignerAuthViewModelAuthCheckClosure2, failedCallback = DesignerAuthViewModelAuthCheckClosure3(onError))
+        startRequest(apiJavaService.designerAuthCheck(), DesignerAuthViewModelAuthCheckClosure(onSuccess), callback = DesignerAuthViewModelAuthCheckClosure2, failedCallback = DesignerAuthViewModelAuthCheckClosure3(onError))
     }
 
     /////////////////////////////////////////认证信息///////////////////////////////////////////
@@ -78,7 +78,7 @@ class DesignerAuthViewModel : BaseViewModel() {
      * 获取设计师认证详情
      */
     fun getDesignerDetails() {
-        startRequest(getApiJavaService().designerAuthDetails(), {
+        startRequest(apiJavaService.designerAuthDetails(), {
             it?.data?.let { data ->
                 detailsBean.postValue(data)
             }
@@ -88,7 +88,7 @@ class DesignerAuthViewModel : BaseViewModel() {
      * 获取个人设计师认证详情
      */
     fun getDesignerDetailsById(id:String) {
-        startRequest(getApiJavaService().getDesigneAuthDetailsById(id), {
+        startRequest(apiJavaService.getDesigneAuthDetailsById(id), {
             it?.data?.let { data ->
                 detailsBean.postValue(data)
             }
@@ -99,7 +99,7 @@ class DesignerAuthViewModel : BaseViewModel() {
      * 获取设计师认证设置
      */
     fun getDesignerSettingInfo() {
-        startRequest(getApiJavaService().designerSetting(), {
+        startRequest(apiJavaService.designerSetting(), {
             it?.data?.let { data ->
                 settingBean.postValue(data)
             }
@@ -132,7 +132,7 @@ class DesignerAuthViewModel : BaseViewModel() {
         map["eduList"] = detailsBean.value?.eduList
         map["workHistoryList"] = detailsBean.value?.workHistoryList
         map["saveType"] = saveType
-        startRequest(getApiJavaService().updateDesignerAuth(jsonSubmit(Gson().toJson(map))),
+        startRequest(apiJavaService.updateDesignerAuth(jsonSubmit(Gson().toJson(map))),
             DesignerAuthViewModelUpdateClosure(onSuccess),
             progressType = ProgressType.SHOW_LOADING_NOW
         )
@@ -153,7 +153,7 @@ class DesignerAuthViewModel : BaseViewModel() {
         map["status"] = 1
         map["userId"] = ""
         map["collType"] = 1
-        startRequest(getApiJavaService().getProductionData(map), {
+        startRequest(apiJavaService.getProductionData(map), {
             it?.let { bean -> productionBean.postValue(bean) }
         })
     }
@@ -172,7 +172,7 @@ class DesignerAuthViewModel : BaseViewModel() {
         map["status"] = 1
         map["userId"] = ""
         map["collType"] = 1
-        startRequest(getApiJavaService().getProductionData(map), {
+        startRequest(apiJavaService.getProductionData(map), {
             it?.let { bean -> loadMoreBean.postValue(bean) }
         }, failedCallback = onError)
     }

@@ -65,13 +65,13 @@ class CooperativeViewModel : BaseViewModel() {
         param["size"] = 20
         param["type"] = 1
         startRequest(
-            requestServer = getApiJavaService().getDemandList(jsonSubmit(param)),
-            requestSuccess = {
+            endpoint = apiJavaService.getDemandList(jsonSubmit(param)),
+            onSuccess = {
                 it?.let { it1 ->
                     dataBean.postValue(it1)
                 }
             },
-            requestError = CooperativeViewModelGetCooperativeListDataClosure2
+            onError = CooperativeViewModelGetCooperativeListDataClosure2
         )
     }
 
@@ -82,13 +82,13 @@ class CooperativeViewModel : BaseViewModel() {
         param["size"] = 20
         param["type"] = 1
         startRequest(
-            requestServer = getApiJavaService().getDemandList(jsonSubmit(param)),
-            requestSuccess = {
+            endpoint = apiJavaService.getDemandList(jsonSubmit(param)),
+            onSuccess = {
                 it?.let { it1 ->
                     loadMoreBean.postValue(it1)
                 }
             },
-            requestError = CooperativeViewModelLoadMoreCooperativeListDataClosure2(onError)
+            onError = CooperativeViewModelLoadMoreCooperativeListDataClosure2(onError)
         )
     }
 
@@ -106,10 +106,10 @@ class CooperativeViewModel : BaseViewModel() {
             Pair(id, "")
         }
         startRequest(
-            requestServer = getApiJavaService().getCooperativeDetail(demandId, cooperativeId),
-            requestSuccess = CooperativeViewModelGetCooperativeDetailDataClosure(onSuccess),
-            requestError = {
-                getRequestError().postValue("")
+            endpoint = apiJavaService.getCooperativeDetail(demandId, cooperativeId),
+            onSuccess = CooperativeViewModelGetCooperativeDetailDataClosure(onSuccess),
+            onError = {
+                requestError.postValue("")
             }
         )
     }
@@ -120,8 +120,8 @@ class CooperativeViewModel : BaseViewModel() {
             return
         }
         startRequest(
-            requestServer = getApiJavaService().applyDemand(demandId),
-            requestSuccess = {
+            endpoint = apiJavaService.applyDemand(demandId),
+            onSuccess = {
                 onSuccess()
             }
         )
@@ -130,14 +130,14 @@ class CooperativeViewModel : BaseViewModel() {
     //    上架需求
     fun putAwayDemand(demandId: String) {
         startRequest(
-            requestServer = getApiJavaService().changeDemandStatus(demandId, 1),
+            endpoint = apiJavaService.changeDemandStatus(demandId, 1),
         )
     }
 
     //    下架需求
     fun soldOutDemand(demandId: String) {
         startRequest(
-            requestServer = getApiJavaService().changeDemandStatus(demandId, 0),
+            endpoint = apiJavaService.changeDemandStatus(demandId, 0),
         )
     }
 
@@ -157,10 +157,10 @@ class CooperativeViewModel : BaseViewModel() {
         param["sendType"] = bean.sendType
 
         startRequest(
-            requestServer = getApiJavaService().createCooperative(jsonSubmit(Gson().toJson(param))),
-            requestSuccess = CooperativeViewModelCreateCooperativeClosure(onSuccess),
-            onCompletion = CooperativeViewModelCreateCooperativeClosure2,
-            requestError = CooperativeViewModelCreateCooperativeClosure3
+            endpoint = apiJavaService.createCooperative(jsonSubmit(Gson().toJson(param))),
+            onSuccess = CooperativeViewModelCreateCooperativeClosure(onSuccess),
+            onNetError = CooperativeViewModelCreateCooperativeClosure2,
+            onError = CooperativeViewModelCreateCooperativeClosure3
         )
     }
 
@@ -261,9 +261,9 @@ class CooperativeViewModel : BaseViewModel() {
             return
         }
         startRequest(
-            requestServer = getApiJavaService().sentCooperative(demandId, cooperativeId),
-            requestSuccess = CooperativeViewModelSendCooperativeClosure(onSuccess),
-            onCompletion = CooperativeViewModelSendCooperativeClosure2
+            endpoint = apiJavaService.sentCooperative(demandId, cooperativeId),
+            onSuccess = CooperativeViewModelSendCooperativeClosure(onSuccess),
+            onNetError = CooperativeViewModelSendCooperativeClosure2
         )
     }
 

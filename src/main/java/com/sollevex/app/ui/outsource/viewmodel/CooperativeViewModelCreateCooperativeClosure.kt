@@ -11,9 +11,9 @@ internal class CooperativeViewModelCreateCooperativeClosure(
     override fun invoke(param: StringBean?) {
         if (param?.data.isNullOrEmpty()) {
             toast("系统异常")
-            LoadingDialog.getInstance().dismissLoading()
+            LoadingDialog.instance.dismissLoading()
         }else{
-            LoadingDialog.getInstance().dismissLoading()
+            LoadingDialog.instance.dismissLoading()
             //创建成功
             onSuccess.invoke(param?.data.toString())
         }

@@ -5,6 +5,6 @@ import com.sollevex.app.ui.commmom.LoadingDialog
 internal object CooperativeViewModelCreateCooperativeClosure3 : Function0<Unit> {
 
     override fun invoke() {
-        LoadingDialog.getInstance().dismissLoading()
+        LoadingDialog.instance.dismissLoading()
     }
 }

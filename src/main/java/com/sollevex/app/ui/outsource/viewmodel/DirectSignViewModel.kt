@@ -31,7 +31,7 @@ class DirectSignViewModel: BaseViewModel() {
         map.put("current", current)
         map.put("size", 10)
         startRequest(
-            getApiJavaService().getDirectSignUser(map),
+            apiJavaService.getDirectSignUser(map),
             success = {
                 it?.data?.let { data ->
                     dataBean.postValue(data)
@@ -46,7 +46,7 @@ class DirectSignViewModel: BaseViewModel() {
         map.put("size", 10)
         map.put("keyword", text)
         startRequest(
-            getApiJavaService().searchDirectSignUser(map),
+            apiJavaService.searchDirectSignUser(map),
             success = {
                 it?.data?.let { data ->
                     dataBean.postValue(data)
@@ -63,7 +63,7 @@ class DirectSignViewModel: BaseViewModel() {
             return
         }
         startRequest(
-            getApiJavaService().getDirectUserInfoByName(name),
+            apiJavaService.getDirectUserInfoByName(name),
             DirectSignViewModelGetUserDetailsClosure(onSuccess),
             error = DirectSignViewModelGetUserDetailsClosure2
         )
@@ -76,7 +76,7 @@ class DirectSignViewModel: BaseViewModel() {
         map.put("current", current)
         map.put("size", 10)
         startRequest(
-            getApiJavaService().getDirectSignUser(map),
+            apiJavaService.getDirectSignUser(map),
             success = {
                 it?.data?.let { data ->
                     loadMoreBean.postValue(data)
@@ -92,7 +92,7 @@ class DirectSignViewModel: BaseViewModel() {
         map.put("size", 10)
         map.put("keyword", text)
         startRequest(
-            getApiJavaService().searchDirectSignUser(map),
+            apiJavaService.searchDirectSignUser(map),
             success = {
                 it?.data?.let { data ->
                     loadMoreBean.postValue(data)
@@ -112,7 +112,7 @@ class DirectSignViewModel: BaseViewModel() {
         map["designerUsers"] = list
         map["amount"] = totalPrice
         startRequest(
-            getApiJavaService().checkDirect(jsonSubmit(Gson().toJson(map))), {
+            apiJavaService.checkDirect(jsonSubmit(Gson().toJson(map))), {
                 it?.data?.let {
                     onSuccess(it)
                 }
@@ -121,7 +121,7 @@ class DirectSignViewModel: BaseViewModel() {
                 toast("网络异常")
             },
             over = {
-                LoadingDialog.getInstance().dismissLoading()
+                LoadingDialog.instance.dismissLoading()
             }
         )
     }
@@ -136,7 +136,7 @@ class DirectSignViewModel: BaseViewModel() {
             return
         }
         startRequest(
-            getApiJavaService().getSignData(userId, receiverUserId, type),
+            apiJavaService.getSignData(userId, receiverUserId, type),
             DirectSignViewModelGetSignDataClosure(onSuccess),
             error = {
                 toastCenter("网络异常")
@@ -148,14 +148,14 @@ class DirectSignViewModel: BaseViewModel() {
 
     fun getTaxRate(onSuccess: (bean: DirectTaxRate.Data) -> Unit) {
         startRequest(
-            getApiJavaService().getTaxRate(),
+            apiJavaService.getTaxRate(),
             DirectSignViewModelGetTaxRateClosure(onSuccess)
         )
     }
 
     fun getAccountBalance(onSuccess: (bean: EnterpriseBalanceBean.Data) -> Unit) {
         startRequest(
-            getApiJavaService().getAccountBalance(),
+            apiJavaService.getAccountBalance(),
             DirectSignViewModelGetAccountBalanceClosure(onSuccess)
         )
     }
@@ -169,7 +169,7 @@ class DirectSignViewModel: BaseViewModel() {
         onError: () -> Unit
     ) {
         startRequest(
-            getApiJavaService().getSignTemplateList(pageIndex = pageIndex),
+            apiJavaService.getSignTemplateList(pageIndex = pageIndex),
             DirectSignViewModelGetSignTemplateListClosure(onSuccess),
             over = onError
         )
@@ -181,7 +181,7 @@ class DirectSignViewModel: BaseViewModel() {
         map["mobile"] = phone
         map["idCard"] = idCard
         startRequest(
-            getApiJavaService().searchDesignerByDirect(map),
+            apiJavaService.searchDesignerByDirect(map),
             DirectSignViewModelSearchDesignerClosure(onSuccess,onError),
             over = DirectSignViewModelSearchDesignerClosure2(onError)
         )

@@ -57,10 +57,10 @@ class EditDemandViewModel : BaseViewModel() {
         map["id"] = id
         startRequest(apiJavaService.editCooperative(Gson().toJson(map).jsonSubmit()),
             {
-                LoadingDialog.getInstance().dismissLoading()
+                LoadingDialog.instance.dismissLoading()
                 onSuccess.invoke()
             }, onError = {
-                LoadingDialog.getInstance().dismissLoading()
+                LoadingDialog.instance.dismissLoading()
             })
     }
 
@@ -137,7 +137,7 @@ class EditDemandViewModel : BaseViewModel() {
                                     task.cancel()
                                 }
                             }
-                            LoadingDialog.getInstance().dismissLoading()
+                            LoadingDialog.instance.dismissLoading()
                         }
 
                     })
@@ -147,7 +147,7 @@ class EditDemandViewModel : BaseViewModel() {
                         task.cancel()
                     }
                 }
-                LoadingDialog.getInstance().dismissLoading()
+                LoadingDialog.instance.dismissLoading()
             } else {
                 task = ossTask
             }
