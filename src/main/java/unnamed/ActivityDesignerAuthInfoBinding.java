@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.sollevex.app.R;
+import com.sollevex.app.ui.mys.activity.DesignerAuthInfoActivity;
+
+public abstract class ActivityDesignerAuthInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView birthdayView;
+
+  @NonNull
+  public final MaterialCardView changeView;
+
+  @NonNull
+  public final TextView cityView;
+
+  @NonNull
+  public final TextView emailView;
+
+  @NonNull
+  public final TextView goodAtView;
+
+  @NonNull
+  public final TextView idCardView;
+
+  @NonNull
+  public final MaterialCardView logoffView;
+
+  @NonNull
+  public final TextView nameView;
+
+  @NonNull
+  public final MaterialCardView noChangeView;
+
+  @NonNull
+  public final TextView phoneView;
+
+  @NonNull
+  public final RecyclerView productRecycler;
+
+  @NonNull
+  public final LinearLayout schoolGroup;
+
+  @NonNull
+  public final RecyclerView schoolRecycler;
+
+  @NonNull
+  public final TextView sexView;
+
+  @NonNull
+  public final TextView toolView;
+
+  @NonNull
+  public final ConstraintLayout toolbar;
+
+  @NonNull
+  public final LinearLayout workGroup;
+
+  @NonNull
+  public final RecyclerView workRecycler;
+
+  @Bindable
+  public DesignerAuthInfoActivity activity;
+
+  public ActivityDesignerAuthInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView birthday, MaterialCardView change, TextView city, TextView email,
+      TextView goodAt, TextView idCard, MaterialCardView logoff, TextView name,
+      MaterialCardView noChange, TextView phone, RecyclerView productRecycler,
+      LinearLayout schoolGroup, RecyclerView schoolRecycler, TextView sex, TextView tool,
+      ConstraintLayout toolbar, LinearLayout workGroup, RecyclerView workRecycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.birthdayView = birthday;
+    this.changeView = change;
+    this.cityView = city;
+    this.emailView = email;
+    this.goodAtView = goodAt;
+    this.idCardView = idCard;
+    this.logoffView = logoff;
+    this.nameView = name;
+    this.noChangeView = noChange;
+    this.phoneView = phone;
+    this.productRecycler = productRecycler;
+    this.schoolGroup = schoolGroup;
+    this.schoolRecycler = schoolRecycler;
+    this.sexView = sex;
+    this.toolView = tool;
+    this.toolbar = toolbar;
+    this.workGroup = workGroup;
+    this.workRecycler = workRecycler;
+  }
+
+  public abstract void setActivity(@Nullable DesignerAuthInfoActivity activity);
+
+  @Nullable
+  public DesignerAuthInfoActivity getActivity() {
+    return activity;
+  }
+
+  @NonNull
+  public static ActivityDesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, BindingComponents.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityDesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityDesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityDesignerAuthInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_designer_auth_info, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityDesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ActivityDesignerAuthInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_designer_auth_info, null, false, component);
+  }
+
+  public static ActivityDesignerAuthInfoBinding bind(@NonNull View view) {
+    return bind(view, BindingComponents.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDesignerAuthInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDesignerAuthInfoBinding)ViewDataBinding.bind(component, view, R.layout.activity_designer_auth_info);
+  }
+}
