@@ -18,7 +18,7 @@ import unnamed.BaseMultiTypeDelegate
 import unnamed.DataBindingUtil
 import unnamed.HomeLightVideoItemBinding
 import unnamed.ItemHomeLightBinding
-import unnamed.VideoPlayCallback
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack as VideoPlayCallback
 import kotlin.math.roundToInt
 
 class LightItemAdapter : BaseDelegateMultiAdapter<LightItemBean?, BaseViewHolder>() {

@@ -16,7 +16,7 @@ import com.sollevex.app.bean.LightDetailsBean
 import com.sollevex.app.utils.glide.ImageLoadUtil
 import com.sollevex.app.utils.glide.loadAndBuilder
 import com.sollevex.app.utils.glide.loadGif
-import unnamed.OrientationUtils
+import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 
 class LightViewPagerAdapter(list: MutableList<LightDetailsBean.Data.Source>?,val mUrl : MemoryCache.Key?) : BaseMultiItemQuickAdapter<LightDetailsBean.Data.Source, BaseViewHolder>(
     list

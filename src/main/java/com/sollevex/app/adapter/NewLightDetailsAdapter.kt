@@ -28,7 +28,7 @@ import kotlin.math.roundToInt
 import unnamed.DataBindingUtil
 import unnamed.ItemNewLightDetailsBinding
 import unnamed.LoadMoreModule
-import unnamed.VideoManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager as VideoManager
 
 class NewLightDetailsAdapter(
     layout: Int,

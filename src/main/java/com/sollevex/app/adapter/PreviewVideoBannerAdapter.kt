@@ -12,6 +12,7 @@ import com.sollevex.app.bean.LightAwardsBean
 import com.sollevex.app.databinding.ItemPreviewVideoBannerBinding
 import com.sollevex.app.utils.glide.loadImage
 import com.youth.banner.adapter.BannerAdapter
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack as VideoPlayCallback
 
 class PreviewVideoBannerAdapter(list: MutableList<LightAwardsBean.Data>?, val onPlayComplete: (Int) -> Unit) :
         BannerAdapter<LightAwardsBean.Data, BaseViewHolder>(list), View.OnClickListener {

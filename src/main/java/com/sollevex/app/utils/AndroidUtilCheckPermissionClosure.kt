@@ -2,7 +2,7 @@ package com.sollevex.app.utils
 
 import android.content.Context
 import com.hjq.permissions.XXPermissions
-import unnamed.OnPermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 
 /**
  * 权限结果回调

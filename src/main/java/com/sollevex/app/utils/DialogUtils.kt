@@ -115,7 +115,7 @@ import com.sollevex.app.ui.webview.dialog.MediateDialog
 import com.sollevex.app.uiadapter.ConfirmPopupListener
 import com.sollevex.app.update.UpdateAgent
 import java.util.Calendar
-import unnamed.PopupCallbackAdapter
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallbackAdapter
 import unnamed.SendCommentDialog
 
 fun showActivityMessageDialog(context: Context?, content: String, url: String) {

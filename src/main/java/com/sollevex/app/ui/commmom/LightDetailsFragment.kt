@@ -42,7 +42,7 @@ import com.sollevex.app.viewmodel.LightDetailsViewModel
 import com.sollevex.app.widget.EmptyRefreshHeader
 import unnamed.CommentItem
 import unnamed.FragmentLightDetailsBinding
-import unnamed.GSYVideoManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import unnamed.RefreshHeader
 import unnamed.SimpleMultiListener
 

@@ -16,7 +16,7 @@ import com.sollevex.app.base.BaseActivity
 import com.sollevex.app.utils.bottomToTopExitAnimation
 import com.sollevex.app.viewmodel.ProductionDetailsViewModel
 import unnamed.ActivityProductionDetailsBinding
-import unnamed.VideoPlayerManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager as VideoPlayerManager
 
 class ProductionDetailsActivity : BaseActivity<ProductionDetailsViewModel>() {
     private lateinit var mBinding: ActivityProductionDetailsBinding

@@ -1,7 +1,7 @@
 package com.sollevex.app.ui.commmom.dialog
 
 import com.sollevex.app.utils.toast
-import unnamed.n42
+import com.hjq.permissions.OnPermissionCallback as n42
 
 class SaveImagePermissionCallback : n42 {
     override fun onGranted(permissions: MutableList<String>?, all: Boolean) {}

@@ -15,7 +15,7 @@ import com.sollevex.app.utils.toast
 import kotlin.math.roundToInt
 import unnamed.DataBindingUtil
 import unnamed.DialogQrcodeBinding
-import unnamed.OnPermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 import unnamed.SingleClick
 
 @SuppressLint("ViewConstructor")

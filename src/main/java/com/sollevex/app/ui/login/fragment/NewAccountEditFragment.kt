@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.KeyboardUtils
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.flexbox.AlignItems
@@ -349,9 +349,9 @@ class NewAccountEditFragment : BaseFragment<NewAccountViewModel>() {
             if (photos.isNullOrEmpty())
                 return
 
-            val cropOptions = options(
+            val cropOptions = CropImageContractOptions(
                 photos[0].uri,
-                NewAccountEditFragmentPhotoCallBackOnResultClosure1x1,
+                CropImageOptions().apply(NewAccountEditFragmentPhotoCallBackOnResultClosure1x1),
             )
             cropLauncher.launch(cropOptions)
         }

@@ -1,10 +1,12 @@
 package com.sollevex.app.ui.login.fragment
 
-import unnamed.CropOptions
+import com.canhub.cropper.CropImageOptions as CropOptions
 
 internal object NewAccountEditFragmentPhotoCallBackOnResultClosure1x1 : (CropOptions) -> Unit {
     override fun invoke(options: CropOptions) {
         options.initialCropWindowPaddingRatio = 0f
-        options.setAspectRatio(1,1)
+        options.aspectRatioX = 1
+        options.aspectRatioY = 1
+        options.fixAspectRatio = true
     }
 }

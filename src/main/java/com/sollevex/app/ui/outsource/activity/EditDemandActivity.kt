@@ -26,11 +26,11 @@ import com.sollevex.app.utils.glide.CoilEngine
 import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.ActivityEditDemandBinding
-import unnamed.AlbumPicker
+import com.huantansheng.easyphotos.EasyPhotos as AlbumPicker
 import unnamed.DataBindingHelper
 import unnamed.GridSpacingItemDecoration
 import unnamed.PhotoAdapter
-import unnamed.PhotoSelectCallback
+import com.huantansheng.easyphotos.callback.SelectCallback as PhotoSelectCallback
 
 class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
 
@@ -55,7 +55,7 @@ class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
         return Photo("", null, it.url, 0, it.width, it.high, 0, it.size, 0, "server")
     }
 
-    private val photoCallBack = object : PhotoSelectCallback {
+    private val photoCallBack = object : PhotoSelectCallback() {
         @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
         override fun onResult(photos: java.util.ArrayList<Photo>?, isOriginal: Boolean) {
             if (photos.isNullOrEmpty()) {

@@ -37,11 +37,11 @@ import com.sollevex.app.utils.showSelectDemandShowDatePopup
 import com.sollevex.app.utils.toastCenter
 import com.sollevex.app.utils.glide.CoilEngine
 import java.io.File
-import unnamed.EasyPhotos
+import com.huantansheng.easyphotos.EasyPhotos
 import unnamed.FragmentAddCooperativeSecondBinding
 import unnamed.GridSpacingItemDecoration
 import unnamed.PhotoAdapter
-import unnamed.SelectCallback
+import com.huantansheng.easyphotos.callback.SelectCallback
 import unnamed.thread
 
 class AddCooperativeSecondFragment : BaseFragment<CooperativeViewModel>() {
