@@ -91,6 +91,21 @@ import com.sollevex.app.bean.UserAuthChekBaseBean
 import com.sollevex.app.bean.UserDetailsBean
 import com.sollevex.app.bean.UserInfoDataBean
 import com.sollevex.app.bean.UserOtherWorkBean
+import com.sollevex.app.bean.ChildCourseCommentBean
+import com.sollevex.app.bean.CouponBean
+import com.sollevex.app.bean.CourseBannerBean
+import com.sollevex.app.bean.CourseDetailsBean
+import com.sollevex.app.bean.LightDetailsBean
+import com.sollevex.app.bean.MysCourseBean
+import com.sollevex.app.bean.OrderDetailsBean
+import com.sollevex.app.bean.OrderListBean
+import com.sollevex.app.bean.ParentCourseCommentBean
+import com.sollevex.app.bean.PayResultBean
+import com.sollevex.app.bean.RecommendUserBean
+import com.sollevex.app.bean.SearchCourseBean
+import com.sollevex.app.bean.SelectCouponBean
+import com.sollevex.app.bean.StudentWorkCommentBean
+import com.sollevex.app.bean.StudentWorkDetailsBean
 
 import okhttp3.RequestBody
 import retrofit2.http.Body
@@ -352,7 +367,7 @@ interface ApiService {
     @GET("/work/app/community/common/{id}/favorite/list")
     fun getProductionTagList(
         @Path("id") id: String,
-        @Query("type") type: Int
+        @Query("type") type: Int = 0
     ): ApiCall<MysTagListBean>
 
     /**
@@ -843,7 +858,7 @@ interface ApiService {
 
     @GET("/outsource/contract/getContractTemplateList")
     fun getSignTemplateList(
-        @Query("current") current: Int,
+        @Query("current") pageIndex: Int,
         @Query("size") size: Int = 10
     ): ApiCall<SignTemplateListBean>
 
@@ -1177,7 +1192,7 @@ interface ApiService {
     @GET("/message/sms/code/{mobile}/{type}")
     fun getSmsCode(
         @Path("mobile") mobile: String,
-        @Path("type") type: Int
+        @Path("type") mark: Int
     ): ApiCall<BaseEntity>
 
     @POST("/work/user/fans")
@@ -1218,5 +1233,124 @@ interface ApiService {
 
     @POST("/user/account/message/push-setting")
     fun updateNotificationSetting(@Body params: RequestBody): ApiCall<BaseEntity>
+
+    // Endpoints that callers use under these names and ApiService.kt did not declare
+
+    @GET("/work/app/practiceDetail/{id}")
+    fun getLightDetails(@Path("id") id: String): ApiCall<LightDetailsBean>
+
+    @GET("/work/app/favoritesList")
+    fun getMysTagList(@Query("userId") id: String = ""): ApiCall<MysTagListBean>
+
+    @GET("/user/app/recommendUser")
+    fun getRecommendUserList(@Query("empty") empty: String = ""): ApiCall<RecommendUserBean>
+
+    @GET("/work/message/setSystemMessageRead")
+    fun readSystemMessage(@Query("empty") text: String = ""): ApiCall<BaseEntity>
+
+    @POST("/user/login")
+    fun login(@Body params: RequestBody): ApiCall<LoginBean>
+
+    @POST("/user/register")
+    fun register(@Body params: RequestBody): ApiCall<LoginBean>
+
+    @POST("/message/sms/code")
+    fun getSmsCode(@Body params: RequestBody): ApiCall<BaseEntity>
+
+    @GET("/message/sms/authentication/{mobile}")
+    fun getAuthenticationSmsCode(@Path("mobile") mobile: String): ApiCall<BaseEntity>
+
+    @POST("/user/authentication")
+    fun authentication(@Body params: RequestBody): ApiCall<BooleanBean>
+
+    @POST("/course/app/course/index")
+    fun getCourseBanner(@Body params: RequestBody): ApiCall<CourseBannerBean>
+
+    @GET("/course/app/course/getBlurList")
+    fun preSearchCourse(@Query("name") text: String): ApiCall<StringListBean>
+
+    @POST("/course/app/course/search")
+    fun searchCourse(@Body params: RequestBody): ApiCall<SearchCourseBean>
+
+    @GET("/course/app/course/evaluation/{id}")
+    fun getEvaluationCourseDetails(@Path("id") id: String): ApiCall<OnlineCourseDetailsBean>
+
+    @GET("/course/app/course/{id}")
+    fun getCourseDetails(@Path("id") id: String): ApiCall<CourseDetailsBean>
+
+    @POST("/course/app/course/appointment")
+    fun appointment(@Body params: RequestBody): ApiCall<BaseEntity>
+
+    @GET("/course/app/course/join")
+    fun joinCourse(@Query("id") id: String): ApiCall<BaseEntity>
+
+    @POST("/course/app/course/learnTime")
+    fun upDataLearnTime(@Body params: RequestBody): ApiCall<BaseEntity>
+
+    @POST("/course/app/course/closeTips")
+    fun closeTips(@Body params: RequestBody): ApiCall<BaseEntity>
+
+    @POST("/course/app/course/my")
+    fun getMysCourseList(@Body params: RequestBody): ApiCall<MysCourseBean>
+
+    @POST("/course/comments/app/page")
+    fun getCourseParentComment(@Body params: RequestBody): ApiCall<ParentCourseCommentBean>
+
+    @POST("/course/comments/app/page")
+    fun getCourseChildComment(@Body params: RequestBody): ApiCall<ChildCourseCommentBean>
+
+    @POST("/course/comments/save")
+    fun sendCourseParentComment(@Body params: RequestBody): ApiCall<ParentCourseCommentBean>
+
+    @POST("/course/comments/save")
+    fun sendCourseChildComment(@Body params: RequestBody): ApiCall<ChildCourseCommentBean>
+
+    @GET("/course/comments/like")
+    fun starCourseComment(@Query("id") id: String): ApiCall<BaseEntity>
+
+    @GET("/course/comments/remove")
+    fun deleteCourseComment(@Query("id") id: String): ApiCall<BaseEntity>
+
+    @POST("/course/app/course/work/page")
+    fun getCourseWorkList(@Body params: RequestBody): ApiCall<CourseWorkBaseBean>
+
+    @GET("/course/app/course/work/{id}")
+    fun getStudentWorkDetails(@Path("id") id: String): ApiCall<StudentWorkDetailsBean>
+
+    @GET("/course/app/course/work/comment")
+    fun getStudentWorkComment(@Query("id") id: String): ApiCall<StudentWorkCommentBean>
+
+    @POST("/course/app/course/work/like")
+    fun starWork(@Body params: RequestBody): ApiCall<BaseEntity>
+
+    @GET("/course/danmu/check")
+    fun checkDanmu(@Query("msg") text: String): ApiCall<IntBean>
+
+    @POST("/course/danmu/sync")
+    fun syncDanmu(@Body params: RequestBody): ApiCall<BaseEntity>
+
+    @POST("/trade/app/coupon/page")
+    fun getCoupon(@Body params: RequestBody): ApiCall<CouponBean>
+
+    @POST("/trade/app/coupon/select")
+    fun getSelectCoupon(@Body params: RequestBody): ApiCall<SelectCouponBean>
+
+    @POST("/trade/app/order/create")
+    fun createOrder(@Body params: RequestBody): ApiCall<OrderDetailsBean>
+
+    @GET("/trade/app/order/check/{orderNumber}")
+    fun checkOrder(@Path("orderNumber") orderNumber: String): ApiCall<OrderDetailsBean>
+
+    @PUT("/trade/app/order/cancel/{orderNumber}")
+    fun cancelOrder(@Path("orderNumber") orderNumber: String): ApiCall<BaseEntity>
+
+    @GET("/trade/app/order/{orderNumber}")
+    fun getOrderDetials(@Path("orderNumber") orderNumber: String): ApiCall<OrderDetailsBean>
+
+    @POST("/trade/app/order/page")
+    fun getOrderList(@Body params: RequestBody): ApiCall<OrderListBean>
+
+    @POST("/trade/app/order/pay")
+    fun pay(@Body params: RequestBody): ApiCall<PayResultBean>
 
 }

@@ -6,4 +6,7 @@ package com.sollevex.app.base
 open class BaseEntity(
     var code: String? = null,
     var msg: String? = null,
-)
+) {
+    val success: Boolean
+        get() = code == "200"
+}

@@ -85,7 +85,7 @@ open class BaseViewModel : ViewModel() {
         val map = HashMap<String, Any>()
         map["type"] = 2
         map["id"] = id
-        startRequest(apiService.focus(jsonSubmit(map)), onSuccess = BaseViewModelFocusClosure2(onSuccess))
+        startRequest(apiService.star(jsonSubmit(map)), onSuccess = BaseViewModelFocusClosure2(onSuccess))
     }
 
     fun checkCooperation(userId: String?, onSuccess: (bean: SendCooperativeBean?) -> Unit){
@@ -169,6 +169,6 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun getAppConfigure() {
-        startRequest(apiJavaService.appConfig(), onSuccess = BaseViewModelGetAppConfigureClosure)
+        startRequest(apiJavaService.getAppConfigure(), onSuccess = BaseViewModelGetAppConfigureClosure)
     }
 }

@@ -162,7 +162,7 @@ fun showPayDialog(context: Context?, title: String, price: String, onCallback: (
     context ?: return
     ApiModule.mViewModel.run {
         LoadingDialog.getInstance().showLoadingNow(context)
-        startRequest(apiJavaService.getUserPasswordSetting(), {
+        startRequest(apiJavaService.checkHasPayPassword(), {
             LoadingDialog.getInstance().dismissLoading()
             if (it?.data == true) {
                 XPopup.Builder(context)

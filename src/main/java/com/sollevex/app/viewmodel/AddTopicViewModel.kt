@@ -12,7 +12,7 @@ open class AddTopicViewModel :BaseViewModel() {
     val hotList=arrayListOf<TopicItemBean>()
 
     fun getHotTopicData(){
-        startRequest(apiJavaService.topicList(),
+        startRequest(apiJavaService.getHotTopicList(),
             onSuccess = {
                 it?.data.apply {
                     this?.let {

@@ -15,7 +15,7 @@ class FeedBackViewModel : BaseViewModel() {
     /**获取专项联系方式*/
     fun getContact(onSuccess: OneArgAction<ContactBean>) {
         startRequest(
-            request = apiJavaService.getComplaintContact(),
+            request = apiJavaService.getContact(),
             onSuccess = { it?.let(onSuccess) }
         )
     }
@@ -31,7 +31,7 @@ class FeedBackViewModel : BaseViewModel() {
     /**获取违规原因列表*/
     fun getTypeTag(onSuccess: OneArgAction<SuggestListBean>) {
         startRequest(
-            apiJavaService.getList(),
+            apiJavaService.getSuggestList(),
             onSuccess = { it?.let(onSuccess) }
         )
     }

@@ -23,7 +23,7 @@ class LightDetailsViewModel : BaseCommentViewModel() {
             "type" to type,
             "id" to productionId
         )
-        startRequest(getApiService().focusOrStar(jsonSubmit(params)), onSuccess = { onSuccess() })
+        startRequest(getApiService().star(jsonSubmit(params)), onSuccess = { onSuccess() })
     }
 
     fun focus(userId: String?, type: Int = 2, onSuccess: () -> Unit) {
@@ -34,7 +34,7 @@ class LightDetailsViewModel : BaseCommentViewModel() {
             "id" to userId
         )
 
-        startRequest(getApiService().focusOrStar(jsonSubmit(params)), onSuccess = { onSuccess() })
+        startRequest(getApiService().star(jsonSubmit(params)), onSuccess = { onSuccess() })
     }
 
     fun getTagList(onSuccess: (List<MysTagListBean.Data>) -> Unit) {
@@ -94,7 +94,7 @@ class LightDetailsViewModel : BaseCommentViewModel() {
             "workId" to productionId
         )
         if (!commentId.isNullOrEmpty()) params["commentsId"] = commentId
-        startRequest(getApiService().sendCommentWithParent(jsonSubmit(params)), onSuccess = { it?.data?.let { data -> onSuccess(data) } })
+        startRequest(getApiService().sendProductionCommentWithParent(jsonSubmit(params)), onSuccess = { it?.data?.let { data -> onSuccess(data) } })
     }
 
 }

@@ -10,7 +10,7 @@ class MessageViewModel: BaseViewModel() {
     val dataBean = MutableLiveData<MessageBean>()
 
     fun getData() {
-        startRequest(getApiJavaService().getMessageData(), onSuccess ={
+        startRequest(getApiJavaService().getMessageCount(), onSuccess ={
             if (it != null){
                 dataBean.postValue(it)
             }

@@ -11,7 +11,7 @@ class ProductionInfoViewModel:BaseViewModel() {
         val map = HashMap<String, Any?>()
         map["type"] = type
         map["id"] = userId
-        startRequest(apiService.focusOrStar(jsonSubmit(map)), {
+        startRequest(apiService.star(jsonSubmit(map)), {
             onSuccess()
         })
     }

@@ -18,7 +18,7 @@ class RecommendViewModel: BaseViewModel() {
         val map = hashMapOf<String, Any>()
         map["type"] = type
         map["id"] = userId
-        startRequest(getApiService().focusOrStar(jsonSubmit(map)), {
+        startRequest(getApiService().star(jsonSubmit(map)), {
             onSuccess()
         })
     }
@@ -28,7 +28,7 @@ class RecommendViewModel: BaseViewModel() {
         map["type"] = type
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
-        startRequest(getApiService().getRecommendList(jsonSubmit(map)), {
+        startRequest(getApiService().getRecommendList(map), {
             it?.let {
                 recommendBean.postValue(it)
             }?: getRequestError().postValue("")
@@ -50,7 +50,7 @@ class RecommendViewModel: BaseViewModel() {
         map["type"] = type
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
-        startRequest(getApiService().getRecommendList(jsonSubmit(map)), {
+        startRequest(getApiService().getRecommendList(map), {
             it?.let {
                 loadMoreBean.postValue(it)
             }

@@ -23,7 +23,7 @@ class SearchViewModel : BaseViewModel() {
     }
 
     fun searchFind() {
-        startRequest(apiJavaService.getSearchFind(), onSuccess = {
+        startRequest(apiJavaService.searchFind(), onSuccess = {
             it?.let {
                 searchFindBean.postValue(it)
             }

@@ -119,7 +119,7 @@ class SubmitOrderViewModel : BaseViewModel() {
         if (id.isNullOrEmpty()) {
             return
         }
-        startRequest(apiJavaService.courseV(id), {
+        startRequest(apiJavaService.getOnlineCourseDetails(id), {
             it?.data?.let { data ->
                 onlineDataBean.postValue(data)
             }

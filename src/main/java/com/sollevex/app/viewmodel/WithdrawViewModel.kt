@@ -36,7 +36,7 @@ class WithdrawViewModel : BaseViewModel() {
      * 检查银行卡信息
      */
     fun checkBankCardInfo(onSuccess: (bean: BankCardBean) -> Unit) {
-        startRequest(apiJavaService.bankCardInfo(), {
+        startRequest(apiJavaService.checkBankCardInfo(), {
             it?.data?.let { it1 -> onSuccess(it1) }
         }, onException = {
 

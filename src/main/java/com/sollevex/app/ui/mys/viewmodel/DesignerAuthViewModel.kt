@@ -31,7 +31,7 @@ class DesignerAuthViewModel : BaseViewModel() {
     fun getAddress(onSuccess: (bean: MutableList<AddressBean.Data>) -> Unit) = startRequest(getApiJavaService().getAddress(), DesignerAuthViewModelGetAddressClosure(onSuccess))
 
 
-    fun getDesignerUser(onSuccess: (itemBean: DesignerItemBean) -> Unit) = startRequest(getApiJavaService().designerUser(), DesignerAuthViewModelGetDesignerUserClosure(onSuccess))
+    fun getDesignerUser(onSuccess: (itemBean: DesignerItemBean) -> Unit) = startRequest(getApiJavaService().getDesignerUser(), DesignerAuthViewModelGetDesignerUserClosure(onSuccess))
 
     fun designerLogoff(onSuccess: () -> Unit) = startRequest(getApiJavaService().designerLogoff(jsonSubmit(androidx.collection.ArrayMap())), DesignerAuthViewModelDesignerLogoffClosure(onSuccess))
 
@@ -70,7 +70,7 @@ class DesignerAuthViewModel : BaseViewModel() {
      * 设计师认证检查
      */
     fun authCheck(onSuccess: (bean: UserAuthChekBean) -> Unit, onError: () -> Unit) {
-        startRequest(getApiJavaService().designerAuthCheck(), DesignerAuthViewModelAuthCheckClosure(onSuccess), callback = DesignerAuthViewModelAuthCheckClosure2, failedCallback = DesignerAuthViewModelAuthCheckClosure3(onError))
+        startRequest(getApiJavaService().authCheck(), DesignerAuthViewModelAuthCheckClosure(onSuccess), callback = DesignerAuthViewModelAuthCheckClosure2, failedCallback = DesignerAuthViewModelAuthCheckClosure3(onError))
     }
 
     /////////////////////////////////////////认证信息///////////////////////////////////////////
@@ -78,7 +78,7 @@ class DesignerAuthViewModel : BaseViewModel() {
      * 获取设计师认证详情
      */
     fun getDesignerDetails() {
-        startRequest(getApiJavaService().designerAuthDetails(), {
+        startRequest(getApiJavaService().getDesigneAuthDetails(), {
             it?.data?.let { data ->
                 detailsBean.postValue(data)
             }
@@ -99,7 +99,7 @@ class DesignerAuthViewModel : BaseViewModel() {
      * 获取设计师认证设置
      */
     fun getDesignerSettingInfo() {
-        startRequest(getApiJavaService().designerSetting(), {
+        startRequest(getApiJavaService().getDesignerSettingInfo(), {
             it?.data?.let { data ->
                 settingBean.postValue(data)
             }

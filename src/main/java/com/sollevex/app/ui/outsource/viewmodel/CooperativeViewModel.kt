@@ -261,7 +261,7 @@ class CooperativeViewModel : BaseViewModel() {
             return
         }
         startRequest(
-            requestServer = getApiJavaService().sentCooperative(demandId, cooperativeId),
+            requestServer = getApiJavaService().sendCooperative(demandId, cooperativeId),
             requestSuccess = CooperativeViewModelSendCooperativeClosure(onSuccess),
             onCompletion = CooperativeViewModelSendCooperativeClosure2
         )

@@ -148,14 +148,14 @@ class DirectSignViewModel: BaseViewModel() {
 
     fun getTaxRate(onSuccess: (bean: DirectTaxRate.Data) -> Unit) {
         startRequest(
-            getApiJavaService().getTaxRate(),
+            getApiJavaService().getDirectTaxRate(),
             DirectSignViewModelGetTaxRateClosure(onSuccess)
         )
     }
 
     fun getAccountBalance(onSuccess: (bean: EnterpriseBalanceBean.Data) -> Unit) {
         startRequest(
-            getApiJavaService().getAccountBalance(),
+            getApiJavaService().getEnterpriseBalance(),
             DirectSignViewModelGetAccountBalanceClosure(onSuccess)
         )
     }

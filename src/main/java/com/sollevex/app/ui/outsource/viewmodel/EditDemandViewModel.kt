@@ -69,7 +69,7 @@ class EditDemandViewModel : BaseViewModel() {
         if (id.isNullOrEmpty()) {
             return
         }
-        startRequest(apiJavaService.getCooperativeDetails(id), {
+        startRequest(apiJavaService.getCooperativeDetail(id), {
             it?.data?.let { newData ->
                 dataBean.postValue(newData)
             }

@@ -1,0 +1,28 @@
+package com.sollevex.app.network
+
+import android.content.Context
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Puts the token that login keeps under `sp_token` on every request, as `Authorization: Bearer <token>`
+ * (the app logs in OAuth2-style: /auth/login/token with a grantType, answering an accessToken; /auth/logout).
+ */
+class TokenInterceptor(private val context: Context) : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val token = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).getString(SP_TOKEN, "")
+        val request = if (token.isNullOrEmpty()) {
+            chain.request()
+        } else {
+            chain.request().newBuilder().header("Authorization", "Bearer $token").build()
+        }
+        return chain.proceed(request)
+    }
+
+    companion object {
+        /** The preference file of com.sollevex.app.utils.SPUtils (utilcode's SPUtils.getInstance() default). */
+        const val SP_NAME = "spUtils"
+        const val SP_TOKEN = "sp_token"
+    }
+}
