@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.sollevex.app.R;
+import com.sollevex.app.customview.idcardedit.CustomKeyboardEditText;
+import com.sollevex.app.ui.outsource.activity.EditDirectSignActivity;
+
+public abstract class ActivityEditDirectSignBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialCardView addCard;
+
+  @NonNull
+  public final AppCompatImageButton backButton;
+
+  @NonNull
+  public final MaterialCardView cardView;
+
+  @NonNull
+  public final TextView cardText;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final ShapeableImageView headerIcon;
+
+  @NonNull
+  public final CustomKeyboardEditText idCardEdit;
+
+  @NonNull
+  public final AppCompatImageView image;
+
+  @NonNull
+  public final AppCompatEditText nameEdit;
+
+  @NonNull
+  public final AppCompatEditText phoneEdit;
+
+  @NonNull
+  public final LinearLayout resultContentGroup;
+
+  @NonNull
+  public final ConstraintLayout resultErrorGroup;
+
+  @NonNull
+  public final CircularProgressIndicator resultLoadingGroup;
+
+  @NonNull
+  public final TextView text3;
+
+  @NonNull
+  public final TextView text4;
+
+  @NonNull
+  public final TextView text5;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final MaterialCardView tips;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView toolbarTitle;
+
+  @NonNull
+  public final FrameLayout topGroup;
+
+  @NonNull
+  public final TextView userName;
+
+  @NonNull
+  public final ShapeableImageView userTag;
+
+  @Bindable
+  public EditDirectSignActivity activity;
+
+  public ActivityEditDirectSignBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView add, AppCompatImageButton back, MaterialCardView card,
+      TextView cardText, TextView content, ShapeableImageView headerIcon,
+      CustomKeyboardEditText idCardEdit, AppCompatImageView image, AppCompatEditText nameEdit,
+      AppCompatEditText phoneEdit, LinearLayout resultContentGroup, ConstraintLayout resultErrorGroup,
+      CircularProgressIndicator resultLoadingGroup, TextView text3, TextView text4, TextView text5,
+      TextView time, MaterialCardView tips, TextView title, TextView toolbarTitle,
+      FrameLayout topGroup, TextView userName, ShapeableImageView userTag) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addCard = add;
+    this.backButton = back;
+    this.cardView = card;
+    this.cardText = cardText;
+    this.content = content;
+    this.headerIcon = headerIcon;
+    this.idCardEdit = idCardEdit;
+    this.image = image;
+    this.nameEdit = nameEdit;
+    this.phoneEdit = phoneEdit;
+    this.resultContentGroup = resultContentGroup;
+    this.resultErrorGroup = resultErrorGroup;
+    this.resultLoadingGroup = resultLoadingGroup;
+    this.text3 = text3;
+    this.text4 = text4;
+    this.text5 = text5;
+    this.time = time;
+    this.tips = tips;
+    this.title = title;
+    this.toolbarTitle = toolbarTitle;
+    this.topGroup = topGroup;
+    this.userName = userName;
+    this.userTag = userTag;
+  }
+
+  public abstract void setActivity(@Nullable EditDirectSignActivity activity);
+
+  @Nullable
+  public EditDirectSignActivity getActivity() {
+    return activity;
+  }
+
+  public static ActivityEditDirectSignBinding bind(@NonNull View view) {
+    return bind(view, BindingComponents.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityEditDirectSignBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityEditDirectSignBinding)bind(component, view, R.layout.activity_edit_direct_sign);
+  }
+
+  @NonNull
+  public static ActivityEditDirectSignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityEditDirectSignBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, BindingComponents.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityEditDirectSignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ActivityEditDirectSignBinding)inflate(inflater, R.layout.activity_edit_direct_sign, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityEditDirectSignBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (ActivityEditDirectSignBinding)inflate(inflater, R.layout.activity_edit_direct_sign, root, attachToRoot, component);
+  }
+}
