@@ -21,8 +21,8 @@ class TokenInterceptor(private val context: Context) : Interceptor {
     }
 
     companion object {
-        /** The preference file of com.sollevex.app.utils.SPUtils (utilcode's SPUtils.getInstance() default). */
-        const val SP_NAME = "spUtils"
+        /** The preference file of com.sollevex.app.utils.SPUtils, where login keeps the token. */
+        const val SP_NAME = "sollevex_sp"
         const val SP_TOKEN = "sp_token"
     }
 }
