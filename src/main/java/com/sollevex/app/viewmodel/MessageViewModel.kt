@@ -10,7 +10,7 @@ class MessageViewModel: BaseViewModel() {
     val dataBean = MutableLiveData<MessageBean>()
 
     fun getData() {
-        startRequest(apiJavaService.getMessageData(), onSuccess ={
+        startRequest(apiJavaService.getMessageCount(), onSuccess ={
             if (it != null){
                 dataBean.postValue(it)
             }

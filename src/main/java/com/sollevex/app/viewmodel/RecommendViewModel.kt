@@ -18,7 +18,7 @@ class RecommendViewModel: BaseViewModel() {
         val map = hashMapOf<String, Any>()
         map["type"] = type
         map["id"] = userId
-        startRequest(apiService.focusOrStar(jsonSubmit(map)), {
+        startRequest(apiService.star(jsonSubmit(map)), {
             onSuccess()
         })
     }
@@ -28,7 +28,7 @@ class RecommendViewModel: BaseViewModel() {
         map["type"] = type
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
-        startRequest(apiService.getRecommendList(jsonSubmit(map)), {
+        startRequest(apiService.getRecommendList(map), {
             it?.let {
                 recommendBean.postValue(it)
             }?: requestError.postValue("")
@@ -50,7 +50,7 @@ class RecommendViewModel: BaseViewModel() {
         map["type"] = type
         map["pageIndex"] = pageIndex
         map["pageSize"] = pageSize
-        startRequest(apiService.getRecommendList(jsonSubmit(map)), {
+        startRequest(apiService.getRecommendList(map), {
             it?.let {
                 loadMoreBean.postValue(it)
             }

@@ -31,7 +31,7 @@ class DesignerAuthViewModel : BaseViewModel() {
     fun getAddress(onSuccess: (bean: MutableList<AddressBean.Data>) -> Unit) = startRequest(apiJavaService.getAddress(), DesignerAuthViewModelGetAddressClosure(onSuccess))
 
 
-    fun getDesignerUser(onSuccess: (itemBean: DesignerItemBean) -> Unit) = startRequest(apiJavaService.designerUser(), DesignerAuthViewModelGetDesignerUserClosure(onSuccess))
+    fun getDesignerUser(onSuccess: (itemBean: DesignerItemBean) -> Unit) = startRequest(apiJavaService.getDesignerUser(), DesignerAuthViewModelGetDesignerUserClosure(onSuccess))
 
     fun designerLogoff(onSuccess: () -> Unit) = startRequest(apiJavaService.designerLogoff(jsonSubmit(androidx.collection.ArrayMap())), DesignerAuthViewModelDesignerLogoffClosure(onSuccess))
 
@@ -70,7 +70,7 @@ class DesignerAuthViewModel : BaseViewModel() {
      * 设计师认证检查
      */
     fun authCheck(onSuccess: (bean: UserAuthChekBean) -> Unit, onError: () -> Unit) {
-        startRequest(apiJavaService.designerAuthCheck(), DesignerAuthViewModelAuthCheckClosure(onSuccess), callback = DesignerAuthViewModelAuthCheckClosure2, failedCallback = DesignerAuthViewModelAuthCheckClosure3(onError))
+        startRequest(apiJavaService.authCheck(), DesignerAuthViewModelAuthCheckClosure(onSuccess), callback = DesignerAuthViewModelAuthCheckClosure2, failedCallback = DesignerAuthViewModelAuthCheckClosure3(onError))
     }
 
     /////////////////////////////////////////认证信息///////////////////////////////////////////
@@ -78,7 +78,7 @@ class DesignerAuthViewModel : BaseViewModel() {
      * 获取设计师认证详情
      */
     fun getDesignerDetails() {
-        startRequest(apiJavaService.designerAuthDetails(), {
+        startRequest(apiJavaService.getDesigneAuthDetails(), {
             it?.data?.let { data ->
                 detailsBean.postValue(data)
             }
@@ -99,7 +99,7 @@ class DesignerAuthViewModel : BaseViewModel() {
      * 获取设计师认证设置
      */
     fun getDesignerSettingInfo() {
-        startRequest(apiJavaService.designerSetting(), {
+        startRequest(apiJavaService.getDesignerSettingInfo(), {
             it?.data?.let { data ->
                 settingBean.postValue(data)
             }

@@ -261,7 +261,7 @@ class CooperativeViewModel : BaseViewModel() {
             return
         }
         startRequest(
-            endpoint = apiJavaService.sentCooperative(demandId, cooperativeId),
+            endpoint = apiJavaService.sendCooperative(demandId, cooperativeId),
             onSuccess = CooperativeViewModelSendCooperativeClosure(onSuccess),
             onNetError = CooperativeViewModelSendCooperativeClosure2
         )

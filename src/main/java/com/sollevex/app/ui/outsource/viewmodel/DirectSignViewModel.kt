@@ -148,14 +148,14 @@ class DirectSignViewModel: BaseViewModel() {
 
     fun getTaxRate(onSuccess: (bean: DirectTaxRate.Data) -> Unit) {
         startRequest(
-            apiJavaService.getTaxRate(),
+            apiJavaService.getDirectTaxRate(),
             DirectSignViewModelGetTaxRateClosure(onSuccess)
         )
     }
 
     fun getAccountBalance(onSuccess: (bean: EnterpriseBalanceBean.Data) -> Unit) {
         startRequest(
-            apiJavaService.getAccountBalance(),
+            apiJavaService.getEnterpriseBalance(),
             DirectSignViewModelGetAccountBalanceClosure(onSuccess)
         )
     }
