@@ -13,9 +13,9 @@ import com.sollevex.app.utils.glide.loadImage
 import com.sollevex.app.utils.glide.save.saveImage
 import com.sollevex.app.utils.toast
 import kotlin.math.roundToInt
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.DialogQrcodeBinding
-import unnamed.OnPermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 import unnamed.SingleClick
 
 @SuppressLint("ViewConstructor")

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.sollevex.app.R;
+import com.sollevex.app.ui.mys.activity.SortActivity;
+
+public abstract class ActivitySortBinding extends ViewDataBinding {
+    @NonNull
+    public final AppCompatImageButton backButton;
+    @NonNull
+    public final FrameLayout bottomGroup;
+    @NonNull
+    public final MaterialCardView confirmCard;
+    @NonNull
+    public final RecyclerView recycler;
+    @NonNull
+    public final ConstraintLayout toolbar;
+    @Bindable
+    public SortActivity activity;
+
+    public ActivitySortBinding(Object bindingComponent, View root, int localFieldCount
+            , AppCompatImageButton backButton
+            , FrameLayout bottomGroup
+            , MaterialCardView confirmCard
+            , RecyclerView recycler
+            , ConstraintLayout toolbar
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.backButton = backButton;
+        this.bottomGroup = bottomGroup;
+        this.confirmCard = confirmCard;
+        this.recycler = recycler;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setActivity(@Nullable2 SortActivity activity);
+
+    @Nullable2
+    public SortActivity getActivity() {
+        return activity;
+    }
+
+    @NonNull
+    public static ActivitySortBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivitySortBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivitySortBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivitySortBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+        return inflateInternal(inflater, R.layout.activity_sort, root, attachToRoot, bindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivitySortBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+        return inflateInternal(inflater, R.layout.activity_sort, null, false, bindingComponent);
+    }
+
+    @Deprecated
+    public static ActivitySortBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
+        return (ActivitySortBinding) bind(bindingComponent, view, R.layout.activity_sort);
+    }
+}
