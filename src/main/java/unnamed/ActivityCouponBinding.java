@@ -13,13 +13,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.sollevex.app.R;
 import com.sollevex.app.customview.magicindicator.MagicIndicator;
 import com.sollevex.app.ui.mys.activity.CouponActivity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class ActivityCouponBinding extends ActivityCouponBindingBase implements ClickHandler.ClickCallback {
 
     
-    @NullableValue
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @NullableValue
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.toolbar, 2);
@@ -28,13 +30,13 @@ public class ActivityCouponBinding extends ActivityCouponBindingBase implements 
         sViewsWithIds.put(R.id.view_pager, 5);
     }
     
-    @NonNullValue
+    @NonNull
     private final CoordinatorLayout coordinator;
-    @NullableValue
+    @Nullable
     private final android.view.View.OnClickListener backClickListener;
     private long dirtyFlags = -1L;
 
-    public ActivityCouponBinding(@NullableValue BindingComponent bindingComponent, @NonNullValue View root) {
+    public ActivityCouponBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityCouponBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,7 +75,7 @@ public class ActivityCouponBinding extends ActivityCouponBindingBase implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @NullableValue Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((CouponActivity) variable);
@@ -85,7 +87,7 @@ public class ActivityCouponBinding extends ActivityCouponBindingBase implements 
     }
 
     @Override
-    public void setActivity(@NullableValue CouponActivity Activity) {
+    public void setActivity(@Nullable CouponActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
             dirtyFlags |= 0x1L;

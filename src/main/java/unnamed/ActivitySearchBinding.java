@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.home.activity.SearchActivity;
+import androidx.annotation.Nullable;
 
 public abstract class ActivitySearchBinding extends ViewDataBinding {
     @NonNull
@@ -40,9 +41,9 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
         this.searchToolbar = searchToolbar;
     }
 
-    public abstract void setActivity(@Nullable2 SearchActivity activity);
+    public abstract void setActivity(@Nullable SearchActivity activity);
 
-    @Nullable2
+    @Nullable
     public SearchActivity getActivity() {
         return mActivity;
     }
@@ -54,21 +55,21 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable2 ViewGroup root, boolean attachToRoot) {
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivitySearchBinding) ViewDataBinding.I(inflater, R.layout.activity_search, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable2 Object component) {
+        @Nullable Object component) {
         return (ActivitySearchBinding) ViewDataBinding.I(inflater, R.layout.activity_search, null, false, component);
     }
 
@@ -77,7 +78,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivitySearchBinding bind(@NonNull View view, @Nullable2 Object component) {
+    public static ActivitySearchBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivitySearchBinding)g(component, view, R.layout.activity_search);
     }
 }

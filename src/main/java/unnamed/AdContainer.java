@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import java.util.List;
+import androidx.annotation.Nullable;
 
 /**
  * Information about where ad overlays are located.
@@ -11,6 +12,6 @@ public interface AdContainer {
     /** Returns the list of {@link AdOverlayInfo}s corresponding to ad overlays within the container. */
     List<AdOverlayInfo> getAdOverlayInfos();
     /** Returns the container view through which the ad UI is rendered. */
-    @Nullable2
+    @Nullable
     ViewGroup getAdViewGroup();
 }

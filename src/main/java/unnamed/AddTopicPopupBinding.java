@@ -14,12 +14,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.topic.dialog.AddTopicPopup;
 import com.sollevex.app.widget.TextLimitEditTextView;
+import androidx.annotation.Nullable;
 
 public class AddTopicPopupBinding extends TopicPopupBindingBase implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -35,11 +36,11 @@ public class AddTopicPopupBinding extends TopicPopupBindingBase implements Click
     }
     @NonNull
     private final LinearLayout rootGroup;
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener clickCallback;
     private long dirtyFlags = -1L;
 
-    public AddTopicPopupBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public AddTopicPopupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
     }
 
@@ -107,7 +108,7 @@ public class AddTopicPopupBinding extends TopicPopupBindingBase implements Click
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setDialog((AddTopicPopup) variable);
@@ -118,7 +119,7 @@ public class AddTopicPopupBinding extends TopicPopupBindingBase implements Click
     }
 
     @Override
-    public void setDialog(@Nullable2 AddTopicPopup Dialog) {
+    public void setDialog(@Nullable AddTopicPopup Dialog) {
         this.dialog = Dialog;
         synchronized (this) {
             dirtyFlags |= 0x1L;

@@ -8,11 +8,12 @@ import android.view.WindowManager;
 import androidx.annotation.RestrictTo;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.annotation.Nullable;
 
 public class AppCompatDialogFragment extends DialogFragment {
   @Override
   @NonNull
-  public Dialog onCreateDialog(@Nullable2 Bundle savedInstanceState) {
+  public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
     return new AppCompatDialog(getContext(), getTheme());
   }
 

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Collection;
 import java.util.Objects;
+import androidx.annotation.Nullable;
 
 /**
  * Methods to perform simple common argument checks.
@@ -23,7 +24,7 @@ public final class ArgumentChecks {
 
   /** Throws if the String arg is null or empty */
   @NonNull
-  public static String checkNotEmpty(@Nullable2 String str) {
+  public static String checkNotEmpty(@Nullable String str) {
     if (TextUtils.isEmpty(str)) {
       throw new IllegalArgumentException("Must not be null or empty");
     }
@@ -32,14 +33,14 @@ public final class ArgumentChecks {
 
   /** Throws if the arg is null. */
   @NonNull
-  public static <T> T checkNotNull(@Nullable2 T nullableReference) {
+  public static <T> T checkNotNull(@Nullable T nullableReference) {
     return checkNotNull(nullableReference, "Argument must not be null");
   }
 
   /** Throws if the arg is null. */
   @NonNull
   public static <T> T checkNotNull(
-      @Nullable2 T nullableReference, @NonNull String errorMessage) {
+      @Nullable T nullableReference, @NonNull String errorMessage) {
     return Objects.requireNonNull(nullableReference, errorMessage);
   }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
+import androidx.annotation.Nullable;
 
 public interface BackgroundTintable {
 
-    void setSupportBackgroundTintList(@MayBeNull ColorStateList tint);
-    @MayBeNull
+    void setSupportBackgroundTintList(@Nullable ColorStateList tint);
+    @Nullable
     ColorStateList getSupportBackgroundTintList();
-    void setSupportBackgroundTintMode(@MayBeNull PorterDuff.Mode tintMode);
-    @MayBeNull
+    void setSupportBackgroundTintMode(@Nullable PorterDuff.Mode tintMode);
+    @Nullable
     PorterDuff.Mode getSupportBackgroundTintMode();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.annotation.Nullable;
 
 /**
  * 获取图片
@@ -9,6 +10,6 @@ public interface BitmapFetcher {
     /**
      * @return 获取到的图片对象
      */
-    @Nullable2
+    @Nullable
     Bitmap fetchBitmap(BitmapRequest request);
 }

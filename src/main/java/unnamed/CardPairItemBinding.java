@@ -10,13 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class CardPairItemBinding extends CardPairBindingBase {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
@@ -37,7 +38,7 @@ public class CardPairItemBinding extends CardPairBindingBase {
 
     private long pendingFlags = -1L;
 
-    public CardPairItemBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public CardPairItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewIdMap));
     }
 
@@ -72,7 +73,7 @@ public class CardPairItemBinding extends CardPairBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -13,13 +13,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class ChatItemBinding extends BaseChatItemBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i_2 includedLayouts =
             null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -38,7 +39,7 @@ public class ChatItemBinding extends BaseChatItemBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public ChatItemBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChatItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 10, includedLayouts, viewsWithIds));
     }
     private ChatItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -86,7 +87,7 @@ public class ChatItemBinding extends BaseChatItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

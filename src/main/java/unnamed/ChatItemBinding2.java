@@ -11,13 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class ChatItemBinding2 extends ChatItemBindingBase {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
@@ -34,7 +35,7 @@ public class ChatItemBinding2 extends ChatItemBindingBase {
 
     private long pendingFlags = -1L;
 
-    public ChatItemBinding2(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ChatItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
 
@@ -69,7 +70,7 @@ public class ChatItemBinding2 extends ChatItemBindingBase {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -7,12 +7,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class ChatMessageBinding extends AbstractChatMessageBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -27,7 +28,7 @@ public class ChatMessageBinding extends AbstractChatMessageBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public ChatMessageBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+  public ChatMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ChatMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,7 +64,7 @@ public class ChatMessageBinding extends AbstractChatMessageBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

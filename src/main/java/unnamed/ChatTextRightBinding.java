@@ -11,6 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class ChatTextRightBinding extends ViewDataBinding {
   @NonNull
@@ -45,7 +46,7 @@ public abstract class ChatTextRightBinding extends ViewDataBinding {
 
   @NonNull
   public static ChatTextRightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -57,14 +58,14 @@ public abstract class ChatTextRightBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ChatTextRightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_text_right, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ChatTextRightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_text_right, null, false, component);
   }
 
@@ -73,7 +74,7 @@ public abstract class ChatTextRightBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ChatTextRightBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static ChatTextRightBinding bind(@NonNull View view, @Nullable Object component) {
     return (ChatTextRightBinding)ViewDataBinding.bind(component, view, R.layout.item_chat_text_right);
   }
 }

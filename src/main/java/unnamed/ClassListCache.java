@@ -4,6 +4,7 @@ import androidx.collection.a_2;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.annotation.Nullable;
 
 public class ClassListCache {
 
@@ -18,7 +19,7 @@ public class ClassListCache {
     }
 
 
-    @Nullable2
+    @Nullable
     public List<Class<?>> get(@NonNull Class<?> main, @NonNull Class<?> sub, @NonNull Class<?> module) {
         ClassKey key = cachedKey.getAndSet(null);
         if (key == null) {

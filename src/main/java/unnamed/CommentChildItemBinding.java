@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class CommentChildItemBinding extends ViewDataBinding {
   @NonNull
@@ -68,7 +69,7 @@ public abstract class CommentChildItemBinding extends ViewDataBinding {
 
   @NonNull
   public static CommentChildItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -80,14 +81,14 @@ public abstract class CommentChildItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static CommentChildItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_details_comment_child, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CommentChildItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_details_comment_child, null, false, component);
   }
 
@@ -96,7 +97,7 @@ public abstract class CommentChildItemBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static CommentChildItemBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static CommentChildItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (CommentChildItemBinding)ViewDataBinding.bind(component, view, R.layout.item_details_comment_child);
   }
 }

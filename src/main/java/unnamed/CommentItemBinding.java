@@ -12,13 +12,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class CommentItemBinding extends BaseCommentItemBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i_2 includedLayouts =
             null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -39,7 +40,7 @@ public class CommentItemBinding extends BaseCommentItemBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public CommentItemBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public CommentItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 12, includedLayouts, viewsWithIds));
     }
     private CommentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,7 +89,7 @@ public class CommentItemBinding extends BaseCommentItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

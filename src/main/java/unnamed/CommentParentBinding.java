@@ -10,12 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class CommentParentBinding extends ItemDetailsCommentParentBinding2 {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   private long mDirtyFlags = -1l;
@@ -32,7 +33,7 @@ public class CommentParentBinding extends ItemDetailsCommentParentBinding2 {
     sViewsWithIds.put(R.id.item_details_comment_parent_delete, 9);
   }
 
-  public CommentParentBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+  public CommentParentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
@@ -60,7 +61,7 @@ public class CommentParentBinding extends ItemDetailsCommentParentBinding2 {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -9,17 +9,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ContentPriceManagerItemBinding extends ViewDataBinding {
-    @NeverNull
+    @NonNull
     public final MaterialCardView ignoreGroup;
-    @NeverNull
+    @NonNull
     public final TextView price;
-    @NeverNull
+    @NonNull
     public final TextView status;
-    @NeverNull
+    @NonNull
     public final TextView time;
-    @NeverNull
+    @NonNull
     public final TextView title;
 
     public ContentPriceManagerItemBinding(Object obj, View view, int i, MaterialCardView materialCardView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
@@ -31,34 +34,34 @@ public abstract class ContentPriceManagerItemBinding extends ViewDataBinding {
         this.title = textView4;
     }
 
-    public static ContentPriceManagerItemBinding bind(@NeverNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+    public static ContentPriceManagerItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @NeverNull
-    public static ContentPriceManagerItemBinding inflate(@NeverNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponents.getDefaultComponent());
+    @NonNull
+    public static ContentPriceManagerItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NeverNull
-    public static ContentPriceManagerItemBinding inflate(@NeverNull LayoutInflater layoutInflater, @MaybeNull ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, BindingComponents.getDefaultComponent());
+    @NonNull
+    public static ContentPriceManagerItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ContentPriceManagerItemBinding bind(@NeverNull View view, @MaybeNull Object obj) {
+    public static ContentPriceManagerItemBinding bind(@NonNull View view, @Nullable Object obj) {
         return (ContentPriceManagerItemBinding) ViewDataBinding.bind(obj, view, R.layout.item_content_price_manager);
     }
 
     @Deprecated
-    @NeverNull
-    public static ContentPriceManagerItemBinding inflate(@NeverNull LayoutInflater layoutInflater, @MaybeNull ViewGroup viewGroup, boolean z, @MaybeNull Object obj) {
+    @NonNull
+    public static ContentPriceManagerItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (ContentPriceManagerItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_content_price_manager, viewGroup, z, obj);
     }
 
     @Deprecated
-    @NeverNull
-    public static ContentPriceManagerItemBinding inflate(@NeverNull LayoutInflater layoutInflater, @MaybeNull Object obj) {
+    @NonNull
+    public static ContentPriceManagerItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         return (ContentPriceManagerItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_content_price_manager, null, false, obj);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class ConversationUserItemBinding extends ViewDataBinding {
   @NonNull
@@ -52,7 +53,7 @@ public abstract class ConversationUserItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ConversationUserItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -64,14 +65,14 @@ public abstract class ConversationUserItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ConversationUserItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_conversation_user, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ConversationUserItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_conversation_user, null, false, component);
   }
 
@@ -80,7 +81,7 @@ public abstract class ConversationUserItemBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ConversationUserItemBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static ConversationUserItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (ConversationUserItemBinding)ViewDataBinding.bind(component, view, R.layout.item_conversation_user);
   }
 }

@@ -13,12 +13,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.lxj.xpopup.core.BasePopupView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.CooperativeTipsPopup;
+import androidx.annotation.Nullable;
 
 public class CooperativeTipsPopupBinding extends CooperativeTipsBindingBase implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -33,15 +34,15 @@ public class CooperativeTipsPopupBinding extends CooperativeTipsBindingBase impl
     private final androidx.cardview.widget.CardView rootCard;
     @NonNull
     private final MaterialCardView dismissCard;
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener dismissListener;
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener confirmListener;
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener userClickListener;
     private long dirtyFlags = -1L;
 
-    public CooperativeTipsPopupBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public CooperativeTipsPopupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
 
     }
@@ -143,7 +144,7 @@ public class CooperativeTipsPopupBinding extends CooperativeTipsBindingBase impl
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setDialog((CooperativeTipsPopup) variable);
@@ -154,7 +155,7 @@ public class CooperativeTipsPopupBinding extends CooperativeTipsBindingBase impl
     }
 
     @Override
-    public void setDialog(@Nullable2 CooperativeTipsPopup Dialog) {
+    public void setDialog(@Nullable CooperativeTipsPopup Dialog) {
         this.dialog = Dialog;
         synchronized (this) {
             dirtyFlags |= 0x1L;

@@ -7,13 +7,14 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class DanmakuViewBinding extends ViewBindingBase  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,7 +25,7 @@ public class DanmakuViewBinding extends ViewBindingBase  {
     private final LinearLayout container;
 
     private long dirtyFlags = -1L;
-    public DanmakuViewBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public DanmakuViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DanmakuViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,7 +64,7 @@ public class DanmakuViewBinding extends ViewBindingBase  {
     }
 
     @Override
-     public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+     public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.DesignerAuthInfoActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class DesignerAuthInfoBinding extends ViewDataBinding {
   @NonNull
@@ -109,13 +110,13 @@ public abstract class DesignerAuthInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static DesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -133,7 +134,7 @@ public abstract class DesignerAuthInfoBinding extends ViewDataBinding {
   }
 
   public static DesignerAuthInfoBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,12 +6,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class DesignerAuthInfoBinding2 extends DesignerAuthInfoBinding implements ClickHandler.ClickCallback {
 
-    @MaybeNull
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,21 +36,21 @@ public class DesignerAuthInfoBinding2 extends DesignerAuthInfoBinding implements
         sViewsWithIds.put(R.id.no_change, 19);
     }
     // views
-    @NeverNull
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintRoot;
-    @NeverNull
+    @NonNull
     private final androidx.appcompat.widget.AppCompatImageView backButton;
     // listeners
-    @MaybeNull
+    @Nullable
     private final android.view.View.OnClickListener changeClickListener;
-    @MaybeNull
+    @Nullable
     private final android.view.View.OnClickListener backClickListener;
-    @MaybeNull
+    @Nullable
     private final android.view.View.OnClickListener logoffClickListener;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DesignerAuthInfoBinding2(@MaybeNull BindingComponent bindingComponent, @NeverNull View root) {
+    public DesignerAuthInfoBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private DesignerAuthInfoBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -111,7 +113,7 @@ public class DesignerAuthInfoBinding2 extends DesignerAuthInfoBinding implements
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((com.sollevex.app.ui.mys.activity.DesignerAuthInfoActivity) variable);
@@ -123,7 +125,7 @@ public class DesignerAuthInfoBinding2 extends DesignerAuthInfoBinding implements
     }
 
     @Override
-    public  void setActivity(@MaybeNull com.sollevex.app.ui.mys.activity.DesignerAuthInfoActivity Activity) {
+    public  void setActivity(@Nullable com.sollevex.app.ui.mys.activity.DesignerAuthInfoActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.DesignerSettingActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class DesignerSettingActivityBinding extends ViewDataBinding {
   @NonNull
@@ -101,12 +102,12 @@ public abstract class DesignerSettingActivityBinding extends ViewDataBinding {
   @NonNull
   public static DesignerSettingActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DesignerSettingActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -124,7 +125,7 @@ public abstract class DesignerSettingActivityBinding extends ViewDataBinding {
   }
 
   public static DesignerSettingActivityBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

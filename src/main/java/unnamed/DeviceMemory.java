@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.os.Build;
+import androidx.annotation.NonNull;
 
 /**
  * 判断设备是否为低内存设备的工具类。
@@ -16,7 +17,7 @@ public final class DeviceMemory {
      * {@link Build.VERSION_CODES#KITKAT} onward, this is equivalent to
      * {@link ActivityManager#isLowRamDevice()}.
      */
-    public static boolean isLowRamDevice(@NeverNull ActivityManager activityManager) {
+    public static boolean isLowRamDevice(@NonNull ActivityManager activityManager) {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
                 ? activityManager.isLowRamDevice() : false;
     }

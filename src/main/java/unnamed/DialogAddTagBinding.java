@@ -13,18 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.dialog.AddTagDialog;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class DialogAddTagBinding extends ViewDataBinding {
-  @NeverNull
+  @NonNull
   public final CardView cardView;
 
-  @NeverNull
+  @NonNull
   public final MaterialCardView confirmButton;
 
-  @NeverNull
+  @NonNull
   public final TextView confirmText;
 
-  @NeverNull
+  @NonNull
   public final AppCompatEditText editText;
 
   @Bindable
@@ -40,44 +42,44 @@ public abstract class DialogAddTagBinding extends ViewDataBinding {
     this.editText = editText;
   }
 
-  public abstract void setDialog(@MayBeNull AddTagDialog dialog);
+  public abstract void setDialog(@Nullable AddTagDialog dialog);
 
-  @MayBeNull
+  @Nullable
   public AddTagDialog getDialog() {
     return mDialog;
   }
 
-  @NeverNull
-  public static DialogAddTagBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static DialogAddTagBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, BindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
-  public static DialogAddTagBinding inflate(@NeverNull LayoutInflater inflater,
-      @MayBeNull ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogAddTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NeverNull
-  public static DialogAddTagBinding inflate(@NeverNull LayoutInflater inflater,
-      @MayBeNull ViewGroup root, boolean attachToRoot, @MayBeNull Object _bindingComponent) {
+  @NonNull
+  public static DialogAddTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return ViewDataBinding.<DialogAddTagBinding>inflateInternal(inflater, R.layout.dialog_add_tag, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
-  @NeverNull
-  public static DialogAddTagBinding inflate(@NeverNull LayoutInflater inflater,
-      @MayBeNull Object _bindingComponent) {
+  @NonNull
+  public static DialogAddTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return ViewDataBinding.<DialogAddTagBinding>inflateInternal(inflater, R.layout.dialog_add_tag, null, false, _bindingComponent);
   }
 
-  public static DialogAddTagBinding bind(@NeverNull View view) {
+  public static DialogAddTagBinding bind(@NonNull View view) {
     return bind(view, BindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogAddTagBinding bind(@NeverNull View view, @MayBeNull Object _bindingComponent) {
+  public static DialogAddTagBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     return (DialogAddTagBinding)bind(_bindingComponent, view, R.layout.dialog_add_tag);
   }
 }

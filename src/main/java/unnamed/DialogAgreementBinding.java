@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.dialog.AgreementDialog;
+import androidx.annotation.Nullable;
 
 public abstract class DialogAgreementBinding extends ViewDataBinding {
 
@@ -55,26 +56,26 @@ public abstract class DialogAgreementBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogAgreementBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @Nullable2
+    @Nullable
     public AgreementDialog getDialog() {
         return dialog;
     }
 
-    public abstract void setDialog(@Nullable2 AgreementDialog dialog);
+    public abstract void setDialog(@Nullable AgreementDialog dialog);
 
     @Deprecated
-    public static DialogAgreementBinding bind(@NonNull View view, @Nullable2 Object _bindingComponent) {
+    public static DialogAgreementBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         return (DialogAgreementBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.dialog_agreement);
     }
 
     @Deprecated
     @NonNull
     public static DialogAgreementBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         return (DialogAgreementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_agreement, root, attachToRoot, _bindingComponent);
     }
 
@@ -86,7 +87,7 @@ public abstract class DialogAgreementBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogAgreementBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 Object _bindingComponent) {
+            @Nullable Object _bindingComponent) {
         return (DialogAgreementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_agreement, null, false, _bindingComponent);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.login.dialog.CheckLogOffDialog;
+import androidx.annotation.Nullable;
 
 public abstract class DialogCheckLogoffBinding extends ViewDataBinding {
 
@@ -36,24 +37,24 @@ public abstract class DialogCheckLogoffBinding extends ViewDataBinding {
 		this.titleText = titleText;
 		this.subtitleText = subtitleText;
 	}
-	@Nullable2
+	@Nullable
 	public CheckLogOffDialog getDialog() { return this.checkLogOffDialog; }
 
 	public static DialogCheckLogoffBinding bind(@NonNull View view) {
 		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 	@Deprecated
-	public static DialogCheckLogoffBinding bind(@NonNull View root, @Nullable2 Object bindingComponent) {
+	public static DialogCheckLogoffBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
 		return (DialogCheckLogoffBinding) ViewDataBinding.g(bindingComponent, root, R.layout.dialog_check_logoff);
 	}
 	@NonNull
-	public static DialogCheckLogoffBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+	public static DialogCheckLogoffBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 	}
 
 	@Deprecated
 	@NonNull
-	public static DialogCheckLogoffBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean z, @Nullable2 Object bindingComponent) {
+	public static DialogCheckLogoffBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object bindingComponent) {
 		return (DialogCheckLogoffBinding) ViewDataBinding.I(layoutInflater, R.layout.dialog_check_logoff, viewGroup, z, bindingComponent);
 	}
 	@NonNull
@@ -63,8 +64,8 @@ public abstract class DialogCheckLogoffBinding extends ViewDataBinding {
 
 	@Deprecated
 	@NonNull
-	public static DialogCheckLogoffBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable2 Object bindingComponent) {
+	public static DialogCheckLogoffBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
 		return (DialogCheckLogoffBinding) ViewDataBinding.I(layoutInflater, R.layout.dialog_check_logoff, null, false, bindingComponent);
 	}
-	public abstract void setDialog(@Nullable2 CheckLogOffDialog dialog);
+	public abstract void setDialog(@Nullable CheckLogOffDialog dialog);
 }

@@ -10,9 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.im.dialog.ConfirmSendContactPopup;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public abstract class DialogConfirmSendContactBinding extends ViewDataBinding {
-  @NeverNull
+  @NonNull
   public final TextView contentText;
 
   @Bindable
@@ -24,45 +26,45 @@ public abstract class DialogConfirmSendContactBinding extends ViewDataBinding {
     this.contentText = contentText;
   }
 
-  public abstract void setDialog(@MayBeNull ConfirmSendContactPopup dialog);
+  public abstract void setDialog(@Nullable ConfirmSendContactPopup dialog);
 
-  @MayBeNull
+  @Nullable
   public ConfirmSendContactPopup getDialog() {
     return mDialog;
   }
 
-  @NeverNull
-  public static DialogConfirmSendContactBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static DialogConfirmSendContactBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, BindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
-  public static DialogConfirmSendContactBinding inflate(@NeverNull LayoutInflater inflater,
-      @MayBeNull ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogConfirmSendContactBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NeverNull
-  public static DialogConfirmSendContactBinding inflate(@NeverNull LayoutInflater inflater,
-      @MayBeNull ViewGroup root, boolean attachToRoot, @MayBeNull Object _bindingComponent) {
+  @NonNull
+  public static DialogConfirmSendContactBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return ViewDataBinding.<DialogConfirmSendContactBinding>inflateInternal(inflater, R.layout.dialog_confirm_send_contact, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
-  @NeverNull
-  public static DialogConfirmSendContactBinding inflate(@NeverNull LayoutInflater inflater,
-      @MayBeNull Object _bindingComponent) {
+  @NonNull
+  public static DialogConfirmSendContactBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return ViewDataBinding.<DialogConfirmSendContactBinding>inflateInternal(inflater, R.layout.dialog_confirm_send_contact, null, false, _bindingComponent);
   }
 
-  public static DialogConfirmSendContactBinding bind(@NeverNull View view) {
+  public static DialogConfirmSendContactBinding bind(@NonNull View view) {
     return bind(view, BindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogConfirmSendContactBinding bind(@NeverNull View view,
-      @MayBeNull Object _bindingComponent) {
+  public static DialogConfirmSendContactBinding bind(@NonNull View view,
+      @Nullable Object _bindingComponent) {
     return (DialogConfirmSendContactBinding)bind(_bindingComponent, view, R.layout.dialog_confirm_send_contact);
   }
 }

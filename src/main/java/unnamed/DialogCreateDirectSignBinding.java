@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.CreateDirectSignPopup;
+import androidx.annotation.Nullable;
 
 public abstract class DialogCreateDirectSignBinding extends ViewDataBinding {
 
@@ -34,26 +35,26 @@ public abstract class DialogCreateDirectSignBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogCreateDirectSignBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @Nullable2
+    @Nullable
     public CreateDirectSignPopup getDialog() {
         return dialog;
     }
 
-    public abstract void setDialog(@Nullable2 CreateDirectSignPopup dialog);
+    public abstract void setDialog(@Nullable CreateDirectSignPopup dialog);
 
     @Deprecated
-    public static DialogCreateDirectSignBinding bind(@NonNull View view, @Nullable2 Object _bindingComponent) {
+    public static DialogCreateDirectSignBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         return (DialogCreateDirectSignBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.dialog_create_direct_sign);
     }
 
     @Deprecated
     @NonNull
     public static DialogCreateDirectSignBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         return (DialogCreateDirectSignBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_create_direct_sign, root, attachToRoot, _bindingComponent);
     }
 
@@ -65,7 +66,7 @@ public abstract class DialogCreateDirectSignBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogCreateDirectSignBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 Object _bindingComponent) {
+            @Nullable Object _bindingComponent) {
         return (DialogCreateDirectSignBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_create_direct_sign, null, false, _bindingComponent);
     }
 }

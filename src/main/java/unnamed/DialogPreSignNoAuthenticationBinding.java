@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.PreSignNoAuthenticationPopup;
+import androidx.annotation.Nullable;
 
 public abstract class DialogPreSignNoAuthenticationBinding extends ViewDataBinding {
 
@@ -44,9 +45,9 @@ public abstract class DialogPreSignNoAuthenticationBinding extends ViewDataBindi
     this.title = title;
   }
 
-  public abstract void setDialog(@Nullable2 PreSignNoAuthenticationPopup dialog);
+  public abstract void setDialog(@Nullable PreSignNoAuthenticationPopup dialog);
 
-  @Nullable2
+  @Nullable
   public PreSignNoAuthenticationPopup getDialog() {
     return dialog;
   }
@@ -57,7 +58,7 @@ public abstract class DialogPreSignNoAuthenticationBinding extends ViewDataBindi
 
   @Deprecated
   public static DialogPreSignNoAuthenticationBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (DialogPreSignNoAuthenticationBinding)ViewDataBinding.bind(component, view, R.layout.dialog_pre_sign_no_authentication);
   }
 
@@ -68,21 +69,21 @@ public abstract class DialogPreSignNoAuthenticationBinding extends ViewDataBindi
 
   @NonNull
   public static DialogPreSignNoAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static DialogPreSignNoAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogPreSignNoAuthenticationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_pre_sign_no_authentication, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogPreSignNoAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (DialogPreSignNoAuthenticationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_pre_sign_no_authentication, null, false, component);
   }
 }

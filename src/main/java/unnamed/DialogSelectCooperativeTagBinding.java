@@ -14,9 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.SelectCooperativeTagPopup;
+import androidx.annotation.Nullable;
 
 public abstract class DialogSelectCooperativeTagBinding extends ViewDataBinding {
-    @Nullable2
+    @Nullable
     public SelectCooperativeTagPopup getDialog() {
         return this.dialog;
     }
@@ -65,18 +66,18 @@ public abstract class DialogSelectCooperativeTagBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static DialogSelectCooperativeTagBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
+    public static DialogSelectCooperativeTagBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (DialogSelectCooperativeTagBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_select_cooperative_tag);
     }
 
     @NonNull
-    public static DialogSelectCooperativeTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    public static DialogSelectCooperativeTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogSelectCooperativeTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+    public static DialogSelectCooperativeTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (DialogSelectCooperativeTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_cooperative_tag, root, attachToRoot, bindingComponent);
     }
 
@@ -86,9 +87,9 @@ public abstract class DialogSelectCooperativeTagBinding extends ViewDataBinding 
     }
     @Deprecated
     @NonNull
-    public static DialogSelectCooperativeTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+    public static DialogSelectCooperativeTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (DialogSelectCooperativeTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_cooperative_tag, null, false, bindingComponent);
     }
-    public abstract void setDialog(@Nullable2 SelectCooperativeTagPopup Dialog);
+    public abstract void setDialog(@Nullable SelectCooperativeTagPopup Dialog);
 
 }

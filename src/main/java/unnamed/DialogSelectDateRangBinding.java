@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.R;
 import com.sollevex.app.customview.whellPick.view.WheelView;
 import com.sollevex.app.ui.mys.dialog.SelectDateRangDialog;
+import androidx.annotation.Nullable;
 
 public abstract class DialogSelectDateRangBinding extends ViewDataBinding {
 
@@ -55,9 +56,9 @@ public abstract class DialogSelectDateRangBinding extends ViewDataBinding {
     this.yearWheel2 = year2;
   }
 
-  public abstract void setDialog(@Nullable2 SelectDateRangDialog dialog);
+  public abstract void setDialog(@Nullable SelectDateRangDialog dialog);
 
-  @Nullable2
+  @Nullable
   public SelectDateRangDialog getDialog() {
     return dialog;
   }
@@ -67,7 +68,7 @@ public abstract class DialogSelectDateRangBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static DialogSelectDateRangBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static DialogSelectDateRangBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogSelectDateRangBinding)ViewDataBinding.bind(component, view, R.layout.dialog_select_date_rang);
   }
 
@@ -78,21 +79,21 @@ public abstract class DialogSelectDateRangBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogSelectDateRangBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static DialogSelectDateRangBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogSelectDateRangBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_date_rang, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogSelectDateRangBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (DialogSelectDateRangBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_date_rang, null, false, component);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.dialog.ShareFriendImageDialog;
+import androidx.annotation.Nullable;
 
 public abstract class DialogShareFriendImageBinding extends ViewDataBinding {
   @NonNull
@@ -81,27 +82,27 @@ public abstract class DialogShareFriendImageBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogShareFriendImageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Nullable2
+  @Nullable
   public ShareFriendImageDialog getDialog() {
     return mDialog;
   }
 
-  public abstract void setDialog(@Nullable2 ShareFriendImageDialog dialog);
+  public abstract void setDialog(@Nullable ShareFriendImageDialog dialog);
 
   @Deprecated
   public static DialogShareFriendImageBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (DialogShareFriendImageBinding)ViewDataBinding.bind(component, view, R.layout.dialog_share_friend_image);
   }
 
   @Deprecated
   @NonNull
   public static DialogShareFriendImageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogShareFriendImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_share_friend_image, root, attachToRoot, component);
   }
 
@@ -113,7 +114,7 @@ public abstract class DialogShareFriendImageBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static DialogShareFriendImageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (DialogShareFriendImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_share_friend_image, null, false, component);
   }
 }

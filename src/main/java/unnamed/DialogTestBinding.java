@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class DialogTestBinding extends ViewDataBinding {
 
@@ -25,7 +26,7 @@ public abstract class DialogTestBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static DialogTestBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static DialogTestBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogTestBinding)ViewDataBinding.bind(component, view, R.layout.dialog_test);
   }
 
@@ -36,21 +37,21 @@ public abstract class DialogTestBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogTestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static DialogTestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_test, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogTestBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (DialogTestBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_test, null, false, component);
   }
 }

@@ -9,12 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class DirectSignActivityBinding extends DirectSignActivityBindingBase implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i_2 sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.top_group, 3);
@@ -27,15 +28,15 @@ public class DirectSignActivityBinding extends DirectSignActivityBindingBase imp
     @NonNull
     private final ConstraintLayout rootLayout;
     // listeners
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener createSignListener;
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener backListener;
 
     private long mDirtyFlags = -1L;
 
     
-    public DirectSignActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public DirectSignActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DirectSignActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +71,7 @@ public class DirectSignActivityBinding extends DirectSignActivityBindingBase imp
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((com.sollevex.app.ui.outsource.activity.DirectSignActivity) variable);
@@ -82,7 +83,7 @@ public class DirectSignActivityBinding extends DirectSignActivityBindingBase imp
     }
 
     @Override
-    public void setActivity(@Nullable2 com.sollevex.app.ui.outsource.activity.DirectSignActivity Activity) {
+    public void setActivity(@Nullable com.sollevex.app.ui.outsource.activity.DirectSignActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

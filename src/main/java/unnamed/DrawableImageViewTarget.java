@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import androidx.annotation.Nullable;
 
 public class DrawableImageViewTarget extends ImageViewTarget<Drawable> {
 
@@ -15,7 +16,7 @@ public class DrawableImageViewTarget extends ImageViewTarget<Drawable> {
   }
 
   @Override
-  public void setResource(@Nullable2 Drawable resource) {
+  public void setResource(@Nullable Drawable resource) {
     view.setImageDrawable(resource);
   }
 }

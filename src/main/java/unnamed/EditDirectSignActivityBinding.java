@@ -20,6 +20,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.sollevex.app.R;
 import com.sollevex.app.customview.idcardedit.CustomKeyboardEditText;
 import com.sollevex.app.ui.outsource.activity.EditDirectSignActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class EditDirectSignActivityBinding extends ViewDataBinding {
   @NonNull
@@ -136,7 +137,7 @@ public abstract class EditDirectSignActivityBinding extends ViewDataBinding {
   }
 
   public static EditDirectSignActivityBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -147,12 +148,12 @@ public abstract class EditDirectSignActivityBinding extends ViewDataBinding {
   @NonNull
   public static EditDirectSignActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static EditDirectSignActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

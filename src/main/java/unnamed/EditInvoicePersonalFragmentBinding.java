@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.fragment.EditInvoicePersonalFragment;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class EditInvoicePersonalFragmentBinding extends ViewDataBinding {
   @NonNull
@@ -113,12 +114,12 @@ public abstract class EditInvoicePersonalFragmentBinding extends ViewDataBinding
   @NonNull
   public static EditInvoicePersonalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static EditInvoicePersonalFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -136,7 +137,7 @@ public abstract class EditInvoicePersonalFragmentBinding extends ViewDataBinding
   }
 
   public static EditInvoicePersonalFragmentBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.shuyu.gsyvideoplayer.video.EmptyControlVideo;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.light.activity.EditVideoCoverActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class EditVideoCoverBinding extends ViewDataBinding {
   @NonNull
@@ -63,13 +64,13 @@ public abstract class EditVideoCoverBinding extends ViewDataBinding {
 
   @NonNull
   public static EditVideoCoverBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static EditVideoCoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,7 +88,7 @@ public abstract class EditVideoCoverBinding extends ViewDataBinding {
   }
 
   public static EditVideoCoverBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

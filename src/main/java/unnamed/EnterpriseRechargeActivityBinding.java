@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class EnterpriseRechargeActivityBinding extends ViewDataBinding {
   @NonNull
@@ -56,12 +57,12 @@ public abstract class EnterpriseRechargeActivityBinding extends ViewDataBinding 
   @NonNull
   public static EnterpriseRechargeActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static EnterpriseRechargeActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +80,7 @@ public abstract class EnterpriseRechargeActivityBinding extends ViewDataBinding 
   }
 
   public static EnterpriseRechargeActivityBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,12 +6,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class EnterpriseRechargeBinding extends RechargeBindingBase implements ClickHandler.ClickCallback {
 
-	@MayBeNull
+	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-	@MayBeNull
+	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
 		sViewsWithIds = new SparseIntArray();
@@ -22,20 +24,20 @@ public class EnterpriseRechargeBinding extends RechargeBindingBase implements Cl
 		sViewsWithIds.put(R.id.tips, 8);
 	}
 	// views
-	@NeverNull
+	@NonNull
 	private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-	@NeverNull
+	@NonNull
 	private final com.google.android.material.card.MaterialCardView cardOne;
-	@NeverNull
+	@NonNull
 	private final com.google.android.material.card.MaterialCardView cardTwo;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback11;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback12;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback10;
 
-	public EnterpriseRechargeBinding(@MayBeNull BindingComponent bindingComponent, @NeverNull View root) {
+	public EnterpriseRechargeBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
 	}
 	private EnterpriseRechargeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,7 +83,7 @@ public class EnterpriseRechargeBinding extends RechargeBindingBase implements Cl
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @MayBeNull Object variable)  {
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		if (1 == variableId) {
 			setActivity((com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity) variable);
@@ -93,7 +95,7 @@ public class EnterpriseRechargeBinding extends RechargeBindingBase implements Cl
 	}
 
 	@Override
-	public void setActivity(@MayBeNull com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity Activity) {
+	public void setActivity(@Nullable com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity Activity) {
 		this.mActivity = Activity;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;

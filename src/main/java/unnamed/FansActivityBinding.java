@@ -7,12 +7,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class FansActivityBinding extends FansActivityBindingBase implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i_2 sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.fans_title, 2);
@@ -23,13 +24,13 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
     @NonNull
     private final ConstraintLayout rootLayout;
     // listeners
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener backClickListener;
 
     private long mDirtyFlags = -1L;
 
     
-    public FansActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public FansActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FansActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +60,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((com.sollevex.app.ui.mys.activity.FansActivity) variable);
@@ -74,7 +75,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
     }
 
     @Override
-    public void setActivity(@Nullable2 com.sollevex.app.ui.mys.activity.FansActivity Activity) {
+    public void setActivity(@Nullable com.sollevex.app.ui.mys.activity.FansActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -83,7 +84,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
         super.V();
     }
     @Override
-    public void setViewModel(@Nullable2 com.sollevex.app.viewmodel.FansViewModel ViewModel) {
+    public void setViewModel(@Nullable com.sollevex.app.viewmodel.FansViewModel ViewModel) {
         this.viewModel = ViewModel;
     }
 

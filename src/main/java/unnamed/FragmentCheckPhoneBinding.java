@@ -13,6 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.login.fragment.CheckPhoneFragment;
 import com.sollevex.app.widget.LeftTextEditText;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentCheckPhoneBinding extends ViewDataBinding {
 
@@ -54,7 +55,7 @@ public abstract class FragmentCheckPhoneBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static FragmentCheckPhoneBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static FragmentCheckPhoneBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentCheckPhoneBinding)bind(component, view, R.layout.fragment_check_phone);
   }
 
@@ -66,26 +67,26 @@ public abstract class FragmentCheckPhoneBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentCheckPhoneBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (FragmentCheckPhoneBinding)inflateInternal(inflater, R.layout.fragment_check_phone, null, false, component);
   }
 
   @NonNull
   public static FragmentCheckPhoneBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static FragmentCheckPhoneBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentCheckPhoneBinding)inflateInternal(inflater, R.layout.fragment_check_phone, root, attachToRoot, component);
   }
 
-  public abstract void setFragment(@Nullable2 CheckPhoneFragment fragment);
+  public abstract void setFragment(@Nullable CheckPhoneFragment fragment);
 
-  @Nullable2
+  @Nullable
   public CheckPhoneFragment getFragment() {
     return mFragment;
   }

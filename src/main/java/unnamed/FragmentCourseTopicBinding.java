@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentCourseTopicBinding extends ViewDataBinding {
 
@@ -25,7 +26,7 @@ public abstract class FragmentCourseTopicBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static FragmentCourseTopicBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static FragmentCourseTopicBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentCourseTopicBinding)bind(component, view, R.layout.fragment_course_topic);
   }
 
@@ -37,20 +38,20 @@ public abstract class FragmentCourseTopicBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentCourseTopicBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (FragmentCourseTopicBinding)inflateInternal(inflater, R.layout.fragment_course_topic, null, false, component);
   }
 
   @NonNull
   public static FragmentCourseTopicBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static FragmentCourseTopicBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentCourseTopicBinding)inflateInternal(inflater, R.layout.fragment_course_topic, root, attachToRoot, component);
   }
 }

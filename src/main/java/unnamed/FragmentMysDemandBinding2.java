@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentMysDemandBinding2 extends ViewDataBinding {
 
@@ -26,7 +27,7 @@ public abstract class FragmentMysDemandBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentMysDemandBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    public static FragmentMysDemandBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -36,7 +37,7 @@ public abstract class FragmentMysDemandBinding2 extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static FragmentMysDemandBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    public static FragmentMysDemandBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentMysDemandBinding2)ViewDataBinding.I(inflater, R.layout.fragment_mys_demand, root, attachToRoot, component);
     }
 
@@ -47,12 +48,12 @@ public abstract class FragmentMysDemandBinding2 extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentMysDemandBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+    public static FragmentMysDemandBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentMysDemandBinding2)ViewDataBinding.I(inflater, R.layout.fragment_mys_demand, null, false, component);
     }
 
     @Deprecated
-    public static FragmentMysDemandBinding2 bind(@NonNull View view, @Nullable2 Object component) {
+    public static FragmentMysDemandBinding2 bind(@NonNull View view, @Nullable Object component) {
         return (FragmentMysDemandBinding2)ViewDataBinding.g(component, view, R.layout.fragment_mys_demand);
     }
 

@@ -23,6 +23,7 @@ import com.sollevex.app.customview.ExpandableTextView;
 import com.sollevex.app.customview.magicindicator.MagicIndicator;
 import com.sollevex.app.customview.statelayout.StateLayout;
 import com.sollevex.app.ui.mys.fragment.OtherUserFragment;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentOtherUserBinding2 extends ViewDataBinding {
 
@@ -216,12 +217,12 @@ public abstract class FragmentOtherUserBinding2 extends ViewDataBinding {
         this.work = work;
     }
 
-    @Nullable2
+    @Nullable
     public OtherUserFragment getActivity() {
         return activity;
     }
 
-    public abstract void setActivity(@Nullable2 OtherUserFragment activity);
+    public abstract void setActivity(@Nullable OtherUserFragment activity);
 
     public boolean getIsCooperative() {
         return isCooperative;
@@ -230,7 +231,7 @@ public abstract class FragmentOtherUserBinding2 extends ViewDataBinding {
     public abstract void setIsCooperative(boolean isCooperative);
 
     @NonNull
-    public static FragmentOtherUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    public static FragmentOtherUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -240,7 +241,7 @@ public abstract class FragmentOtherUserBinding2 extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static FragmentOtherUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    public static FragmentOtherUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FragmentOtherUserBinding2)ViewDataBinding.I(inflater, R.layout.fragment_other_user, root, attachToRoot, component);
     }
 
@@ -251,12 +252,12 @@ public abstract class FragmentOtherUserBinding2 extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static FragmentOtherUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable2 Object component) {
+    public static FragmentOtherUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (FragmentOtherUserBinding2)ViewDataBinding.I(inflater, R.layout.fragment_other_user, null, false, component);
     }
 
     @Deprecated
-    public static FragmentOtherUserBinding2 bind(@NonNull View view, @Nullable2 Object component) {
+    public static FragmentOtherUserBinding2 bind(@NonNull View view, @Nullable Object component) {
         return (FragmentOtherUserBinding2)ViewDataBinding.g(component, view, R.layout.fragment_other_user);
     }
 

@@ -8,12 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class FragmentSignManagerBinding extends RecyclerBindingBase{
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i_2 sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -24,7 +25,7 @@ public class FragmentSignManagerBinding extends RecyclerBindingBase{
 
     private long mDirtyFlags = -1L;
 
-    public FragmentSignManagerBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSignManagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
@@ -70,7 +71,7 @@ public class FragmentSignManagerBinding extends RecyclerBindingBase{
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -10,12 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class GroupItemBinding extends ItemCooperativeListBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   private long mDirtyFlags = -1l;
@@ -37,7 +38,7 @@ public class GroupItemBinding extends ItemCooperativeListBinding {
     sViewsWithIds.put(R.id.user_count, 14);
   }
 
-  public GroupItemBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+  public GroupItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
@@ -65,7 +66,7 @@ public class GroupItemBinding extends ItemCooperativeListBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -13,6 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.shuyu.gsyvideoplayer.video.EmptyControlVideo;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class HomeLightVideoItemBinding extends ViewDataBinding {
   @NonNull
@@ -51,7 +52,7 @@ public abstract class HomeLightVideoItemBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeLightVideoItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -63,14 +64,14 @@ public abstract class HomeLightVideoItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static HomeLightVideoItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_light_video, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HomeLightVideoItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_home_light_video, null, false, component);
   }
 
@@ -79,7 +80,7 @@ public abstract class HomeLightVideoItemBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static HomeLightVideoItemBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static HomeLightVideoItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (HomeLightVideoItemBinding)ViewDataBinding.bind(component, view, R.layout.item_home_light_video);
   }
 }

@@ -9,12 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class ImageNameBinding extends ItemMysTagsRecyclerBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   private long mDirtyFlags = -1l;
@@ -24,7 +25,7 @@ public class ImageNameBinding extends ItemMysTagsRecyclerBinding {
     sViewsWithIds.put(R.id.name, 2);
   }
 
-  public ImageNameBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+  public ImageNameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
@@ -52,7 +53,7 @@ public class ImageNameBinding extends ItemMysTagsRecyclerBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

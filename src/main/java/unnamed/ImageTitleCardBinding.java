@@ -9,12 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class ImageTitleCardBinding extends ItemHomeTopicBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   private long mDirtyFlags = -1l;
@@ -28,7 +29,7 @@ public class ImageTitleCardBinding extends ItemHomeTopicBinding {
     sViewsWithIds.put(R.id.content, 3);
   }
 
-  public ImageTitleCardBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+  public ImageTitleCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
@@ -57,7 +58,7 @@ public class ImageTitleCardBinding extends ItemHomeTopicBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -13,6 +13,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.InterestActivity;
 import com.sollevex.app.viewmodel.InterestViewModel;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class InterestActivityBinding extends ViewDataBinding {
   @NonNull
@@ -54,7 +55,7 @@ public abstract class InterestActivityBinding extends ViewDataBinding {
   }
 
   public static InterestActivityBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,12 +66,12 @@ public abstract class InterestActivityBinding extends ViewDataBinding {
   @NonNull
   public static InterestActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static InterestActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class InvoiceItemBinding extends ViewDataBinding {
   @NonNull
@@ -49,7 +50,7 @@ public abstract class InvoiceItemBinding extends ViewDataBinding {
   @NonNull
   public static InvoiceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, BindingComponents.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +63,7 @@ public abstract class InvoiceItemBinding extends ViewDataBinding {
 
   @NonNull
   public static InvoiceItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +74,7 @@ public abstract class InvoiceItemBinding extends ViewDataBinding {
   }
 
   public static InvoiceItemBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

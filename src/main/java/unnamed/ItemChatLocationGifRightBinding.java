@@ -12,6 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class ItemChatLocationGifRightBinding extends ViewDataBinding {
   @NonNull
@@ -51,20 +52,20 @@ public abstract class ItemChatLocationGifRightBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemChatLocationGifRightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemChatLocationGifRightBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemChatLocationGifRightBinding)ViewDataBinding.bind(component, view, R.layout.item_chat_location_gif_right);
   }
 
   @Deprecated
   @NonNull
   public static ItemChatLocationGifRightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemChatLocationGifRightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_location_gif_right, root, attachToRoot, component);
   }
 
@@ -76,7 +77,7 @@ public abstract class ItemChatLocationGifRightBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemChatLocationGifRightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemChatLocationGifRightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_location_gif_right, null, false, component);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class ItemChatTextLeftBinding extends ViewDataBinding {
 
@@ -44,7 +45,7 @@ public abstract class ItemChatTextLeftBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemChatTextLeftBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static ItemChatTextLeftBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemChatTextLeftBinding)ViewDataBinding.bind(component, view, R.layout.item_chat_text_left);
   }
 
@@ -55,21 +56,21 @@ public abstract class ItemChatTextLeftBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemChatTextLeftBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemChatTextLeftBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemChatTextLeftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_text_left, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemChatTextLeftBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemChatTextLeftBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_text_left, null, false, component);
   }
 }

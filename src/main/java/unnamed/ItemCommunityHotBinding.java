@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class ItemCommunityHotBinding extends ViewDataBinding {
   @NonNull
@@ -79,19 +80,19 @@ public abstract class ItemCommunityHotBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCommunityHotBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCommunityHotBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static ItemCommunityHotBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemCommunityHotBinding)ViewDataBinding.bind(component, view, R.layout.item_community_hot);
   }
 
   @Deprecated
   @NonNull
   public static ItemCommunityHotBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemCommunityHotBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_community_hot, root, attachToRoot, component);
   }
 
@@ -103,7 +104,7 @@ public abstract class ItemCommunityHotBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemCommunityHotBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemCommunityHotBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_community_hot, null, false, component);
   }
 }

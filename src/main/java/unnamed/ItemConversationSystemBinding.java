@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class ItemConversationSystemBinding extends ViewDataBinding {
 
@@ -52,7 +53,7 @@ public abstract class ItemConversationSystemBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemConversationSystemBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static ItemConversationSystemBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemConversationSystemBinding)ViewDataBinding.bind(component, view, R.layout.item_conversation_system);
   }
 
@@ -63,21 +64,21 @@ public abstract class ItemConversationSystemBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemConversationSystemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemConversationSystemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemConversationSystemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_conversation_system, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemConversationSystemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemConversationSystemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_conversation_system, null, false, component);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class ItemDesignerAuthInfoProductionBinding extends ViewDataBinding {
   @NonNull
@@ -35,20 +36,20 @@ public abstract class ItemDesignerAuthInfoProductionBinding extends ViewDataBind
 
   @NonNull
   public static ItemDesignerAuthInfoProductionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemDesignerAuthInfoProductionBinding bind(@NonNull View view,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemDesignerAuthInfoProductionBinding)ViewDataBinding.bind(component, view, R.layout.item_designer_auth_info_production);
   }
 
   @Deprecated
   @NonNull
   public static ItemDesignerAuthInfoProductionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemDesignerAuthInfoProductionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_designer_auth_info_production, root, attachToRoot, component);
   }
 
@@ -60,7 +61,7 @@ public abstract class ItemDesignerAuthInfoProductionBinding extends ViewDataBind
   @Deprecated
   @NonNull
   public static ItemDesignerAuthInfoProductionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemDesignerAuthInfoProductionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_designer_auth_info_production, null, false, component);
   }
 }

@@ -14,6 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 import com.sollevex.app.widget.DesignerExpandView;
+import androidx.annotation.Nullable;
 
 public abstract class ItemDesignerBinding extends ViewDataBinding {
 
@@ -100,7 +101,7 @@ public abstract class ItemDesignerBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemDesignerBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static ItemDesignerBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemDesignerBinding)ViewDataBinding.bind(component, view, R.layout.item_designer);
   }
 
@@ -111,21 +112,21 @@ public abstract class ItemDesignerBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDesignerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemDesignerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemDesignerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_designer, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemDesignerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemDesignerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_designer, null, false, component);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class ItemHomeLightBinding extends ViewDataBinding {
 
@@ -54,7 +55,7 @@ public abstract class ItemHomeLightBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemHomeLightBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static ItemHomeLightBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemHomeLightBinding)ViewDataBinding.bind(component, view, R.layout.item_home_light);
   }
 
@@ -65,21 +66,21 @@ public abstract class ItemHomeLightBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemHomeLightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeLightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemHomeLightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_light, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeLightBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemHomeLightBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_light, null, false, component);
   }
 }

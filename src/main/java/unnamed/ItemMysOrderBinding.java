@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class ItemMysOrderBinding extends ViewDataBinding {
 
@@ -65,7 +66,7 @@ public abstract class ItemMysOrderBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemMysOrderBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static ItemMysOrderBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemMysOrderBinding)ViewDataBinding.bind(component, view, R.layout.item_mys_order);
   }
 
@@ -76,21 +77,21 @@ public abstract class ItemMysOrderBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMysOrderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemMysOrderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemMysOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mys_order, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMysOrderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (ItemMysOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_mys_order, null, false, component);
   }
 }

@@ -11,12 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class ItemRecommendRecyclerBinding extends ItemRecommendRecyclerBindingBase {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   private long mDirtyFlags = -1l;
@@ -33,7 +34,7 @@ public class ItemRecommendRecyclerBinding extends ItemRecommendRecyclerBindingBa
     sViewsWithIds.put(R.id.item_recommend_title, 9);
   }
 
-  public ItemRecommendRecyclerBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemRecommendRecyclerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
@@ -61,7 +62,7 @@ public class ItemRecommendRecyclerBinding extends ItemRecommendRecyclerBindingBa
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -10,12 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.light.dialog.UpDataLightBackDialog;
+import androidx.annotation.Nullable;
 
 public class LightBackDialogBinding extends DialogUpDataLightBackBinding implements ClickHandler.ClickCallback {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   // flag 0 (0x1L): dialog, flag 1 (0x2L): click listeners
@@ -24,10 +25,10 @@ public class LightBackDialogBinding extends DialogUpDataLightBackBinding impleme
   @NonNull
   private final CardView rootCard;
 
-  @Nullable2
+  @Nullable
   private final View.OnClickListener confirmListener;
 
-  @Nullable2
+  @Nullable
   private final View.OnClickListener cancelListener;
 
   static {
@@ -35,7 +36,7 @@ public class LightBackDialogBinding extends DialogUpDataLightBackBinding impleme
     sViewsWithIds.put(R.id.title2, 4);
   }
 
-  public LightBackDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+  public LightBackDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
@@ -69,7 +70,7 @@ public class LightBackDialogBinding extends DialogUpDataLightBackBinding impleme
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       if (2 == variableId) {
             setDialog((UpDataLightBackDialog) variable);
@@ -81,7 +82,7 @@ public class LightBackDialogBinding extends DialogUpDataLightBackBinding impleme
   }
 
   @Override
-  public void setDialog(@Nullable2 UpDataLightBackDialog Dialog) {
+  public void setDialog(@Nullable UpDataLightBackDialog Dialog) {
     this.mDialog = Dialog;
     synchronized(this) {
         mDirtyFlags |= 0x1l;

@@ -12,12 +12,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.login.fragment.LoginAuthCodeFragment;
 import com.sollevex.app.widget.PinEntryEditText;
+import androidx.annotation.Nullable;
 
 public class LoginAuthCodeBinding extends FragmentDataBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i_2 sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,14 +32,14 @@ public class LoginAuthCodeBinding extends FragmentDataBinding implements ClickHa
     @NonNull
     private final ConstraintLayout rootLayout;
     // callbacks
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener callbackListener1;
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener callbackListener2;
 
     private long mDirtyFlags = -1L;
 
-    public LoginAuthCodeBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public LoginAuthCodeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
@@ -135,7 +136,7 @@ public class LoginAuthCodeBinding extends FragmentDataBinding implements ClickHa
 
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
             setFragment((LoginAuthCodeFragment) variable);
@@ -146,7 +147,7 @@ public class LoginAuthCodeBinding extends FragmentDataBinding implements ClickHa
     }
 
     @Override
-    public void setFragment(@Nullable2 LoginAuthCodeFragment Fragment) {
+    public void setFragment(@Nullable LoginAuthCodeFragment Fragment) {
         this.fragment = Fragment;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

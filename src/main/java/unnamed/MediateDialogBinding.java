@@ -9,23 +9,24 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.sollevex.app.ui.webview.dialog.MediateDialog;
+import androidx.annotation.Nullable;
 
 public class MediateDialogBinding extends MediateDialogBindingBase implements ClickHandler.ClickCallback {
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i_2 sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull 
     private final LinearLayout feedbackLayout;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener dismissListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener signStopListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener mediateListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener feedBackListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener signChangeListener;
     private long mDirtyFlags = -1L;
 
@@ -100,7 +101,7 @@ public class MediateDialogBinding extends MediateDialogBindingBase implements Cl
     }
 
     @Override
-    public void setDialog(@Nullable2 MediateDialog dialog) {
+    public void setDialog(@Nullable MediateDialog dialog) {
         this.dialog = dialog;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -111,7 +112,7 @@ public class MediateDialogBinding extends MediateDialogBindingBase implements Cl
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
         if (2 == variableId) {
             this.setDialog((MediateDialog) variable);
@@ -140,7 +141,7 @@ public class MediateDialogBinding extends MediateDialogBindingBase implements Cl
         this.invalidateAll();
     }
 
-    public MediateDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public MediateDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 }

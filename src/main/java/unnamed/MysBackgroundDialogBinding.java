@@ -9,13 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lxj.xpopup.core.BottomPopupView;
 import com.sollevex.app.ui.mys.dialog.MysBackgroundDialog;
+import androidx.annotation.Nullable;
 
 public class MysBackgroundDialogBinding extends DialogMysBackgroundBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,14 +35,14 @@ public class MysBackgroundDialogBinding extends DialogMysBackgroundBinding imple
     @NonNull
     private final TextView dismissButton;
 
-    @Nullable2
+    @Nullable
     private final View.OnClickListener firstClickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener dismissClickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener secondClickListener;
 
-    public MysBackgroundDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public MysBackgroundDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, sViewsWithIds));
     }
 
@@ -115,7 +116,7 @@ public class MysBackgroundDialogBinding extends DialogMysBackgroundBinding imple
     }
 
     @Override
-    public void setDialog(@Nullable2 MysBackgroundDialog Dialog) {
+    public void setDialog(@Nullable MysBackgroundDialog Dialog) {
         this.dialog = Dialog;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
@@ -125,7 +126,7 @@ public class MysBackgroundDialogBinding extends DialogMysBackgroundBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setDialog((MysBackgroundDialog) variable);

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class MysProductionItemBinding extends ViewDataBinding {
   @NonNull
@@ -46,7 +47,7 @@ public abstract class MysProductionItemBinding extends ViewDataBinding {
 
   @NonNull
   public static MysProductionItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -58,14 +59,14 @@ public abstract class MysProductionItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static MysProductionItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_mys_production_recycler, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MysProductionItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_mys_production_recycler, null, false, component);
   }
 
@@ -74,7 +75,7 @@ public abstract class MysProductionItemBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static MysProductionItemBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static MysProductionItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (MysProductionItemBinding)ViewDataBinding.bind(component, view, R.layout.item_mys_production_recycler);
   }
 }

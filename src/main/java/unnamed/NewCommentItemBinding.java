@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class NewCommentItemBinding extends ViewDataBinding {
   @NonNull
@@ -68,7 +69,7 @@ public abstract class NewCommentItemBinding extends ViewDataBinding {
   @NonNull
   public static NewCommentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, BindingComponents.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +82,7 @@ public abstract class NewCommentItemBinding extends ViewDataBinding {
 
   @NonNull
   public static NewCommentItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +93,7 @@ public abstract class NewCommentItemBinding extends ViewDataBinding {
   }
 
   public static NewCommentItemBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.widget.RemoteViews;
 
 import com.bumptech.glide.request.transition.Transition;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 //使用此类将通知中的图像推送到通知管理器
 public class NotificationImageTarget extends SizedTarget<Bitmap> {
@@ -39,7 +41,7 @@ public class NotificationImageTarget extends SizedTarget<Bitmap> {
         this.notificationTag = notificationTag;
     }
 
-    private void setBitmap(@MayBeNull Bitmap bitmap) {
+    private void setBitmap(@Nullable Bitmap bitmap) {
         remoteViews.setImageViewBitmap(viewId, bitmap);
         update();
     }
@@ -50,12 +52,12 @@ public class NotificationImageTarget extends SizedTarget<Bitmap> {
     }
 
     @Override
-    public void onLoadCleared(@MayBeNull Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
         setBitmap(null);
     }
 
     @Override
-    public void onResourceReady(@NeverNull Bitmap resource, @MayBeNull Transition<? super Bitmap> glideAnimation) {
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> glideAnimation) {
         setBitmap(resource);
     }
 }

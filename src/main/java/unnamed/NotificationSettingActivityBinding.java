@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.NotificationSettingActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class NotificationSettingActivityBinding extends ViewDataBinding {
   @NonNull
@@ -60,7 +61,7 @@ public abstract class NotificationSettingActivityBinding extends ViewDataBinding
   }
 
   public static NotificationSettingActivityBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,12 +73,12 @@ public abstract class NotificationSettingActivityBinding extends ViewDataBinding
   @NonNull
   public static NotificationSettingActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NotificationSettingActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

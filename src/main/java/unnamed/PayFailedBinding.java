@@ -6,12 +6,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class PayFailedBinding extends PayFailedBindingBase implements ClickHandler.ClickCallback {
 
-	@MayBeNull
+	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-	@MayBeNull
+	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
 		sViewsWithIds = new SparseIntArray();
@@ -49,12 +51,12 @@ public class PayFailedBinding extends PayFailedBindingBase implements ClickHandl
 		sViewsWithIds.put(R.id.text9, 34);
 		sViewsWithIds.put(R.id.bottom_layout, 35);
 	}
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback5;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback6;
 
-	public PayFailedBinding(@MayBeNull BindingComponent bindingComponent, @NeverNull View root) {
+	public PayFailedBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
 	}
 	private PayFailedBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -125,7 +127,7 @@ public class PayFailedBinding extends PayFailedBindingBase implements ClickHandl
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @MayBeNull Object variable)  {
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		if (1 == variableId) {
 			setActivity((com.sollevex.app.ui.course.activity.PayFailedActivity) variable);
@@ -137,7 +139,7 @@ public class PayFailedBinding extends PayFailedBindingBase implements ClickHandl
 	}
 
 	@Override
-	public void setActivity(@MayBeNull com.sollevex.app.ui.course.activity.PayFailedActivity Activity) {
+	public void setActivity(@Nullable com.sollevex.app.ui.course.activity.PayFailedActivity Activity) {
 		this.mActivity = Activity;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;

@@ -8,12 +8,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class PaySuccessActivityBinding extends PaySuccessActivityBindingBase implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i_2 sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.toolbar, 4);
@@ -52,17 +53,17 @@ public class PaySuccessActivityBinding extends PaySuccessActivityBindingBase imp
         sViewsWithIds.put(R.id.bottom_layout, 37);
     }
     // listeners
-    @Nullable2
+    @Nullable
     private final View.OnClickListener jumpListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener backListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener copyListener;
 
     private long mDirtyFlags = -1L;
 
     
-    public PaySuccessActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public PaySuccessActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private PaySuccessActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -129,7 +130,7 @@ public class PaySuccessActivityBinding extends PaySuccessActivityBindingBase imp
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((com.sollevex.app.ui.course.activity.PaySuccessActivity) variable);
@@ -141,7 +142,7 @@ public class PaySuccessActivityBinding extends PaySuccessActivityBindingBase imp
     }
 
     @Override
-    public void setActivity(@Nullable2 com.sollevex.app.ui.course.activity.PaySuccessActivity Activity) {
+    public void setActivity(@Nullable com.sollevex.app.ui.course.activity.PaySuccessActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.ProductionDetailsActivity;
 import com.sollevex.app.viewmodel.ProductionDetailsViewModel;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ProductionDetailsActivityBinding extends ViewDataBinding {
   @NonNull
@@ -43,7 +44,7 @@ public abstract class ProductionDetailsActivityBinding extends ViewDataBinding {
   }
 
   public static ProductionDetailsActivityBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,12 +56,12 @@ public abstract class ProductionDetailsActivityBinding extends ViewDataBinding {
   @NonNull
   public static ProductionDetailsActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ProductionDetailsActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

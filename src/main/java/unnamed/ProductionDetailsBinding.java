@@ -8,17 +8,18 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.sollevex.app.ui.commmom.ProductionDetailsActivity;
 import com.sollevex.app.viewmodel.ProductionDetailsViewModel;
+import androidx.annotation.Nullable;
 
 public class ProductionDetailsBinding extends ProductionDetailsActivityBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
 
-    public ProductionDetailsBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ProductionDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -62,7 +63,7 @@ public class ProductionDetailsBinding extends ProductionDetailsActivityBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((ProductionDetailsActivity) variable);
@@ -75,12 +76,12 @@ public class ProductionDetailsBinding extends ProductionDetailsActivityBinding {
     }
 
     @Override
-    public void setActivity(@Nullable2 ProductionDetailsActivity activity) {
+    public void setActivity(@Nullable ProductionDetailsActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void setViewModel(@Nullable2 ProductionDetailsViewModel viewModel) {
+    public void setViewModel(@Nullable ProductionDetailsViewModel viewModel) {
         this.viewModel = viewModel;
     }
 }

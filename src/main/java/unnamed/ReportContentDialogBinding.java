@@ -11,13 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.dialog.ReportContentDialog;
 import com.sollevex.app.viewmodel.ShareViewModel;
+import androidx.annotation.Nullable;
 
 public class ReportContentDialogBinding extends ContentDialogBindingBase implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
@@ -29,12 +30,12 @@ public class ReportContentDialogBinding extends ContentDialogBindingBase impleme
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    @Nullable2
+    @Nullable
     private final View.OnClickListener clickListener;
 
     private long pendingFlags = -1L;
 
-    public ReportContentDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ReportContentDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewIdMap));
     }
 
@@ -84,7 +85,7 @@ public class ReportContentDialogBinding extends ContentDialogBindingBase impleme
     }
 
     @Override
-    public void setDialog(@Nullable2 ReportContentDialog Dialog) {
+    public void setDialog(@Nullable ReportContentDialog Dialog) {
         this.dialog = Dialog;
         synchronized (this) {
             pendingFlags |= 0x1L;
@@ -94,7 +95,7 @@ public class ReportContentDialogBinding extends ContentDialogBindingBase impleme
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setDialog((ReportContentDialog) variable);
@@ -107,7 +108,7 @@ public class ReportContentDialogBinding extends ContentDialogBindingBase impleme
     }
 
     @Override
-    public void setViewModel(@Nullable2 ShareViewModel ViewModel) {
+    public void setViewModel(@Nullable ShareViewModel ViewModel) {
         this.viewModel = ViewModel;
     }
 

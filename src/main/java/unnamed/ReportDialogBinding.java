@@ -9,13 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.ui.commmom.dialog.ReportDialog;
+import androidx.annotation.Nullable;
 
 public class ReportDialogBinding extends BaseReportDialogBinding implements OnClickListener.Listener {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i_2 includedLayouts =
             null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewsWithIds = null;
 
     private long dirtyFlags = -1L;
@@ -33,20 +34,20 @@ public class ReportDialogBinding extends BaseReportDialogBinding implements OnCl
     private final TextView reason5Text;
     @NonNull
     private final AppCompatImageView closeButton;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener reason3Listener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener reason4Listener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener reason1Listener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener reason2Listener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener closeListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener reason5Listener;
 
-    public ReportDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ReportDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 7, includedLayouts, viewsWithIds));
     }
     private ReportDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -188,7 +189,7 @@ public class ReportDialogBinding extends BaseReportDialogBinding implements OnCl
     }
 
     @Override
-    public void setDialog(@Nullable2 ReportDialog Dialog) {
+    public void setDialog(@Nullable ReportDialog Dialog) {
         mDialog = Dialog;
         synchronized (this) {
             dirtyFlags |= 1;
@@ -197,7 +198,7 @@ public class ReportDialogBinding extends BaseReportDialogBinding implements OnCl
         super.V();
     }
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setDialog((ReportDialog) variable);

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SearchArticleItemBinding extends ViewDataBinding {
   @NonNull
@@ -63,7 +64,7 @@ public abstract class SearchArticleItemBinding extends ViewDataBinding {
   @NonNull
   public static SearchArticleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, BindingComponents.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,7 +77,7 @@ public abstract class SearchArticleItemBinding extends ViewDataBinding {
 
   @NonNull
   public static SearchArticleItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,7 +88,7 @@ public abstract class SearchArticleItemBinding extends ViewDataBinding {
   }
 
   public static SearchArticleItemBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

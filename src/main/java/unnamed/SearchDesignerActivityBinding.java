@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sollevex.app.R;
 import com.sollevex.app.customview.statelayout.StateLayout;
 import com.sollevex.app.ui.outsource.activity.SearchDesignerActivity;
+import androidx.annotation.Nullable;
 
 public abstract class SearchDesignerActivityBinding extends ViewDataBinding {
 
@@ -68,27 +69,27 @@ public abstract class SearchDesignerActivityBinding extends ViewDataBinding {
 
     @NonNull
     public static SearchDesignerActivityBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @Nullable2
+    @Nullable
     public SearchDesignerActivity getActivity() {
         return activity;
     }
 
-    public abstract void setActivity(@Nullable2 SearchDesignerActivity activity);
+    public abstract void setActivity(@Nullable SearchDesignerActivity activity);
 
     @Deprecated
     public static SearchDesignerActivityBinding bind(@NonNull View view,
-            @Nullable2 Object _bindingComponent) {
+            @Nullable Object _bindingComponent) {
         return (SearchDesignerActivityBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_search_designer);
     }
 
     @Deprecated
     @NonNull
     public static SearchDesignerActivityBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         return (SearchDesignerActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_designer, root, attachToRoot, _bindingComponent);
     }
 
@@ -100,7 +101,7 @@ public abstract class SearchDesignerActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SearchDesignerActivityBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 Object _bindingComponent) {
+            @Nullable Object _bindingComponent) {
         return (SearchDesignerActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_designer, null, false, _bindingComponent);
     }
 }

@@ -9,12 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.SelectCooperativePricePopup;
+import androidx.annotation.Nullable;
 
 public class SelectCooperativePriceBinding extends AbstractSelectCooperativePriceBinding implements ClickHandler.ClickCallback {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -35,12 +36,12 @@ public class SelectCooperativePriceBinding extends AbstractSelectCooperativePric
   @NonNull
   private final LinearLayout rootLayout;
   // listeners
-  @Nullable2
+  @Nullable
   private final View.OnClickListener confirmClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener dismissClickListener;
 
-  public SelectCooperativePriceBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+  public SelectCooperativePriceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
   private SelectCooperativePriceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -89,7 +90,7 @@ public class SelectCooperativePriceBinding extends AbstractSelectCooperativePric
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (2 == variableId) {
       setDialog((com.sollevex.app.ui.outsource.dialog.SelectCooperativePricePopup) variable);
@@ -101,7 +102,7 @@ public class SelectCooperativePriceBinding extends AbstractSelectCooperativePric
   }
 
   @Override
-  public void setDialog(@Nullable2 com.sollevex.app.ui.outsource.dialog.SelectCooperativePricePopup Dialog) {
+  public void setDialog(@Nullable com.sollevex.app.ui.outsource.dialog.SelectCooperativePricePopup Dialog) {
     this.mDialog = Dialog;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -9,13 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.SelectCooperativeTagPopup;
+import androidx.annotation.Nullable;
 
 public class SelectCooperativeTagDialogBinding extends DialogSelectCooperativeTagBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,12 +38,12 @@ public class SelectCooperativeTagDialogBinding extends DialogSelectCooperativeTa
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    @Nullable2
+    @Nullable
     private final View.OnClickListener firstClickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener secondClickListener;
 
-    public SelectCooperativeTagDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public SelectCooperativeTagDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includedLayouts, sViewsWithIds));
     }
 
@@ -107,7 +108,7 @@ public class SelectCooperativeTagDialogBinding extends DialogSelectCooperativeTa
     }
 
     @Override
-    public void setDialog(@Nullable2 SelectCooperativeTagPopup Dialog) {
+    public void setDialog(@Nullable SelectCooperativeTagPopup Dialog) {
         this.dialog = Dialog;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
@@ -117,7 +118,7 @@ public class SelectCooperativeTagDialogBinding extends DialogSelectCooperativeTa
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setDialog((SelectCooperativeTagPopup) variable);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.SelectDesignerToolPopup;
+import androidx.annotation.Nullable;
 
 public abstract class SelectDesignerToolDialogBinding extends ViewDataBinding {
   @NonNull
@@ -75,16 +76,16 @@ public abstract class SelectDesignerToolDialogBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setDialog(@Nullable2 SelectDesignerToolPopup dialog);
+  public abstract void setDialog(@Nullable SelectDesignerToolPopup dialog);
 
-  @Nullable2
+  @Nullable
   public SelectDesignerToolPopup getDialog() {
     return mDialog;
   }
 
   @NonNull
   public static SelectDesignerToolDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -96,14 +97,14 @@ public abstract class SelectDesignerToolDialogBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static SelectDesignerToolDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_designer_tool, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SelectDesignerToolDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_designer_tool, null, false, component);
   }
 
@@ -112,7 +113,7 @@ public abstract class SelectDesignerToolDialogBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static SelectDesignerToolDialogBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static SelectDesignerToolDialogBinding bind(@NonNull View view, @Nullable Object component) {
     return (SelectDesignerToolDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_select_designer_tool);
   }
 }

@@ -11,13 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.dialog.SelectWorkStatusDialog;
+import androidx.annotation.Nullable;
 
 public class SelectWorkStatusBinding extends BaseSelectWorkStatusBinding implements OnClickListener.Listener {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i_2 includedLayouts =
             null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -43,16 +44,16 @@ public class SelectWorkStatusBinding extends BaseSelectWorkStatusBinding impleme
     private final MaterialCardView card3;
     @NonNull
     private final MaterialCardView card4;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener card3Listener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener card4Listener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener card1Listener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener card2Listener;
 
-    public SelectWorkStatusBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public SelectWorkStatusBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 14, includedLayouts, viewsWithIds));
     }
     private SelectWorkStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -167,7 +168,7 @@ public class SelectWorkStatusBinding extends BaseSelectWorkStatusBinding impleme
     }
 
     @Override
-    public void setDialog(@Nullable2 SelectWorkStatusDialog Dialog) {
+    public void setDialog(@Nullable SelectWorkStatusDialog Dialog) {
         mDialog = Dialog;
         synchronized (this) {
             dirtyFlags |= 1;
@@ -176,7 +177,7 @@ public class SelectWorkStatusBinding extends BaseSelectWorkStatusBinding impleme
         super.V();
     }
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setDialog((SelectWorkStatusDialog) variable);

@@ -14,13 +14,14 @@ import com.google.android.material.card.MaterialCardView;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.dialog.SelectWorkTagPopup;
+import androidx.annotation.Nullable;
 
 public class SelectWorkTagBinding extends DialogSelectWorkTagBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
@@ -39,15 +40,15 @@ public class SelectWorkTagBinding extends DialogSelectWorkTagBinding implements 
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    @Nullable2
+    @Nullable
     private final View.OnClickListener dismissListener;
 
-    @Nullable2
+    @Nullable
     private final View.OnClickListener confirmListener;
 
     private long pendingFlags = -1L;
 
-    public SelectWorkTagBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public SelectWorkTagBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewIdMap));
     }
 
@@ -111,7 +112,7 @@ public class SelectWorkTagBinding extends DialogSelectWorkTagBinding implements 
     }
 
     @Override
-    public void setDialog(@Nullable2 SelectWorkTagPopup Dialog) {
+    public void setDialog(@Nullable SelectWorkTagPopup Dialog) {
         this.dialog = Dialog;
         synchronized (this) {
             pendingFlags |= 0x1L;
@@ -121,7 +122,7 @@ public class SelectWorkTagBinding extends DialogSelectWorkTagBinding implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setDialog((SelectWorkTagPopup) variable);

@@ -9,12 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.dialog.CommonShareDialog;
+import androidx.annotation.Nullable;
 
 public class ShareDialogBinding extends AbstractShareDialogBinding implements ClickHandler.ClickCallback {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -43,38 +44,38 @@ public class ShareDialogBinding extends AbstractShareDialogBinding implements Cl
   @NonNull
   private final android.widget.LinearLayout feedBackGroup;
   // listeners
-  @Nullable2
+  @Nullable
   private final View.OnClickListener pullBlackClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener copyLinkClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener reportClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener addFriendClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener qqShareClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener wechatShareClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener confirmPullBackClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener dismissBottomClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener noInterestingClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener feedBackClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener qqZoneShareClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener dismissClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener wechatHomeShareClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener deleteClickListener;
-  @Nullable2
+  @Nullable
   private final View.OnClickListener imageShareClickListener;
 
-  public ShareDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+  public ShareDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
   private ShareDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -156,7 +157,7 @@ public class ShareDialogBinding extends AbstractShareDialogBinding implements Cl
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (2 == variableId) {
       setDialog((com.sollevex.app.ui.commmom.dialog.CommonShareDialog) variable);
@@ -168,7 +169,7 @@ public class ShareDialogBinding extends AbstractShareDialogBinding implements Cl
   }
 
   @Override
-  public void setDialog(@Nullable2 com.sollevex.app.ui.commmom.dialog.CommonShareDialog Dialog) {
+  public void setDialog(@Nullable com.sollevex.app.ui.commmom.dialog.CommonShareDialog Dialog) {
     this.mDialog = Dialog;
     synchronized(this) {
       mDirtyFlags |= 0x1L;

@@ -11,23 +11,26 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.dialog.ShareImageBottomDialog;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ShareImageBottomDialogBinding extends ViewDataBinding {
-    @NeverNull
+    @NonNull
     public final ConstraintLayout imageSave;
-    @NeverNull
+    @NonNull
     public final TextView imageSaveText;
-    @NeverNull
+    @NonNull
     public final ConstraintLayout qqHomeShare;
-    @NeverNull
+    @NonNull
     public final TextView qqText;
-    @NeverNull
+    @NonNull
     public final ConstraintLayout wechatHomeShare;
-    @NeverNull
+    @NonNull
     public final TextView wechatHomeText;
-    @NeverNull
+    @NonNull
     public final ConstraintLayout wechatShare;
-    @NeverNull
+    @NonNull
     public final TextView wechatShareText;
 
     @Bindable
@@ -45,41 +48,41 @@ public abstract class ShareImageBottomDialogBinding extends ViewDataBinding {
         this.wechatShareText = textView4;
     }
 
-    public static ShareImageBottomDialogBinding bind(@NeverNull View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+    public static ShareImageBottomDialogBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @NeverNull
-    public static ShareImageBottomDialogBinding inflate(@NeverNull LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponents.getDefaultComponent());
+    @NonNull
+    public static ShareImageBottomDialogBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NeverNull
-    public static ShareImageBottomDialogBinding inflate(@NeverNull LayoutInflater layoutInflater, @MaybeNull ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, BindingComponents.getDefaultComponent());
+    @NonNull
+    public static ShareImageBottomDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setDialog(@MaybeNull ShareImageBottomDialog shareImageBottomDialog);
+    public abstract void setDialog(@Nullable ShareImageBottomDialog shareImageBottomDialog);
 
-    @MaybeNull
+    @Nullable
     public ShareImageBottomDialog getDialog() {
         return this.dialog;
     }
 
     @Deprecated
-    public static ShareImageBottomDialogBinding bind(@NeverNull View view, @MaybeNull Object obj) {
+    public static ShareImageBottomDialogBinding bind(@NonNull View view, @Nullable Object obj) {
         return (ShareImageBottomDialogBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_share_image_bottom);
     }
 
     @Deprecated
-    @NeverNull
-    public static ShareImageBottomDialogBinding inflate(@NeverNull LayoutInflater layoutInflater, @MaybeNull ViewGroup viewGroup, boolean z, @MaybeNull Object obj) {
+    @NonNull
+    public static ShareImageBottomDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
         return (ShareImageBottomDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share_image_bottom, viewGroup, z, obj);
     }
 
     @Deprecated
-    @NeverNull
-    public static ShareImageBottomDialogBinding inflate(@NeverNull LayoutInflater layoutInflater, @MaybeNull Object obj) {
+    @NonNull
+    public static ShareImageBottomDialogBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         return (ShareImageBottomDialogBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share_image_bottom, null, false, obj);
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.SortActivity;
+import androidx.annotation.Nullable;
 
 public abstract class SortActivityBinding extends ViewDataBinding {
     @NonNull
@@ -44,15 +45,15 @@ public abstract class SortActivityBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    public abstract void setActivity(@Nullable2 SortActivity activity);
+    public abstract void setActivity(@Nullable SortActivity activity);
 
-    @Nullable2
+    @Nullable
     public SortActivity getActivity() {
         return activity;
     }
 
     @NonNull
-    public static SortActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    public static SortActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -67,18 +68,18 @@ public abstract class SortActivityBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static SortActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+    public static SortActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return inflateInternal(inflater, R.layout.activity_sort, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static SortActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+    public static SortActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return inflateInternal(inflater, R.layout.activity_sort, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static SortActivityBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
+    public static SortActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (SortActivityBinding) bind(bindingComponent, view, R.layout.activity_sort);
     }
 }

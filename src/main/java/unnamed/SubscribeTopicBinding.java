@@ -12,13 +12,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sollevex.app.R;
 import com.sollevex.app.customview.statelayout.StateLayout;
 import com.sollevex.app.ui.topic.activity.SubscribeTopicActivity;
+import androidx.annotation.Nullable;
 
 public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements OnClickListener.Listener {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i_2 includedLayouts =
             null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -30,10 +31,10 @@ public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements 
     private long dirtyFlags = -1L;
     @NonNull
     private final LinearLayout rootLayout;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener clickListener;
 
-    public SubscribeTopicBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubscribeTopicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 5, includedLayouts, viewsWithIds));
     }
     private SubscribeTopicBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -108,7 +109,7 @@ public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements 
     }
 
     @Override
-    public void setActivity(@Nullable2 SubscribeTopicActivity Activity) {
+    public void setActivity(@Nullable SubscribeTopicActivity Activity) {
         mActivity = Activity;
         synchronized (this) {
             dirtyFlags |= 1;
@@ -117,7 +118,7 @@ public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements 
         super.V();
     }
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((SubscribeTopicActivity) variable);

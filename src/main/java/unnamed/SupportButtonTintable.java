@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
+import androidx.annotation.Nullable;
 
 /** Interface to be implemented by button widgets that need support for button tints. */
 public interface SupportButtonTintable {
@@ -13,7 +14,7 @@ public interface SupportButtonTintable {
    * @see #getSupportButtonTintList()
    * @see #setSupportButtonTintMode(PorterDuff.Mode)
    */
-  void setSupportButtonTintList(@Nullable2 ColorStateList tint);
+  void setSupportButtonTintList(@Nullable ColorStateList tint);
 
   /**
    * Returns the tint applied to the button drawable, if specified.
@@ -21,7 +22,7 @@ public interface SupportButtonTintable {
    * @return the tint applied to the button drawable
    * @see #setSupportButtonTintList(ColorStateList)
    */
-  @Nullable2
+  @Nullable
   ColorStateList getSupportButtonTintList();
 
   /**
@@ -32,7 +33,7 @@ public interface SupportButtonTintable {
    *                 {@code null} to clear tint
    * @see #getSupportButtonTintList()
    */
-  void setSupportButtonTintMode(@Nullable2 PorterDuff.Mode tintMode);
+  void setSupportButtonTintMode(@Nullable PorterDuff.Mode tintMode);
 
   /**
    * Returns the blending mode used to apply the tint to the button drawable
@@ -40,6 +41,6 @@ public interface SupportButtonTintable {
    * @return the blending mode used to apply the tint to the button drawable
    * @see #setSupportButtonTintMode(PorterDuff.Mode)
    */
-  @Nullable2
+  @Nullable
   PorterDuff.Mode getSupportButtonTintMode();
 }

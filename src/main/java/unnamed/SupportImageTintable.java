@@ -4,16 +4,17 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 
 import androidx.annotation.RestrictTo;
+import androidx.annotation.Nullable;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public interface SupportImageTintable {
-    void setSupportImageTintList(@Nullable2 ColorStateList tint);
+    void setSupportImageTintList(@Nullable ColorStateList tint);
 
-    @Nullable2
+    @Nullable
     ColorStateList getSupportImageTintList();
 
-    void setSupportImageTintMode(@Nullable2 PorterDuff.Mode tintMode);
+    void setSupportImageTintMode(@Nullable PorterDuff.Mode tintMode);
 
-    @Nullable2
+    @Nullable
     PorterDuff.Mode getSupportImageTintMode();
 }

@@ -8,12 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class TopicDetailsActivityBinding extends TopicDetailsActivityBindingBase implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i_2 sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.toolbar_group, 4);
@@ -33,17 +34,17 @@ public class TopicDetailsActivityBinding extends TopicDetailsActivityBindingBase
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView moreButton;
     // listeners
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener subscribeListener;
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener backListener;
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener moreListener;
 
     private long mDirtyFlags = -1L;
 
     
-    public TopicDetailsActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public TopicDetailsActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private TopicDetailsActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -86,7 +87,7 @@ public class TopicDetailsActivityBinding extends TopicDetailsActivityBindingBase
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((com.sollevex.app.ui.topic.activity.TopicDetailsActivity) variable);
@@ -98,7 +99,7 @@ public class TopicDetailsActivityBinding extends TopicDetailsActivityBindingBase
     }
 
     @Override
-    public void setActivity(@Nullable2 com.sollevex.app.ui.topic.activity.TopicDetailsActivity Activity) {
+    public void setActivity(@Nullable com.sollevex.app.ui.topic.activity.TopicDetailsActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

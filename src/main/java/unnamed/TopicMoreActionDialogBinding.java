@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.topic.dialog.TopicMoreActionPopup;
+import androidx.annotation.Nullable;
 
 public abstract class TopicMoreActionDialogBinding extends ViewDataBinding {
   @NonNull
@@ -40,16 +41,16 @@ public abstract class TopicMoreActionDialogBinding extends ViewDataBinding {
     this.contentCard = view1;
   }
 
-  public abstract void setDialog(@Nullable2 TopicMoreActionPopup dialog);
+  public abstract void setDialog(@Nullable TopicMoreActionPopup dialog);
 
-  @Nullable2
+  @Nullable
   public TopicMoreActionPopup getDialog() {
     return mDialog;
   }
 
   @NonNull
   public static TopicMoreActionDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -61,14 +62,14 @@ public abstract class TopicMoreActionDialogBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static TopicMoreActionDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_topic_more_action, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TopicMoreActionDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_topic_more_action, null, false, component);
   }
 
@@ -77,7 +78,7 @@ public abstract class TopicMoreActionDialogBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static TopicMoreActionDialogBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static TopicMoreActionDialogBinding bind(@NonNull View view, @Nullable Object component) {
     return (TopicMoreActionDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_topic_more_action);
   }
 }

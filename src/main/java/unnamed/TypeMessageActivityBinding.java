@@ -8,13 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.home.activity.TypeMessageActivity;
+import androidx.annotation.Nullable;
 
 public class TypeMessageActivityBinding extends ActivityTypeMessageBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,10 +31,10 @@ public class TypeMessageActivityBinding extends ActivityTypeMessageBinding imple
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    @Nullable2
+    @Nullable
     private final View.OnClickListener clickCallback;
 
-    public TypeMessageActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public TypeMessageActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, sViewsWithIds));
     }
 
@@ -84,7 +85,7 @@ public class TypeMessageActivityBinding extends ActivityTypeMessageBinding imple
     }
 
     @Override
-    public void setActivity(@Nullable2 TypeMessageActivity Activity) {
+    public void setActivity(@Nullable TypeMessageActivity Activity) {
         this.activity = Activity;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
@@ -94,7 +95,7 @@ public class TypeMessageActivityBinding extends ActivityTypeMessageBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((TypeMessageActivity) variable);

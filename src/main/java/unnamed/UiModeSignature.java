@@ -7,6 +7,7 @@ import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
+import androidx.annotation.NonNull;
 
 public final class UiModeSignature implements Key {
     private final int uiMode;
@@ -17,8 +18,8 @@ public final class UiModeSignature implements Key {
         this.wrappedKey = key;
     }
 
-    @NeverNull
-    public static Key obtain(@NeverNull Context context) {
+    @NonNull
+    public static Key obtain(@NonNull Context context) {
         Key obtain = AppVersionSignature.obtain(context);
         // keep only the night-mode bits of the configuration's ui mode
         return new UiModeSignature(context.getResources().getConfiguration().uiMode & 48, obtain);
@@ -39,7 +40,7 @@ public final class UiModeSignature implements Key {
     }
 
     @Override
-    public void updateDiskCacheKey(@NeverNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         this.wrappedKey.updateDiskCacheKey(messageDigest);
         messageDigest.update(ByteBuffer.allocate(4).putInt(this.uiMode).array());
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.light.activity.UpDataLightActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class UpDataVideoHeaderBinding extends ViewDataBinding {
   @NonNull
@@ -42,13 +43,13 @@ public abstract class UpDataVideoHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static UpDataVideoHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static UpDataVideoHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +67,7 @@ public abstract class UpDataVideoHeaderBinding extends ViewDataBinding {
   }
 
   public static UpDataVideoHeaderBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,13 +9,14 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.dialog.UserDialog;
+import androidx.annotation.Nullable;
 
 public class UserDialogBinding extends BaseUserDialogBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i_2 includedLayouts =
             null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -24,7 +25,7 @@ public class UserDialogBinding extends BaseUserDialogBinding {
 
     private long dirtyFlags = -1L;
 
-    public UserDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public UserDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 2, includedLayouts, viewsWithIds));
     }
     private UserDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,11 +68,11 @@ public class UserDialogBinding extends BaseUserDialogBinding {
     }
 
     @Override
-    public void setActivity(@Nullable2 UserDialog Activity) {
+    public void setActivity(@Nullable UserDialog Activity) {
         mActivity = Activity;
     }
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((UserDialog) variable);

@@ -16,25 +16,26 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.WithdrawActivity;
+import androidx.annotation.Nullable;
 
 public class WithdrawBinding extends WithdrawActivityBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     @NonNull
     private final ConstraintLayout rootLayout;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener appbarClickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener personalConfirmListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener backClickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener allPickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener enterpriseConfirmListener;
     private long mDirtyFlags = -1L;
 
@@ -63,7 +64,7 @@ public class WithdrawBinding extends WithdrawActivityBinding implements ClickHan
         sparseIntArray.put(R.id.enterprise_bottom_group, 25);
     }
 
-    public WithdrawBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public WithdrawBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
@@ -151,7 +152,7 @@ public class WithdrawBinding extends WithdrawActivityBinding implements ClickHan
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((WithdrawActivity) variable);
@@ -162,7 +163,7 @@ public class WithdrawBinding extends WithdrawActivityBinding implements ClickHan
     }
 
     @Override
-    public void setActivity(@Nullable2 WithdrawActivity activity) {
+    public void setActivity(@Nullable WithdrawActivity activity) {
         this.activity = activity;
         synchronized (this) {
             this.mDirtyFlags |= 1;

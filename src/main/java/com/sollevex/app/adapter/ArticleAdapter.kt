@@ -10,9 +10,9 @@ import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
-import unnamed.BaseMultiTypeDelegate
-import unnamed.BaseLoadMoreModule
-import unnamed.LoadMoreModule
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sollevex.app.R
 import com.sollevex.app.bean.ArticlesItemBean

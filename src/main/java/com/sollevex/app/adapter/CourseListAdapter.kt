@@ -10,9 +10,9 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.CacheDoubleUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import unnamed.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sollevex.app.R
 import com.sollevex.app.bean.Courses
@@ -49,7 +49,7 @@ class CourseListAdapter(layoutResId: Int, data: MutableList<Courses.Data?>?) :
             onCallback = {
                 launch(context, Dispatchers.IO) {
                     val key = "${coverUrl}_blur"
-                    val bitmapCache = f_2.getInstance().getBitmap(key)
+                    val bitmapCache = CacheDoubleUtils.getInstance().getBitmap(key)
                     if (bitmapCache == null) {
                         // blurred strip covering the bottom 66/224 of the cover
                         val maskHeight = (it.height * 66f / 224f).roundToInt()
@@ -58,7 +58,7 @@ class CourseListAdapter(layoutResId: Int, data: MutableList<Courses.Data?>?) :
                                 this, 0, height - maskHeight, width, maskHeight, null, false
                             )
                             this.recycle()
-                            f_2.getInstance().put(key, maskBitmap)
+                            CacheDoubleUtils.getInstance().put(key, maskBitmap)
                             launch(Dispatchers.Main) {
                                 itemBinding.courseListBlurBg.setImageBitmap(maskBitmap)
                             }

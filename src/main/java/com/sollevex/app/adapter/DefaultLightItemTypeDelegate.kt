@@ -1,6 +1,6 @@
 package com.sollevex.app.adapter
 
-import unnamed.BaseMultiTypeDelegate
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.sollevex.app.bean.LightItemBean
 
 class DefaultLightItemTypeDelegate : BaseMultiTypeDelegate<LightItemBean?>(){

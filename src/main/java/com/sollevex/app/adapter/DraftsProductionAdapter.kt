@@ -2,7 +2,7 @@ package com.sollevex.app.adapter
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import unnamed.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.ShapeAppearanceModel

@@ -14,8 +14,8 @@ import com.sollevex.app.utils.routeLightDetailsActivity
 import com.sollevex.app.utils.toSollevexCount
 import com.sollevex.app.utils.glide.loadImage
 import com.sollevex.app.utils.glide.loadNoGifImage
-import unnamed.BaseMultiTypeDelegate
-import unnamed.DataBindingUtil
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
+import androidx.databinding.DataBindingUtil
 import unnamed.HomeLightVideoItemBinding
 import unnamed.ItemHomeLightBinding
 import unnamed.VideoPlayCallback

@@ -25,9 +25,9 @@ import com.sollevex.app.utils.routeTopicActivity
 import com.sollevex.app.widget.TopicTagView2
 import com.sollevex.app.widget.ViewPager2Container
 import kotlin.math.roundToInt
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.ItemNewLightDetailsBinding
-import unnamed.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import unnamed.VideoManager
 
 class NewLightDetailsAdapter(

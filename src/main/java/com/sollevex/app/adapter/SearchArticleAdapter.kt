@@ -12,7 +12,7 @@ import com.sollevex.app.utils.routeTopicActivity
 import com.sollevex.app.utils.toSollevexCount
 import com.sollevex.app.widget.TopicTagView2
 import androidx.databinding.DataBindingUtil
-import unnamed.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class SearchArticleAdapter(layoutResId: Int, data: MutableList<SearchArticle?>?) : BaseQuickAdapter<SearchArticle?, BaseViewHolder>(layoutResId, data),
     LoadMoreModule {

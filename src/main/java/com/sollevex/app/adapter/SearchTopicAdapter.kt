@@ -13,8 +13,8 @@ import com.sollevex.app.bean.TopicItemBean
 import com.sollevex.app.utils.dp
 import com.sollevex.app.utils.getColor
 import com.sollevex.app.utils.getDrawable
-import unnamed.BaseMultiTypeDelegate
-import unnamed.DataBindingUtil
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
+import androidx.databinding.DataBindingUtil
 import unnamed.ItemSearchTopicContentBinding
 import unnamed.ItemSearchTopicTitleBinding
 

@@ -2,6 +2,7 @@ package com.sollevex.app.sql
 
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.sollevex.app.utils.toastCenter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -65,7 +66,7 @@ object DownLoadCourseInfoHelper {
 
 
     fun insert(lifecycleCoroutineScope: LifecycleCoroutineScope, courseBean: CourseBean, courseInfoBean: CourseInfoBean) {
-        lifecycleCoroutineScope.launch(CoroutineDispatchers.IO) {
+        lifecycleCoroutineScope.launch(Dispatchers.IO) {
             if (!DownLoadCourseHelper.isAdded(courseInfoBean.courseId)) {
                 MyDatabase.getInstance().downloadCourseDao().insertCourse(courseBean)
             } else if (isAdded(courseInfoBean.courseId, courseInfoBean.id)) {
@@ -76,7 +77,7 @@ object DownLoadCourseInfoHelper {
     }
 
     fun update(bean: CourseInfoBean) {
-        GlobalScope.launch(CoroutineDispatchers.IO) {
+        GlobalScope.launch(Dispatchers.IO) {
             MyDatabase.getInstance().downloadCourseInfoDao().updateCourse(bean)
         }
     }

@@ -3,9 +3,9 @@ package com.sollevex.app.uiadapter
 import com.sollevex.app.bean.ChildCommentBean
 import com.sollevex.app.bean.ParentCommentBean
 import com.sollevex.app.utils.toast
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class ChildReplyCompleted(private val commentHelper: CommentHelper, private val node: TreeNode) :
+class ChildReplyCompleted(private val commentHelper: CommentHelper, private val node: BaseNode) :
     Function1<ChildCommentBean.Data.DataBean, Unit> {
     override fun invoke(it: ChildCommentBean.Data.DataBean) {
         commentHelper.needRefresh = true

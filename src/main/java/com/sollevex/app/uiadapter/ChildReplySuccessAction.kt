@@ -3,11 +3,11 @@ package com.sollevex.app.uiadapter
 import com.sollevex.app.bean.ChildCourseCommentBean
 import com.sollevex.app.bean.ParentCourseCommentBean
 import com.sollevex.app.utils.toast
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class ChildReplySuccessAction(
     private val helper: CourseCommentHelper,
-    private val node: TreeNode
+    private val node: BaseNode
 ) : Function1<ChildCourseCommentBean.Data.DataBean, Unit> {
 
     override fun invoke(it: ChildCourseCommentBean.Data.DataBean) {

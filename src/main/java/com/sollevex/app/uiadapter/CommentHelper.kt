@@ -13,21 +13,20 @@ import com.sollevex.app.utils.routeUserActivity
 import com.sollevex.app.utils.showDeleteCommentPopup
 import com.sollevex.app.utils.showSendCommentPopup
 import com.sollevex.app.viewmodel.BaseCommentViewModel
-import unnamed.ListItem
+import com.chad.library.adapter.base.entity.node.BaseNode
 import unnamed.NodeAdapter
 import unnamed.NodeClickListener
-import unnamed.TreeNode
 
 open class CommentHelper(
     context: Context?,
     mViewModel: BaseCommentViewModel,
     productionId: String,
-    list: ArrayList<ListItem>
+    list: ArrayList<BaseNode>
 ) {
     open var collapseAnimate = false
     open var defaultPageSize = 2
     protected var productionId: String
-    protected var list: ArrayList<ListItem>
+    protected var list: ArrayList<BaseNode>
     protected var mViewModel : BaseCommentViewModel
 
     var needRefresh : Boolean = false
@@ -45,7 +44,7 @@ open class CommentHelper(
 
     }
 
-    protected fun findCommentById(id: String): ListItem? {
+    protected fun findCommentById(id: String): BaseNode? {
         for (i in list) {
             when (i) {
                 is ParentCommentBean.Data.DataBean -> {
@@ -68,7 +67,7 @@ open class CommentHelper(
     /**
      * 删除成功后 重新获取列表
      */
-    open fun getListAfterDelete(node: TreeNode) {
+    open fun getListAfterDelete(node: BaseNode) {
         mViewModel.initComment(productionId)
     }
 
@@ -82,7 +81,7 @@ open class CommentHelper(
                 override fun onItemChildClick(
                     holder: BaseViewHolder?,
                     view: View,
-                    node: TreeNode?,
+                    node: BaseNode?,
                     position: Int
                 ) {
                     when (node) {
@@ -133,7 +132,7 @@ open class CommentHelper(
                 override fun onItemClick(
                     holder: BaseViewHolder?,
                     view: View,
-                    node: TreeNode?,
+                    node: BaseNode?,
                     position: Int
                 ) {
                     if (node is ChildCommentBean.Data.DataBean) {
@@ -153,7 +152,7 @@ open class CommentHelper(
                 override fun onItemChildClick(
                     holder: BaseViewHolder?,
                     view: View,
-                    node: TreeNode?,
+                    node: BaseNode?,
                     position: Int
                 ) {
                     if (node is ParentCommentBean.Data.DataBean) {
@@ -176,7 +175,7 @@ open class CommentHelper(
                 override fun onItemClick(
                     holder: BaseViewHolder?,
                     view: View,
-                    node: TreeNode?,
+                    node: BaseNode?,
                     position: Int
                 ) {
                     if (node is ParentCommentBean.Data.DataBean) {
@@ -196,7 +195,7 @@ open class CommentHelper(
                 override fun onItemChildClick(
                     holder: BaseViewHolder?,
                     view: View,
-                    node: TreeNode?,
+                    node: BaseNode?,
                     position: Int
                 ) {
                     if (view.id != R.id.item_details_comment_loadmore_text){
@@ -249,7 +248,7 @@ open class CommentHelper(
                 override fun onItemClick(
                     holder: BaseViewHolder?,
                     view: View,
-                    node: TreeNode?,
+                    node: BaseNode?,
                     position: Int
                 ) {
                 }

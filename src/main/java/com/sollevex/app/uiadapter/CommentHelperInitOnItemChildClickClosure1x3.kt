@@ -1,9 +1,9 @@
 package com.sollevex.app.uiadapter
 
 import com.sollevex.app.bean.ChildCommentBean
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class CommentHelperInitOnItemChildClickClosure1x3(private val commentHelper: CommentHelper, private val node: TreeNode) :
+class CommentHelperInitOnItemChildClickClosure1x3(private val commentHelper: CommentHelper, private val node: BaseNode) :
     Function0<Unit> {
     override fun invoke() = delete()
 

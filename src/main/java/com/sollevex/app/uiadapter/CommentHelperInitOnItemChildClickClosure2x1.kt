@@ -1,10 +1,10 @@
 package com.sollevex.app.uiadapter
 
 import com.sollevex.app.bean.ParentCommentBean
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class CommentHelperInitOnItemChildClickClosure2x1(
-    private val node: TreeNode,
+    private val node: BaseNode,
     private val commentHelper: CommentHelper,
     private val position: Int
 ) : Function0<Unit> {

@@ -1,9 +1,9 @@
 package com.sollevex.app.uiadapter
 
 import com.sollevex.app.bean.ParentCommentBean
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class CommentHelperInitOnItemChildClickClosure2x3(private val commentHelper: CommentHelper, private val node: TreeNode) :
+class CommentHelperInitOnItemChildClickClosure2x3(private val commentHelper: CommentHelper, private val node: BaseNode) :
     Function0<Unit> {
     override fun invoke() = delete()
 

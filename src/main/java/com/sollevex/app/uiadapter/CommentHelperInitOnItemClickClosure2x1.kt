@@ -1,9 +1,9 @@
 package com.sollevex.app.uiadapter
 
 import com.sollevex.app.bean.ParentCommentBean
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class CommentHelperInitOnItemClickClosure2x1(private val commentHelper: CommentHelper, private val node: TreeNode) :
+class CommentHelperInitOnItemClickClosure2x1(private val commentHelper: CommentHelper, private val node: BaseNode) :
     Function1<String, Unit> {
     override fun invoke(it: String) {
         commentHelper.viewModel.sendComment(

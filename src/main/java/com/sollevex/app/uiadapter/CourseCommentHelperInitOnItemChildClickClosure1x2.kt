@@ -1,11 +1,11 @@
 package com.sollevex.app.uiadapter
 
 import com.sollevex.app.bean.ChildCourseCommentBean
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class CourseCommentHelperInitOnItemChildClickClosure1x2(
     private val helper: CourseCommentHelper,
-    private val node: TreeNode
+    private val node: BaseNode
 ) : Function0<Unit> {
 
     override fun invoke() {

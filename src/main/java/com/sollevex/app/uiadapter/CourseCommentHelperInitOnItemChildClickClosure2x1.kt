@@ -1,10 +1,10 @@
 package com.sollevex.app.uiadapter
 
 import com.sollevex.app.bean.ParentCourseCommentBean
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class CourseCommentHelperInitOnItemChildClickClosure2x1(
-    private val node: TreeNode,
+    private val node: BaseNode,
     private val helper: CourseCommentHelper,
     private val position: Int
 ) : Function0<Unit> {

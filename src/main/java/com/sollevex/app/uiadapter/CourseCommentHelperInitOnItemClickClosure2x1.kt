@@ -1,11 +1,11 @@
 package com.sollevex.app.uiadapter
 
 import com.sollevex.app.bean.ParentCourseCommentBean
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class CourseCommentHelperInitOnItemClickClosure2x1(
     private val helper: CourseCommentHelper,
-    private val node: TreeNode
+    private val node: BaseNode
 ) : Function1<String, Unit> {
 
     override fun invoke(p1: String) {

@@ -2,11 +2,11 @@ package com.sollevex.app.uiadapter
 
 import com.sollevex.app.bean.ParentCourseCommentBean
 import com.sollevex.app.utils.toast
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class DeleteChildSuccessAction(
     private val helper: CourseCommentHelper,
-    private val node: TreeNode
+    private val node: BaseNode
 ) : Function0<Unit> {
 
     override fun invoke() {

@@ -2,11 +2,11 @@ package com.sollevex.app.uiadapter
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sollevex.app.utils.toast
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class DeleteParentSuccessAction(
     private val helper: CourseCommentHelper,
-    private val node: TreeNode
+    private val node: BaseNode
 ) : Function0<Unit> {
 
     override fun invoke() {

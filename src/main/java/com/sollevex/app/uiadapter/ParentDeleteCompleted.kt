@@ -2,9 +2,9 @@ package com.sollevex.app.uiadapter
 
 import com.sollevex.app.bean.ParentCommentBean
 import com.sollevex.app.utils.toast
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class ParentDeleteCompleted(private val commentHelper: CommentHelper, private val node: TreeNode) : Function0<Unit> {
+class ParentDeleteCompleted(private val commentHelper: CommentHelper, private val node: BaseNode) : Function0<Unit> {
     override fun invoke() = deleted()
 
     private fun deleted() {

@@ -8,7 +8,7 @@ import android.animation.ValueAnimator
 import android.view.Gravity
 import android.view.View
 
-import androidx.interpolator.view.animation.b_2
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
 import kotlin.math.roundToInt
 
@@ -24,7 +24,7 @@ fun show(view: View, orientation: Int = Gravity.BOTTOM) {
     if (orientation == Gravity.END) animate.translationX(0f)
     else animate.translationY(0f)
 
-    animate.alpha(1f).setInterpolator(b_2()).setDuration(duration).setListener(object :
+    animate.alpha(1f).setInterpolator(FastOutSlowInInterpolator()).setDuration(duration).setListener(object :
         AnimatorListener {
         override fun onAnimationStart(animator: Animator) {
             isAnimate = true
@@ -51,7 +51,7 @@ fun hide(view: View, orientation: Int = Gravity.BOTTOM) {
     else animate.translationY(view.height.toFloat())
 
 
-    animate.alpha(0f).setInterpolator(b_2()).setDuration(duration).setListener(object :
+    animate.alpha(0f).setInterpolator(FastOutSlowInInterpolator()).setDuration(duration).setListener(object :
         AnimatorListener {
         override fun onAnimationStart(animator: Animator) {
             isAnimate = true

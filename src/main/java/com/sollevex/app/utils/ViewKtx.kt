@@ -24,8 +24,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.k
-import com.blankj.utilcode.util.m0
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ViewUtils
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.EdgeTreatment
 import com.google.android.material.shape.MaterialShapeDrawable
@@ -77,7 +77,7 @@ fun Window.clearStatusBar() {
  * @receiver 要转的dp值
  */
 fun Int.dp(): Int {
-    return k.dp2px(this.toFloat());
+    return SizeUtils.dp2px(this.toFloat());
 }
 
 /**
@@ -85,11 +85,11 @@ fun Int.dp(): Int {
  * @receiver 要转的px值
  */
 fun Int.px(): Int {
-    return k.px2dp(this.toFloat())
+    return SizeUtils.px2dp(this.toFloat())
 }
 
 fun Float.dp(): Int {
-    return k.dp2px(this)
+    return SizeUtils.dp2px(this)
 }
 
 fun Any.getString(resId: Int): String {
@@ -317,7 +317,7 @@ fun toast(msg: String?) {
     if (msg.isNullOrEmpty()) {
         return
     }
-    val view = m0.layoutId2View(R.layout.view_login_toast)
+    val view = ViewUtils.layoutId2View(R.layout.view_login_toast)
     view.findViewById<TextView>(R.id.text).text = msg
     ToastUtils.make()
         .setGravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL, 0, 200)
@@ -334,7 +334,7 @@ fun Any.toastLogin(msg: String?, isError: Boolean = true) {
     if (msg.isNullOrEmpty()) {
         return
     }
-    val view = m0.layoutId2View(R.layout.view_login_toast)
+    val view = ViewUtils.layoutId2View(R.layout.view_login_toast)
     val drawableRes: Int
     drawableRes = when (isError) {
         true -> R.mipmap.ic_toast_fail

@@ -17,7 +17,7 @@ import android.view.MotionEvent;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.core.content.b_2;
+import androidx.core.content.ContextCompat;
 
 import com.sollevex.app.R;
 
@@ -186,7 +186,7 @@ public class LeftTextEditText extends AppCompatEditText implements TextWatcher {
 
         leftTextColor = typedArray.getColor(R.styleable.LeftTextEditText_leftTextColor, Color.BLACK);
 
-        rightTextColor = typedArray.getColor(R.styleable.LeftTextEditText_rightTextColor, b_2.getColor(context, R.color.color_3CCC64));
+        rightTextColor = typedArray.getColor(R.styleable.LeftTextEditText_rightTextColor, ContextCompat.getColor(context, R.color.color_3CCC64));
 
         LeftTextSize = typedArray.getDimension(R.styleable.LeftTextEditText_leftTextSize, sp2px(16));
 
@@ -200,9 +200,9 @@ public class LeftTextEditText extends AppCompatEditText implements TextWatcher {
 
         rightTextFont = typedArray.getInteger(R.styleable.LeftTextEditText_rightTextFont, 2);
 
-        downLineDefaultColor = typedArray.getColor(R.styleable.LeftTextEditText_downLineDefaultColor, b_2.getColor(context, R.color.color_9E9EA7));
+        downLineDefaultColor = typedArray.getColor(R.styleable.LeftTextEditText_downLineDefaultColor, ContextCompat.getColor(context, R.color.color_9E9EA7));
 
-        downLineFocusColor = typedArray.getColor(R.styleable.LeftTextEditText_downLineFocusColor, b_2.getColor(context, R.color.color_3CCC64));
+        downLineFocusColor = typedArray.getColor(R.styleable.LeftTextEditText_downLineFocusColor, ContextCompat.getColor(context, R.color.color_3CCC64));
 
         downLineMargin = typedArray.getDimension(R.styleable.LeftTextEditText_downLineMargin, this.dp2px(1));
 

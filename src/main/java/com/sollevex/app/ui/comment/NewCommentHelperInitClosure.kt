@@ -17,9 +17,9 @@ import com.sollevex.app.utils.showDefaultBottomListPopup
 import com.sollevex.app.utils.showSendCommentPopup
 import com.sollevex.app.utils.toast
 import unnamed.BaseItemListener
-import unnamed.ClipboardUtils
+import com.blankj.utilcode.util.ClipboardUtils
 import unnamed.CommentEvent
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class NewCommentHelperInitClosure(private val helper: NewCommentHelper) : BaseItemListener() {
 
@@ -30,7 +30,7 @@ class NewCommentHelperInitClosure(private val helper: NewCommentHelper) : BaseIt
     override fun OnItemLongClickListener(
         holder: BaseViewHolder?,
         view: View,
-        node: TreeNode?,
+        node: BaseNode?,
         position: Int
     ): Boolean {
         if (node is NewChildCommentBean) {
@@ -115,7 +115,7 @@ class NewCommentHelperInitClosure(private val helper: NewCommentHelper) : BaseIt
     override fun onItemChildClick(
         holder: BaseViewHolder?,
         view: View,
-        node: TreeNode?,
+        node: BaseNode?,
         position: Int
     ) {
         if (node is NewChildCommentBean) {
@@ -165,7 +165,7 @@ class NewCommentHelperInitClosure(private val helper: NewCommentHelper) : BaseIt
         return
     }
 
-    override fun onItemClick(holder: BaseViewHolder?, view: View, node: TreeNode?, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder?, view: View, node: BaseNode?, position: Int) {
         if (node is NewChildCommentBean) {
             if (node.shielded || node.deleted) return
             helper.apply {

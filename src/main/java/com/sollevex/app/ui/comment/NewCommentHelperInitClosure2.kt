@@ -15,14 +15,14 @@ import com.sollevex.app.utils.showDefaultBottomConfirmPopup
 import com.sollevex.app.utils.showDefaultBottomListPopup
 import com.sollevex.app.utils.showSendCommentPopup
 import com.sollevex.app.utils.toast
-import unnamed.TreeNode
-import unnamed.ClipboardUtils
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.blankj.utilcode.util.ClipboardUtils
 import unnamed.TreeNodeClickListener
 import unnamed.CommentEvent
 
 class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeNodeClickListener() {
 
-    override fun onItemChildClick(holder: BaseViewHolder?, view: View, node: TreeNode?, position: Int) {
+    override fun onItemChildClick(holder: BaseViewHolder?, view: View, node: BaseNode?, position: Int) {
         when(node) {
             is NewParentCommentBean -> {
                 when(view.id) {
@@ -54,7 +54,7 @@ class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeN
         }
     }
 
-    override fun onItemClick(holder: BaseViewHolder?, view: View, node: TreeNode?, position: Int) {
+    override fun onItemClick(holder: BaseViewHolder?, view: View, node: BaseNode?, position: Int) {
         when(node) {
             is NewParentCommentBean -> {
                 if (node.shielded || node.deleted) {
@@ -77,7 +77,7 @@ class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeN
         }
     }
 
-    override fun OnItemLongClickListener(holder: BaseViewHolder?, view: View, node: TreeNode?, position: Int): Boolean {
+    override fun OnItemLongClickListener(holder: BaseViewHolder?, view: View, node: BaseNode?, position: Int): Boolean {
         when(node) {
             is NewParentCommentBean -> {
                 if (node.deleted || node.shielded) {

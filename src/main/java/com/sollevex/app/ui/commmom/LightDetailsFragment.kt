@@ -43,8 +43,8 @@ import com.sollevex.app.widget.EmptyRefreshHeader
 import unnamed.CommentItem
 import unnamed.FragmentLightDetailsBinding
 import unnamed.GSYVideoManager
-import unnamed.RefreshHeader
-import unnamed.SimpleMultiListener
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 
 class LightDetailsFragment : BaseFragment<LightDetailsViewModel>() {
 

@@ -11,6 +11,10 @@ class LoadingDialog {
          * 获得唯一实例 (懒汉，线程安全)
          */
         val instance: LoadingDialog by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { LoadingDialog() }
+
+        /** The same instance, for callers that ask getInstance(). */
+        @JvmName("obtainInstance")
+        fun getInstance(): LoadingDialog = instance
     }
 
     private var loadingPopupWindow: LoadingPopupWindow? = null

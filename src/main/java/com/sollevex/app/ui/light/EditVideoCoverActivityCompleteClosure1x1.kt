@@ -3,7 +3,7 @@ package com.sollevex.app.ui.light
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import com.blankj.utilcode.util.i
+import com.blankj.utilcode.util.CacheDoubleUtils
 import com.sollevex.app.ui.commmom.LoadingDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ internal class EditVideoCoverActivityCompleteClosure1x1(
 ) : suspend CoroutineScope.() -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        i.getInstance().put("up_data_light_cover", bitmap)
+        CacheDoubleUtils.getInstance().put("up_data_light_cover", bitmap)
         scope.launch(Dispatchers.Main) {
             LoadingDialog.getInstance().dismissLoading()
             activity.setResult(Activity.RESULT_OK, Intent().apply { putExtra("intent_bitmap", activity.mCover) })

@@ -26,12 +26,12 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import unnamed.DrawableRes;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.RawRes;
-import unnamed.RequestListener;
-import unnamed.Transformation;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Request builder whose chained calls all return {@link GlideRequest}.

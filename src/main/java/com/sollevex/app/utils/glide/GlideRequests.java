@@ -14,14 +14,14 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import unnamed.DrawableRes;
-import unnamed.Lifecycle;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.RawRes;
-import unnamed.RequestListener;
-import unnamed.RequestManagerTreeNode;
-import unnamed.RequestOptions;
+import androidx.annotation.DrawableRes;
+import com.bumptech.glide.manager.Lifecycle;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request manager whose builders are {@link GlideRequest} instances.

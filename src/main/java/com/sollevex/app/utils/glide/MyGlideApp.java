@@ -15,9 +15,9 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import unnamed.GlideModule;
-import unnamed.NonNull;
-import unnamed.NotNull;
+import com.bumptech.glide.annotation.GlideModule;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 @GlideModule
 public class MyGlideApp extends AppGlideModule {

@@ -16,7 +16,7 @@ import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.dp
 import com.sollevex.app.utils.toDoubleRound
 import com.sollevex.app.viewmodel.PayPasswordViewModel
-import unnamed.VibrationUtil
+import unnamed.VibrateUtils
 import unnamed.ViewBinder
 
 @SuppressLint("ViewConstructor")
@@ -37,7 +37,7 @@ class CheckPayPasswordDialog(context: Context, val title: String, val price: Str
                 ObjectAnimator.ofFloat(mTarget, "translationX", 30f, -30f, 40f, -40f, 50f, -50f, 40f, -40f, 30f, -30f, 0f))
         currentAnimator = tada.setDuration(600)
         currentAnimator?.start()
-        VibrationUtil.vibrate(300)
+        VibrateUtils.vibrate(300)
 
     }
 

@@ -16,7 +16,7 @@ import com.sollevex.app.utils.routeOnlineCourseActivity
 import com.sollevex.app.utils.toast
 import com.sollevex.app.viewmodel.PayResultViewModel
 import unnamed.ActivityPaySuccessBinding
-import unnamed.ClipboardUtil
+import com.blankj.utilcode.util.ClipboardUtils
 
 class PaySuccessActivity : BaseActivity<PayResultViewModel>() {
 
@@ -27,7 +27,7 @@ class PaySuccessActivity : BaseActivity<PayResultViewModel>() {
     private var orderNumber: String = ""
     fun copy(){
         getMViewModel().orderBean.value?.let {
-            ClipboardUtil.copyText(it.contact)
+            ClipboardUtils.copyText(it.contact)
             toast("复制成功")
         }
     }

@@ -13,7 +13,7 @@ import com.sollevex.app.utils.glide.loadImage
 import com.sollevex.app.utils.glide.save.saveImage
 import com.sollevex.app.utils.toast
 import kotlin.math.roundToInt
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.DialogQrcodeBinding
 import unnamed.OnPermissionCallback
 import unnamed.SingleClick

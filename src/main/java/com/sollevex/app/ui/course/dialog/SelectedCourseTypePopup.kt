@@ -4,7 +4,7 @@ import android.content.Context
 import com.lxj.xpopup.core.BottomPopupView
 import com.sollevex.app.R
 import com.sollevex.app.utils.getColor
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.DialogSelectedCourseTypeBinding
 
 class SelectedCourseTypePopup : BottomPopupView {

@@ -15,7 +15,7 @@ import com.sollevex.app.bean.CourseDetailsBean
 import com.sollevex.app.utils.routeUserActivity
 import com.sollevex.app.utils.toast
 import com.sollevex.app.utils.glide.ImageLoadUtil
-import unnamed.ClipboardUtils
+import com.blankj.utilcode.util.ClipboardUtils
 import unnamed.CourseInfoAdapter1
 import unnamed.FragmentCourseInfo1Binding
 import unnamed.GridSpaceItemDecoration

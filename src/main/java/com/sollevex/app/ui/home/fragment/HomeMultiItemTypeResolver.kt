@@ -1,6 +1,6 @@
 package com.sollevex.app.ui.home.fragment
 
-import unnamed.BaseMultiTypeDelegate
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.sollevex.app.bean.MyHomeBean
 
 class HomeMultiItemTypeResolver : BaseMultiTypeDelegate<MyHomeBean?>() {

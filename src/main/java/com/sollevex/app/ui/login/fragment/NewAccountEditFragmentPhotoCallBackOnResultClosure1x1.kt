@@ -1,10 +1,12 @@
 package com.sollevex.app.ui.login.fragment
 
-import unnamed.CropOptions
+import com.canhub.cropper.CropImageOptions
 
-internal object NewAccountEditFragmentPhotoCallBackOnResultClosure1x1 : (CropOptions) -> Unit {
-    override fun invoke(options: CropOptions) {
+internal object NewAccountEditFragmentPhotoCallBackOnResultClosure1x1 : (CropImageOptions) -> Unit {
+    override fun invoke(options: CropImageOptions) {
         options.initialCropWindowPaddingRatio = 0f
-        options.setAspectRatio(1,1)
+        options.fixAspectRatio = true
+        options.aspectRatioX = 1
+        options.aspectRatioY = 1
     }
 }

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseActivity
 import unnamed.ActivityEnterpriseRechargeBinding
-import unnamed.ClipboardUtils
+import com.blankj.utilcode.util.ClipboardUtils
 import com.sollevex.app.utils.bottomToTopExitAnimation
 import com.sollevex.app.utils.toDoubleRound
 import com.sollevex.app.utils.toast

@@ -11,7 +11,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.sollevex.app.R
 import com.sollevex.app.utils.getColor
 import com.sollevex.app.utils.toastCenter
-import unnamed.ClipboardUtil
+import com.blankj.utilcode.util.ClipboardUtils
 
 class AuthTipsDialog(context: Context) : BottomPopupView(context) {
     val url = "https://company.example"
@@ -36,7 +36,7 @@ class AuthTipsDialog(context: Context) : BottomPopupView(context) {
             )
         }
         findViewById<View>(R.id.copy).setOnClickListener {
-            ClipboardUtil.copyText(url)
+            ClipboardUtils.copyText(url)
             toastCenter("复制成功")
             dismiss()
         }

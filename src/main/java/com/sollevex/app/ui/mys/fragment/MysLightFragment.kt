@@ -28,8 +28,8 @@ import com.sollevex.app.utils.toastCenter
 import com.sollevex.app.viewmodel.MysLightViewModel
 import com.sollevex.app.widget.CustomLottieHeader
 import com.sollevex.app.widget.EmptyLoadMoreView
-import unnamed.ActivityResultContracts
-import unnamed.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.FragmentMysLightBinding
 import unnamed.SpacingItemDecoration
 

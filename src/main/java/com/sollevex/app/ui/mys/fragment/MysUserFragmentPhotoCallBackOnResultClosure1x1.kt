@@ -1,13 +1,13 @@
 package com.sollevex.app.ui.mys.fragment
 
-import unnamed.s10
+import com.canhub.cropper.CropImageOptions
 
-internal object MysUserFragmentPhotoCallBackOnResultClosure1x1 : (s10) -> Unit {
-    override fun invoke(options: s10) {
+internal object MysUserFragmentPhotoCallBackOnResultClosure1x1 : (CropImageOptions) -> Unit {
+    override fun invoke(options: CropImageOptions) {
         // 裁剪框不留边距，宽高比 375:244
-        options.setInitialCropWindowPaddingRatio(0f)
-        options.setAspectRatio(
-            375, 244
-        )
+        options.initialCropWindowPaddingRatio = 0f
+        options.fixAspectRatio = true
+        options.aspectRatioX = 375
+        options.aspectRatioY = 244
     }
 }

@@ -18,7 +18,7 @@ import com.sollevex.app.utils.showBigImageReadPopup
 import com.sollevex.app.utils.toast
 import com.sollevex.app.utils.visible
 import com.sollevex.app.viewmodel.PersonalDataViewModel
-import unnamed.ClipboardUtils
+import com.blankj.utilcode.util.ClipboardUtils
 import unnamed.FragmentPersonalDataBinding
 import unnamed.PhotoAdapter
 import unnamed.SpaceItemDecoration

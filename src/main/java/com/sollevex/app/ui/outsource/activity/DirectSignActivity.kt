@@ -28,10 +28,10 @@ import com.sollevex.app.utils.glide.loadImage
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ActivityDirectSignBinding
-import unnamed.CoroutineDispatchers
-import unnamed.DataBindingUtil
+import kotlinx.coroutines.Dispatchers
+import androidx.databinding.DataBindingUtil
 import unnamed.ItemDirectSignUserBinding
-import unnamed.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class DirectSignActivity : BaseActivity<DirectSignViewModel>() {
     private lateinit var mBinding: ActivityDirectSignBinding
@@ -113,16 +113,16 @@ class DirectSignActivity : BaseActivity<DirectSignViewModel>() {
 
     // Loads the cached users on the IO dispatcher, then continues on the main thread
     private fun checkCache(noCache: () -> Unit, useCache: () -> Unit) {
-        lifecycleScope.launch(CoroutineDispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.IO) {
             val data = getCacheJson()
-            launch(CoroutineDispatchers.Main) {
+            launch(Dispatchers.Main) {
                 if (data.isEmpty()) noCache() else useCache()
             }
         }
     }
 
     private suspend fun getCacheJson(): MutableList<DirectSignUser> =
-        withContext(CoroutineDispatchers.IO) {
+        withContext(Dispatchers.IO) {
             try {
                 val fileString = FileIOUtils.readFile2String(saveFile)
                 return@withContext if (fileString.isNullOrEmpty()) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.lifecycle.lifecycleScope
 import androidx.transition.TransitionManager
-import androidx.transition.j
+import androidx.transition.AutoTransition
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.sollevex.app.App
 import com.sollevex.app.R
@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.ActivityEditDemandBinding
 import unnamed.AlbumPicker
-import unnamed.DataBindingHelper
+import androidx.databinding.DataBindingUtil
 import unnamed.GridSpacingItemDecoration
 import unnamed.PhotoAdapter
 import unnamed.PhotoSelectCallback
@@ -124,7 +124,7 @@ class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
                 // 获取当前RecyclerView的父视图
                 mBinding.photoRecycler.parent as ViewGroup,
                 // 创建过渡动画实例
-                j()
+                AutoTransition()
             )
             // 显示RecyclerView
             mBinding.photoRecycler.visibility = View.VISIBLE
@@ -234,7 +234,7 @@ class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = DataBindingHelper.setContentView(this, R.layout.activity_edit_demand)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_edit_demand)
         mBinding.activity = this
         mBinding.lifecycleOwner = this
         demandId = intent.getStringExtra("intent_tag_id") ?: ""

@@ -15,7 +15,7 @@ import com.sollevex.app.ui.outsource.viewmodel.SignViewModel
 import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.dp
 import com.sollevex.app.widget.EmptyLoadMoreView
-import com.sollevex.app.widget.SpaceItemDecoration
+import unnamed.SpaceItemDecoration
 
 /**
  * 创建签署模板的弹窗

@@ -9,7 +9,7 @@ import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.glide.loadImage
 import com.sollevex.app.utils.routeProductionDetailsActivity
 import kotlin.math.roundToInt
-import unnamed.BindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.DialogProductionDescBinding
 
 /**
@@ -33,7 +33,7 @@ class ProductionDescPopup(context: Context, val bean: VerifyDto, val userName: S
 
     override fun onCreate() {
         super.onCreate()
-        mBinding = BindingUtil.bind(popupImplView) ?: return
+        mBinding = DataBindingUtil.bind(popupImplView) ?: return
         mBinding.dialog = this
         mBinding.lifecycleOwner = this
         mBinding.cover.loadImage(bean.worksUrl)

@@ -38,10 +38,10 @@ import com.sollevex.app.utils.routeUserActivity
 import com.sollevex.app.utils.showPreAuthenticationDialog
 import com.sollevex.app.widget.CustomLottieHeader
 import kotlin.math.roundToInt
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.FragmentDemandPlaygroundBinding
 import unnamed.ItemDemandPlaygroundBinding
-import unnamed.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import unnamed.SpacesItemDecoration
 
 class DemandPlaygroundFragment : BaseFragment<DemandViewModel>() {

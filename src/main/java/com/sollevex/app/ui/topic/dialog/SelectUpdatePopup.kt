@@ -10,7 +10,7 @@ import com.sollevex.app.utils.SPUtils
 import com.sollevex.app.utils.glide.loadImageNoAnimation
 import com.sollevex.app.utils.routeUpdateLightActivity
 import com.sollevex.app.utils.routeUpdatePostActivity
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.SelectUpdateDialogBinding
 
 @SuppressLint("ViewConstructor")

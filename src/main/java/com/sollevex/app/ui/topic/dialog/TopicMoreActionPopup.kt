@@ -9,7 +9,7 @@ import com.sollevex.app.bean.TopicInfoBean
 import com.sollevex.app.utils.routeTopicDetailsActivity
 import com.sollevex.app.utils.showTopicSharePopup
 import com.sollevex.app.utils.toastCenter
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.TopicMoreActionDialogBinding
 
 @SuppressLint("ViewConstructor")

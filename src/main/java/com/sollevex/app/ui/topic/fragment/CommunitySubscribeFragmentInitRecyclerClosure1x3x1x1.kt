@@ -1,9 +1,9 @@
 package com.sollevex.app.ui.topic.fragment
 
-import unnamed.LoadMoreController
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
 
 class CommunitySubscribeFragmentInitRecyclerClosure1x3x1x1(
-    private val loadMoreModule: LoadMoreController,
+    private val loadMoreModule: BaseLoadMoreModule,
     private val fragment: CommunitySubscribeFragment
 ) : Function0<Unit> {
     override fun invoke() {

@@ -1,6 +1,6 @@
 package com.sollevex.app.ui.topic.fragment
 
-import unnamed.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 /** 加载更多失败：进入失败态 + 还原 page */
 internal class TopicArticlesFragmentInitRecyclerClosure1x3x1x1(

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The item spacing of the tag, light and course lists: the same decoration as [SpaceItemDecoration]. */
+typealias SpacingItemDecoration = SpaceItemDecoration
