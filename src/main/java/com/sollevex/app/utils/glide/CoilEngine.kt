@@ -1,0 +1,13 @@
+package com.sollevex.app.utils.glide
+
+import com.huantansheng.easyphotos.engine.ImageEngine
+
+/** The image engine handed to the EasyPhotos album; one shared instance. */
+class CoilEngine : ImageEngine {
+
+    fun getInstance(): CoilEngine = instance
+
+    private companion object {
+        val instance by lazy { CoilEngine() }
+    }
+}
