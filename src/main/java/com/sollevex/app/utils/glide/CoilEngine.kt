@@ -5,9 +5,9 @@ import com.huantansheng.easyphotos.engine.ImageEngine
 /** The image engine handed to the EasyPhotos album; one shared instance. */
 class CoilEngine : ImageEngine {
 
-    fun getInstance(): CoilEngine = instance
+    fun getInstance(): CoilEngine = shared
 
     private companion object {
-        val instance by lazy { CoilEngine() }
+        val shared by lazy { CoilEngine() }
     }
 }

@@ -17,9 +17,9 @@ class ShareUtils private constructor() {
     }
 
     companion object {
-        private val instance by lazy { ShareUtils() }
+        private val shared by lazy { ShareUtils() }
 
         @JvmStatic
-        fun getInstance(): ShareUtils = instance
+        fun getInstance(): ShareUtils = shared
     }
 }
