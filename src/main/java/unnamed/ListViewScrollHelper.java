@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import android.widget.ListView;
 
 import androidx.core.widget.AutoScrollHelper;

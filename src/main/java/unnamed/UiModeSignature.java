@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.signature.ApplicationVersionSignature;
 import android.content.Context;
 
 import com.bumptech.glide.load.Key;
@@ -20,7 +21,7 @@ public final class UiModeSignature implements Key {
 
     @NonNull
     public static Key obtain(@NonNull Context context) {
-        Key obtain = AppVersionSignature.obtain(context);
+        Key obtain = ApplicationVersionSignature.obtain(context);
         // keep only the night-mode bits of the configuration's ui mode
         return new UiModeSignature(context.getResources().getConfiguration().uiMode & 48, obtain);
     }
