@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Window;
