@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
 import com.easefun.polyvsdk.PolyvDownloaderErrorReason;
 
 public interface DownloadListener {
