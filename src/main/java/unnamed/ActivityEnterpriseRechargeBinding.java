@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityEnterpriseRechargeBinding extends ViewDataBinding {
   @NonNull
@@ -56,7 +59,7 @@ public abstract class ActivityEnterpriseRechargeBinding extends ViewDataBinding 
   @NonNull
   public static ActivityEnterpriseRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

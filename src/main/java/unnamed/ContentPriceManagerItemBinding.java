@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ContentPriceManagerItemBinding extends ViewDataBinding {
     @NonNull

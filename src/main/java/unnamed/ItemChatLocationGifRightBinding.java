@@ -15,6 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class ItemChatLocationGifRightBinding extends ViewDataBinding {
   @NonNull

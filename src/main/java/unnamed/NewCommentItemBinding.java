@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class NewCommentItemBinding extends ViewDataBinding {
   @NonNull

@@ -27,8 +27,8 @@ import com.sollevex.app.widget.ViewPager2Container
 import kotlin.math.roundToInt
 import androidx.databinding.DataBindingUtil
 import unnamed.ItemNewLightDetailsBinding
-import unnamed.LoadMoreModule
 import com.shuyu.gsyvideoplayer.GSYVideoManager as VideoManager
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class NewLightDetailsAdapter(
     layout: Int,

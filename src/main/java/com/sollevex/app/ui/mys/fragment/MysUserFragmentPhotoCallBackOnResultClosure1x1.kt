@@ -1,9 +1,9 @@
 package com.sollevex.app.ui.mys.fragment
 
-import com.canhub.cropper.CropImageOptions as s10
+import com.canhub.cropper.CropImageOptions
 
-internal object MysUserFragmentPhotoCallBackOnResultClosure1x1 : (s10) -> Unit {
-    override fun invoke(options: s10) {
+internal object MysUserFragmentPhotoCallBackOnResultClosure1x1 : (CropImageOptions) -> Unit {
+    override fun invoke(options: CropImageOptions) {
         // 裁剪框不留边距，宽高比 375:244
         options.initialCropWindowPaddingRatio = 0f
         options.aspectRatioX = 375

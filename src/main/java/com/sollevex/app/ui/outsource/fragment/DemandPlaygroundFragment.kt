@@ -41,7 +41,7 @@ import kotlin.math.roundToInt
 import androidx.databinding.DataBindingUtil
 import unnamed.FragmentDemandPlaygroundBinding
 import unnamed.ItemDemandPlaygroundBinding
-import unnamed.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import unnamed.SpacesItemDecoration
 
 class DemandPlaygroundFragment : BaseFragment<DemandViewModel>() {
