@@ -30,6 +30,13 @@ class ServerState(val baseUrl: String) {
     /** seed.json, with `${server}` replaced by this server's address. */
     val seed: JsonObject = loadSeed(baseUrl)
 
+    /** name -> the records an area keeps (demands, comments, orders ...), in the order they were posted. */
+    private val tables = ConcurrentHashMap<String, MutableList<JsonObject>>()
+
+    /** The records of one kind; each area keeps its own under its own names. */
+    fun table(name: String): MutableList<JsonObject> =
+        tables.getOrPut(name) { java.util.Collections.synchronizedList(ArrayList()) }
+
     private val ids = AtomicLong(1000)
 
     fun newId(): String = ids.incrementAndGet().toString()
