@@ -14,7 +14,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseNavigationActivity
 import com.sollevex.app.bean.BankCardBean
-import com.sollevex.app.bean.DemandItemBean
+import com.sollevex.app.bean.CooperativeItemBean
 import com.sollevex.app.bean.DesignerAuthDetailsBean
 import com.sollevex.app.bean.DesignerEditProduct
 import com.sollevex.app.bean.DirectSignUser
@@ -207,7 +207,7 @@ fun routeMysDemandListActivity(context: Context?) {
     context.doActivity(RouteKtxRouteMysDemandListActivityClosure)
 }
 
-fun routeApplyUserActivity(context: Context?, bean: DemandItemBean) {
+fun routeApplyUserActivity(context: Context?, bean: CooperativeItemBean) {
     context.doActivity {
         val intent = Intent(this, ApplyUserActivity::class.java)
         intent.putExtra("intent_bean", bean)

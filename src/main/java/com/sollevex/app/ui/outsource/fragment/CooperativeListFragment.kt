@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.transition.MaterialSharedAxis
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseFragment
-import com.sollevex.app.bean.DemandItemBean
+import com.sollevex.app.bean.CooperativeItemBean
 import com.sollevex.app.bean.UserInfoBean
 import com.sollevex.app.ui.im.IMHelper
 import com.sollevex.app.ui.outsource.viewmodel.CooperativeViewModel
@@ -90,7 +90,7 @@ class CooperativeListFragment : BaseFragment<CooperativeViewModel>() {
         findNavController().navigate(R.id.action_cooperativeListFragment_to_addCooperativeFirstFragment, null)
     }
 
-    fun send(it: DemandItemBean) {
+    fun send(it: CooperativeItemBean) {
         val fragmentActivity = activity
         if (fragmentActivity != null) {
             mViewModel.sendCooperative(userInfoBean?.userId, it.id.toString()) { orderId ->

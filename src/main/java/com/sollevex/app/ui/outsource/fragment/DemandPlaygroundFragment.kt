@@ -21,7 +21,7 @@ import com.google.android.material.shape.ShapeAppearanceModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseFragment
-import com.sollevex.app.bean.DemandItemBean
+import com.sollevex.app.bean.CooperativeItemBean
 import com.sollevex.app.ui.home.fragment.MainFragment
 import com.sollevex.app.ui.outsource.viewmodel.DemandViewModel
 import com.sollevex.app.utils.AndroidUtil
@@ -212,8 +212,8 @@ class DemandPlaygroundFragment : BaseFragment<DemandViewModel>() {
         hide(mBinding.fabButton)
     }
 
-    inner class DemandPlaygroundAdapter(layoutResId: Int, data: MutableList<DemandItemBean>?) :
-        BaseQuickAdapter<DemandItemBean, BaseViewHolder>(layoutResId, data), LoadMoreModule {
+    inner class DemandPlaygroundAdapter(layoutResId: Int, data: MutableList<CooperativeItemBean>?) :
+        BaseQuickAdapter<CooperativeItemBean, BaseViewHolder>(layoutResId, data), LoadMoreModule {
         /** Flexbox 线性布局的自定义 View，背景颜色的圆角大小 */
         private val shapeAppearanceModel: ShapeAppearanceModel = ShapeAppearanceModel.builder()
             .setAllCornerSizes(2.dp.toFloat())
@@ -224,7 +224,7 @@ class DemandPlaygroundFragment : BaseFragment<DemandViewModel>() {
             DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
         }
 
-        override fun convert(holder: BaseViewHolder, item: DemandItemBean) {
+        override fun convert(holder: BaseViewHolder, item: CooperativeItemBean) {
             DataBindingUtil.getBinding<ItemDemandPlaygroundBinding>(holder.itemView)?.apply {
                 //是否上门服务
                 onSiteTag.visibility = if (item.onSite) View.VISIBLE else View.GONE

@@ -19,7 +19,7 @@ import com.google.android.material.shape.ShapeAppearanceModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseFragment
-import com.sollevex.app.bean.DemandItemBean
+import com.sollevex.app.bean.CooperativeItemBean
 import com.sollevex.app.ui.outsource.viewmodel.DemandViewModel
 import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.dp
@@ -54,7 +54,7 @@ class MysApplyDemandFragment : BaseFragment<DemandViewModel>() {
         }
     }
 
-    private fun initRecycler(list : List<DemandItemBean>? ) {
+    private fun initRecycler(list : List<CooperativeItemBean>? ) {
         activity?.let { activity ->
             if (mAdapter==null) {
                 mAdapter = DemandAdapter(R.layout.item_demand_playground ,list?.toMutableList()).apply {
@@ -95,8 +95,8 @@ class MysApplyDemandFragment : BaseFragment<DemandViewModel>() {
     }
 
     private var mAdapter : DemandAdapter? = null
-    inner class DemandAdapter(layoutResId: Int, data: MutableList<DemandItemBean>?) :
-        BaseQuickAdapter<DemandItemBean, BaseViewHolder>(layoutResId, data),
+    inner class DemandAdapter(layoutResId: Int, data: MutableList<CooperativeItemBean>?) :
+        BaseQuickAdapter<CooperativeItemBean, BaseViewHolder>(layoutResId, data),
         LoadMoreModule {
         private val shapeAppearanceModel = ShapeAppearanceModel.builder().setAllCornerSizes(2.dp().toFloat()).build()
         override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
@@ -104,7 +104,7 @@ class MysApplyDemandFragment : BaseFragment<DemandViewModel>() {
             // attach the data binding so convert can fetch it from the item view
             DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
         }
-        override fun convert(holder: BaseViewHolder, item: DemandItemBean) {
+        override fun convert(holder: BaseViewHolder, item: CooperativeItemBean) {
             val binding = DataBindingUtil.getBinding<ItemDemandPlaygroundBinding>(holder.itemView)
             binding?.let {
                 if (item.onSite) {

@@ -1,0 +1,6 @@
+package com.sollevex.app.bean
+
+/** A designer recommended on the home page. */
+data class HomeDesigner(
+    var userId: String? = "",
+)
