@@ -1,0 +1,24 @@
+package com.sollevex.app.bean
+
+import com.sollevex.app.base.BaseEntity
+
+/** How to pay an order: done already ([Data.payResult] "success"), or by Alipay or WeChat. */
+class PayResultBean(
+    var data: Data? = null,
+) : BaseEntity() {
+    data class Data(
+        var payResult: String? = "",
+        var aliPayResponse: String? = "",
+        var weChatResponse: WeChatResponse? = null,
+    ) {
+        data class WeChatResponse(
+            var appId: String? = "",
+            var partnerId: String? = "",
+            var prepayId: String? = "",
+            var packageValue: String? = "",
+            var nonceStr: String? = "",
+            var timeStamp: String? = "",
+            var sign: String? = "",
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.sollevex.app.bean
+
+import com.sollevex.app.base.BaseEntity
+
+/** The privacy settings. */
+class PrivacySettingBean(
+    var data: Data? = null,
+) : BaseEntity() {
+    data class Data(
+        var data: MutableList<DataBean?>? = null,
+    ) {
+        data class DataBean(
+            var id: String? = "",
+            var name: String? = "",
+            var status: Int = 0,
+        )
+    }
+}
