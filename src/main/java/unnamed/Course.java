@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class Course {
     public static final String DEFAULT_TYPE = "DEFAULT";
     public static final String LIVE_TYPE = "LIVE";
@@ -8,111 +10,111 @@ public class Course {
     public static final String RECOMMEND_TYPE = "RECOMMEND";
     public static final String VOD_TYPE = "VOD";
     public static final String YES_FLAG = "Y";
-    @JsonKey("audiences")
+    @SerializedName("audiences")
     private Object audiences;
-    @JsonKey("categoryId")
+    @SerializedName("categoryId")
     private int categoryId;
-    @JsonKey("categoryName")
+    @SerializedName("categoryName")
     private String categoryName;
-    @JsonKey("channelId")
+    @SerializedName("channelId")
     private int channelId;
-    @JsonKey("channelPasswd")
+    @SerializedName("channelPasswd")
     private String channelPasswd;
-    @JsonKey("channelSecretkey")
+    @SerializedName("channelSecretkey")
     private Object channelSecretkey;
-    @JsonKey("courseId")
+    @SerializedName("courseId")
     private int courseId;
-    @JsonKey("courseMeth")
+    @SerializedName("courseMeth")
     private String courseMeth;
-    @JsonKey("courseType")
+    @SerializedName("courseType")
     private String courseType;
-    @JsonKey("coverImage")
+    @SerializedName("coverImage")
     private String coverImage;
-    @JsonKey("createdTime")
+    @SerializedName("createdTime")
     private Long createdTime;
-    @JsonKey("description")
+    @SerializedName("description")
     private String description;
-    @JsonKey("flowSize")
+    @SerializedName("flowSize")
     private int flowSize;
-    @JsonKey("isBarrageEnabled")
+    @SerializedName("isBarrageEnabled")
     private String isBarrageEnabled;
-    @JsonKey("isFree")
+    @SerializedName("isFree")
     private String isFree;
-    @JsonKey("isFreeVip")
+    @SerializedName("isFreeVip")
     private String isFreeVip;
-    @JsonKey("isLiveTickerEnabled")
+    @SerializedName("isLiveTickerEnabled")
     private String isLiveTickerEnabled;
-    @JsonKey("isRecommend")
+    @SerializedName("isRecommend")
     private String isRecommend;
-    @JsonKey("isRoyaltyEnabled")
+    @SerializedName("isRoyaltyEnabled")
     private String isRoyaltyEnabled;
-    @JsonKey("isTickerEnabled")
+    @SerializedName("isTickerEnabled")
     private String isTickerEnabled;
-    @JsonKey("keyword1")
+    @SerializedName("keyword1")
     private Object keyword1;
-    @JsonKey("keyword2")
+    @SerializedName("keyword2")
     private Object keyword2;
-    @JsonKey("keyword3")
+    @SerializedName("keyword3")
     private Object keyword3;
-    @JsonKey("lastModified")
+    @SerializedName("lastModified")
     private Long lastModified;
-    @JsonKey("learningStudentCount")
+    @SerializedName("learningStudentCount")
     private int learningStudentCount;
-    @JsonKey("moveCourseId")
+    @SerializedName("moveCourseId")
     private Object moveCourseId;
-    @JsonKey("objectives")
+    @SerializedName("objectives")
     private Object objectives;
-    @JsonKey("onlineListEnable")
+    @SerializedName("onlineListEnable")
     private Object onlineListEnable;
-    @JsonKey("playDuration")
+    @SerializedName("playDuration")
     private int playDuration;
-    @JsonKey("price")
+    @SerializedName("price")
     private Double price;
-    @JsonKey("promoImage")
+    @SerializedName("promoImage")
     private Object promoImage;
-    @JsonKey("promoVideoId")
+    @SerializedName("promoVideoId")
     private Object promoVideoId;
-    @JsonKey("publishedTime")
+    @SerializedName("publishedTime")
     private Object publishedTime;
-    @JsonKey("ratingScore")
+    @SerializedName("ratingScore")
     private Double ratingScore;
-    @JsonKey("recommendTime")
+    @SerializedName("recommendTime")
     private Object recommendTime;
-    @JsonKey("requirements")
+    @SerializedName("requirements")
     private Object requirements;
-    @JsonKey("reviewCount")
+    @SerializedName("reviewCount")
     private int reviewCount;
-    @JsonKey("scene")
+    @SerializedName("scene")
     private String scene;
-    @JsonKey("schoolId")
+    @SerializedName("schoolId")
     private String schoolId;
-    @JsonKey("status")
+    @SerializedName("status")
     private String status;
-    @JsonKey("studentCount")
+    @SerializedName("studentCount")
     private int studentCount;
-    @JsonKey("studentNum")
+    @SerializedName("studentNum")
     private int studentNum;
-    @JsonKey("subtitle")
+    @SerializedName("subtitle")
     private Object subtitle;
-    @JsonKey("summary")
+    @SerializedName("summary")
     private String summary;
-    @JsonKey("teacherAvatar")
+    @SerializedName("teacherAvatar")
     private String teacherAvatar;
-    @JsonKey("teacherId")
+    @SerializedName("teacherId")
     private String teacherId;
-    @JsonKey("teacherName")
+    @SerializedName("teacherName")
     private String teacherName;
-    @JsonKey("tickerContent")
+    @SerializedName("tickerContent")
     private Object tickerContent;
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
-    @JsonKey("userId")
+    @SerializedName("userId")
     private String userId;
-    @JsonKey("validity")
+    @SerializedName("validity")
     private int validity;
-    @JsonKey("videoView")
+    @SerializedName("videoView")
     private int videoView;
-    @JsonKey("vodVideoView")
+    @SerializedName("vodVideoView")
     private int vodVideoView;
 
     public Object getAudiences() {

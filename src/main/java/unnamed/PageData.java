@@ -1,34 +1,36 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class PageData<T> {
-    @JsonKey("pageNumber")
+    @SerializedName("pageNumber")
     private int pageNumber;
-    @JsonKey("totalItems")
+    @SerializedName("totalItems")
     private int totalItems;
-    @JsonKey("endRow")
+    @SerializedName("endRow")
     private int endRow;
-    @JsonKey("lastPage")
+    @SerializedName("lastPage")
     private Boolean lastPage;
 
     //下一页
-    @JsonKey("nextPageNumber")
+    @SerializedName("nextPageNumber")
     private int nextPageNumber;
-    @JsonKey("prePageNumber")
+    @SerializedName("prePageNumber")
     private int prePageNumber;
 
-    @JsonKey("totalPages")
+    @SerializedName("totalPages")
     private int totalPages;
-    @JsonKey("startRow")
+    @SerializedName("startRow")
     private int startRow;
-    @JsonKey("firstPage")
+    @SerializedName("firstPage")
     private Boolean firstPage;
-    @JsonKey("limit")
+    @SerializedName("limit")
     private int limit;
-    @JsonKey("offset")
+    @SerializedName("offset")
     private int offset;
-    @JsonKey("contents")
+    @SerializedName("contents")
     private List<T> contents;
 
 

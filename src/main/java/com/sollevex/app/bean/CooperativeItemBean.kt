@@ -1,5 +1,9 @@
 package com.sollevex.app.bean
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
 data class CooperativeItemBean(
     var isSelect: Boolean = false,
     var createDateTime: String? = "",
@@ -22,4 +26,4 @@ data class CooperativeItemBean(
     var sendType: Int = 0,
     var apply: Boolean = false,
     var status: Int = 0
-)
+) : Parcelable

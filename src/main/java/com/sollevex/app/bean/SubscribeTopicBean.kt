@@ -1,0 +1,14 @@
+package com.sollevex.app.bean
+
+import com.sollevex.app.base.BaseEntity
+
+/** A page of the topics the user subscribed to. */
+class SubscribeTopicBean(
+    var data: Data? = null,
+) : BaseEntity() {
+    data class Data(
+        var total: Int = 0,
+        var pages: Int = 0,
+        var list: MutableList<TopicItemBean?>? = null,
+    )
+}

@@ -1,0 +1,14 @@
+package com.sollevex.app.bean
+
+import com.sollevex.app.base.BaseEntity
+
+/** A user's profile: a person's or a company's details. */
+class UserDetailsBean(
+    var data: Data? = null,
+) : BaseEntity() {
+    data class Data(
+        var roleCode: Int = 0,
+        var userInfo: UserInfoDetailsBean? = null,
+        var enterpriseInfo: EnterpriseInfoDetailsBean? = null,
+    )
+}
