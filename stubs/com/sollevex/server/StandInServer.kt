@@ -188,6 +188,7 @@ object StandInServer {
     private fun envelope(code: String, msg: String?, data: Any?): JsonObject = JsonObject().apply {
         addProperty("code", code)
         addProperty("msg", msg)
+        addProperty("success", code == "200")
         add("data", gson.toJsonTree(data))
     }
 
