@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +20,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.SelectCooperativeTagPopup;
 
 public abstract class DialogSelectCooperativeTagBinding extends ViewDataBinding {
-    @Nullable2
+    @Nullable
     public SelectCooperativeTagPopup getDialog() {
         return this.dialog;
     }
@@ -26,7 +30,7 @@ public abstract class DialogSelectCooperativeTagBinding extends ViewDataBinding 
     @NonNull
     public final LinearLayout bottomGroup;
     @NonNull
-    public final RecyclerView childRecycler;
+    public final RecyclerView rvChild;
     @NonNull
     public final AppCompatImageView close;
     @NonNull
@@ -38,25 +42,25 @@ public abstract class DialogSelectCooperativeTagBinding extends ViewDataBinding 
     @NonNull
     public final View line3;
     @NonNull
-    public final RecyclerView parentRecycler;
+    public final RecyclerView rvParent;
     @NonNull
-    public final TextView selectCount;
+    public final TextView selectedCountText;
     @NonNull
-    public final LinearLayout selectTagGroup;
+    public final LinearLayout tagContainer;
     @NonNull
     public final TextView title;
     public DialogSelectCooperativeTagBinding(Object e, View root, int localFieldCount, LinearLayout bottomGroup, RecyclerView childRecycler, AppCompatImageView close, MaterialCardView confirm, View line, View line2, View line3, RecyclerView parentRecycler, TextView selectCount, LinearLayout selectTagGroup, TextView title) {
         super(e,root,localFieldCount);
         this.bottomGroup = bottomGroup;
-        this.childRecycler = childRecycler;
+        this.rvChild = childRecycler;
         this.close = close;
         this.confirm = confirm;
         this.line = line;
         this.line2 = line2;
         this.line3 = line3;
-        this.parentRecycler = parentRecycler;
-        this.selectCount = selectCount;
-        this.selectTagGroup = selectTagGroup;
+        this.rvParent = parentRecycler;
+        this.selectedCountText = selectCount;
+        this.tagContainer = selectTagGroup;
         this.title = title;
     }
 
@@ -65,18 +69,18 @@ public abstract class DialogSelectCooperativeTagBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static DialogSelectCooperativeTagBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
+    public static DialogSelectCooperativeTagBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (DialogSelectCooperativeTagBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_select_cooperative_tag);
     }
 
     @NonNull
-    public static DialogSelectCooperativeTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    public static DialogSelectCooperativeTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogSelectCooperativeTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+    public static DialogSelectCooperativeTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (DialogSelectCooperativeTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_cooperative_tag, root, attachToRoot, bindingComponent);
     }
 
@@ -86,9 +90,9 @@ public abstract class DialogSelectCooperativeTagBinding extends ViewDataBinding 
     }
     @Deprecated
     @NonNull
-    public static DialogSelectCooperativeTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+    public static DialogSelectCooperativeTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (DialogSelectCooperativeTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_cooperative_tag, null, false, bindingComponent);
     }
-    public abstract void setDialog(@Nullable2 SelectCooperativeTagPopup Dialog);
+    public abstract void setDialog(@Nullable SelectCooperativeTagPopup Dialog);
 
 }

@@ -23,13 +23,13 @@ public abstract class DialogSelectWorkTagBinding extends ViewDataBinding {
   public final LinearLayout bottomGroup;
 
   @NonNull
-  public final RecyclerView childRecycler;
+  public final RecyclerView rvChildren;
 
   @NonNull
-  public final AppCompatImageView close;
+  public final AppCompatImageView closeButton;
 
   @NonNull
-  public final MaterialCardView confirm;
+  public final MaterialCardView confirmButton;
 
   @NonNull
   public final View line1;
@@ -41,13 +41,13 @@ public abstract class DialogSelectWorkTagBinding extends ViewDataBinding {
   public final View line3;
 
   @NonNull
-  public final RecyclerView parentRecycler;
+  public final RecyclerView rvParent;
 
   @NonNull
-  public final TextView selectCount;
+  public final TextView tvSelectCount;
 
   @NonNull
-  public final LinearLayout selectTagGroup;
+  public final LinearLayout llTags;
 
   @NonNull
   public final TextView title;
@@ -61,15 +61,15 @@ public abstract class DialogSelectWorkTagBinding extends ViewDataBinding {
       TextView selectCount, LinearLayout selectTagGroup, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomGroup = bottomGroup;
-    this.childRecycler = childRecycler;
-    this.close = close;
-    this.confirm = confirm;
+    this.rvChildren = childRecycler;
+    this.closeButton = close;
+    this.confirmButton = confirm;
     this.line1 = line;
     this.line2 = line2;
     this.line3 = line3;
-    this.parentRecycler = parentRecycler;
-    this.selectCount = selectCount;
-    this.selectTagGroup = selectTagGroup;
+    this.rvParent = parentRecycler;
+    this.tvSelectCount = selectCount;
+    this.llTags = selectTagGroup;
     this.title = title;
   }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,12 +14,12 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.SelectCooperativeTagPopup;
 
-public class SelectCooperativeTagDialogBinding extends DialogSelectCooperativeTagBinding implements ClickHandler.ClickCallback {
+public class DialogSelectCooperativeTagBindingImpl extends DialogSelectCooperativeTagBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,12 +41,12 @@ public class SelectCooperativeTagDialogBinding extends DialogSelectCooperativeTa
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    @Nullable2
+    @Nullable
     private final View.OnClickListener firstClickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener secondClickListener;
 
-    public SelectCooperativeTagDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogSelectCooperativeTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includedLayouts, sViewsWithIds));
     }
 
@@ -107,7 +111,7 @@ public class SelectCooperativeTagDialogBinding extends DialogSelectCooperativeTa
     }
 
     @Override
-    public void setDialog(@Nullable2 SelectCooperativeTagPopup Dialog) {
+    public void setDialog(@Nullable SelectCooperativeTagPopup Dialog) {
         this.dialog = Dialog;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
@@ -117,7 +121,7 @@ public class SelectCooperativeTagDialogBinding extends DialogSelectCooperativeTa
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setDialog((SelectCooperativeTagPopup) variable);
@@ -127,7 +131,7 @@ public class SelectCooperativeTagDialogBinding extends DialogSelectCooperativeTa
         return variableSet;
     }
 
-    private SelectCooperativeTagDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogSelectCooperativeTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[8], (androidx.recyclerview.widget.RecyclerView) bindings[5], (androidx.appcompat.widget.AppCompatImageView) bindings[1], (com.google.android.material.card.MaterialCardView) bindings[2], (android.view.View) bindings[7], (android.view.View) bindings[11], (android.view.View) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[4], (android.widget.TextView) bindings[9], (android.widget.LinearLayout) bindings[10], (android.widget.TextView) bindings[6]);
         this.close.setTag(null);
         this.confirm.setTag(null);

@@ -1,4 +1,9 @@
-package unnamed;
+package com.sollevex.app.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import unnamed.ClickHandler;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,12 +15,12 @@ import androidx.databinding.ViewDataBinding;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.sollevex.app.ui.mys.dialog.MysBackgroundDialog;
 
-public class MysBackgroundDialogBinding extends DialogMysBackgroundBinding implements ClickHandler.ClickCallback {
+public class DialogMysBackgroundBindingImpl extends DialogMysBackgroundBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,14 +39,14 @@ public class MysBackgroundDialogBinding extends DialogMysBackgroundBinding imple
     @NonNull
     private final TextView dismissButton;
 
-    @Nullable2
+    @Nullable
     private final View.OnClickListener firstClickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener dismissClickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener secondClickListener;
 
-    public MysBackgroundDialogBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogMysBackgroundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, sViewsWithIds));
     }
 
@@ -115,7 +120,7 @@ public class MysBackgroundDialogBinding extends DialogMysBackgroundBinding imple
     }
 
     @Override
-    public void setDialog(@Nullable2 MysBackgroundDialog Dialog) {
+    public void setDialog(@Nullable MysBackgroundDialog Dialog) {
         this.dialog = Dialog;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
@@ -125,7 +130,7 @@ public class MysBackgroundDialogBinding extends DialogMysBackgroundBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setDialog((MysBackgroundDialog) variable);
@@ -135,7 +140,7 @@ public class MysBackgroundDialogBinding extends DialogMysBackgroundBinding imple
         return variableSet;
     }
 
-    private MysBackgroundDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogMysBackgroundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class ProductionFriendDialogBindingImpl extends ProductionFriendDialogBinding implements ClickHandler.ClickCallback{
+public class DialogProductionFriendBindingImpl extends DialogProductionFriendBinding implements ClickHandler.ClickCallback{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,16 +29,16 @@ public class ProductionFriendDialogBindingImpl extends ProductionFriendDialogBin
     // bit 0x1: dialog changed, bit 0x2: full rebind
     private long dirtyFlags = 0xffffffffffffffffL;
 
-    public ProductionFriendDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogProductionFriendBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ProductionFriendDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogProductionFriendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        this.focusAll.setTag(null);
+        this.focusAllBtn.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -92,7 +96,7 @@ public class ProductionFriendDialogBindingImpl extends ProductionFriendDialogBin
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.focusAll.setOnClickListener(this.clickCallback);
+            this.focusAllBtn.setOnClickListener(this.clickCallback);
         }
     }
 

@@ -1,4 +1,8 @@
-package unnamed;
+package com.sollevex.app.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +15,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.dialog.MysBackgroundDialog;
 
 public abstract class DialogMysBackgroundBinding extends ViewDataBinding {
-    @Nullable2
+    @Nullable
     public MysBackgroundDialog getDialog() {
         return this.dialog;
     }
@@ -27,18 +31,18 @@ public abstract class DialogMysBackgroundBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogMysBackgroundBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
+    public static DialogMysBackgroundBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (DialogMysBackgroundBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_mys_background);
     }
 
     @NonNull
-    public static DialogMysBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    public static DialogMysBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogMysBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+    public static DialogMysBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return (DialogMysBackgroundBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mys_background, root, attachToRoot, bindingComponent);
     }
 
@@ -48,8 +52,8 @@ public abstract class DialogMysBackgroundBinding extends ViewDataBinding {
     }
     @Deprecated
     @NonNull
-    public static DialogMysBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+    public static DialogMysBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return (DialogMysBackgroundBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mys_background, null, false, bindingComponent);
     }
-    public abstract void setDialog(@Nullable2 MysBackgroundDialog Dialog);
+    public abstract void setDialog(@Nullable MysBackgroundDialog Dialog);
 }

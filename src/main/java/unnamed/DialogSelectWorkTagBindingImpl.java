@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,12 +19,12 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.dialog.SelectWorkTagPopup;
 
-public class SelectWorkTagBinding extends DialogSelectWorkTagBinding implements ClickHandler.ClickCallback {
+public class DialogSelectWorkTagBindingImpl extends DialogSelectWorkTagBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
@@ -39,15 +43,15 @@ public class SelectWorkTagBinding extends DialogSelectWorkTagBinding implements 
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    @Nullable2
+    @Nullable
     private final View.OnClickListener dismissListener;
 
-    @Nullable2
+    @Nullable
     private final View.OnClickListener confirmListener;
 
     private long pendingFlags = -1L;
 
-    public SelectWorkTagBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogSelectWorkTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewIdMap));
     }
 
@@ -111,7 +115,7 @@ public class SelectWorkTagBinding extends DialogSelectWorkTagBinding implements 
     }
 
     @Override
-    public void setDialog(@Nullable2 SelectWorkTagPopup Dialog) {
+    public void setDialog(@Nullable SelectWorkTagPopup Dialog) {
         this.dialog = Dialog;
         synchronized (this) {
             pendingFlags |= 0x1L;
@@ -121,7 +125,7 @@ public class SelectWorkTagBinding extends DialogSelectWorkTagBinding implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setDialog((SelectWorkTagPopup) variable);
@@ -131,7 +135,7 @@ public class SelectWorkTagBinding extends DialogSelectWorkTagBinding implements 
         return variableSet;
     }
 
-    private SelectWorkTagBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogSelectWorkTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[8]
                 , (RecyclerView) bindings[5]

@@ -1,4 +1,9 @@
-package unnamed;
+package com.sollevex.app.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import unnamed.ClickHandler;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class CheckPayPasswordDialogBinding2 extends CheckPayPasswordDialogBinding implements ClickHandler.ClickCallback {
+public class DialogCheckPayPasswordBindingImpl extends DialogCheckPayPasswordBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -76,10 +81,10 @@ public class CheckPayPasswordDialogBinding2 extends CheckPayPasswordDialogBindin
     @Nullable
     private final View.OnClickListener mCallback1;
 
-    public CheckPayPasswordDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogCheckPayPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private CheckPayPasswordDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCheckPayPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
             , (com.sollevex.app.widget.PinEntryEditText) bindings[18]

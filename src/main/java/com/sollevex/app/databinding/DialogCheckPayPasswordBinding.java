@@ -1,4 +1,8 @@
-package unnamed;
+package com.sollevex.app.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +18,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.dialog.CheckPayPasswordDialog;
 import com.sollevex.app.widget.PinEntryEditText;
 
-public abstract class CheckPayPasswordDialogBinding extends ViewDataBinding {
+public abstract class DialogCheckPayPasswordBinding extends ViewDataBinding {
 
     @Bindable
     public CheckPayPasswordDialog mDialog;
@@ -23,7 +27,7 @@ public abstract class CheckPayPasswordDialogBinding extends ViewDataBinding {
     public final AppCompatImageView close;
 
     @NonNull
-    public final PinEntryEditText edit;
+    public final PinEntryEditText pinEntry;
 
     @NonNull
     public final TextView errorTips;
@@ -32,26 +36,26 @@ public abstract class CheckPayPasswordDialogBinding extends ViewDataBinding {
     public final LinearLayout ime;
 
     @NonNull
-    public final TextView price;
+    public final TextView priceText;
 
     @NonNull
     public final TextView subtitle;
 
     @NonNull
-    public final TextView title;
+    public final TextView titleText;
 
-    public CheckPayPasswordDialogBinding(Object _bindingComponent, View _root,
+    public DialogCheckPayPasswordBinding(Object _bindingComponent, View _root,
             int _localFieldCount, AppCompatImageView close, PinEntryEditText edit,
             TextView errorTips, LinearLayout ime, TextView price, TextView text1,
             TextView title) {
         super(_bindingComponent, _root,        _localFieldCount);
         this.close = close;
-        this.edit = edit;
+        this.pinEntry = edit;
         this.errorTips = errorTips;
         this.ime = ime;
-        this.price = price;
+        this.priceText = price;
         this.subtitle = text1;
-        this.title = title;
+        this.titleText = title;
     }
 
     public abstract void setDialog(@Nullable CheckPayPasswordDialog dialog);
@@ -62,37 +66,37 @@ public abstract class CheckPayPasswordDialogBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static CheckPayPasswordDialogBinding inflate(@NonNull LayoutInflater inflater,
+    public static DialogCheckPayPasswordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static CheckPayPasswordDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    public static DialogCheckPayPasswordBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static CheckPayPasswordDialogBinding inflate(@NonNull LayoutInflater inflater,
+    public static DialogCheckPayPasswordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_check_pay_password, root, attachToRoot, dataBindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static CheckPayPasswordDialogBinding inflate(@NonNull LayoutInflater inflater,
+    public static DialogCheckPayPasswordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object dataBindingComponent) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_check_pay_password, null, false, dataBindingComponent);
     }
 
-    public static CheckPayPasswordDialogBinding bind(@NonNull View view) {
+    public static DialogCheckPayPasswordBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CheckPayPasswordDialogBinding bind(@NonNull View view,
+    public static DialogCheckPayPasswordBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_check_pay_password);
+        return (DialogCheckPayPasswordBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_check_pay_password);
     }
 }
