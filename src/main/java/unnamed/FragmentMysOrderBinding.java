@@ -1,8 +1,14 @@
 package unnamed;
 
-import android.util.SparseIntArray;
-import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,78 +16,60 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.fragment.MysOrderFragment;
 
-public class FragmentMysOrderBinding extends FragmentMysOrderBindingBase {
+public abstract class FragmentMysOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+  @NonNull
+  public final SmartRefreshLayout refresh;
 
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler, 1);
-    }
+  @Bindable
+  public MysOrderFragment mFragment;
 
-    // Bindings waiting for a rebind; -1 marks all of them dirty at first.
-    private long dirtyFlags = -1L;
+  public FragmentMysOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refresh = refreshLayout;
+  }
 
-    public FragmentMysOrderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-    }
+  public abstract void setFragment(@Nullable MysOrderFragment fragment);
 
-    private FragmentMysOrderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (RecyclerView) bindings[1]
-                , (SmartRefreshLayout) bindings[0]
-        );
-        this.refreshLayout.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  @Nullable
+  public MysOrderFragment getFragment() {
+    return mFragment;
+  }
 
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-                this.dirtyFlags = 0;
-        }
-    }
+  @NonNull
+  public static FragmentMysOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  @NonNull
+  public static FragmentMysOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (3 == variableId) {
-            setFragment((MysOrderFragment) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
+  @Deprecated
+  @NonNull
+  public static FragmentMysOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMysOrderBinding>inflateInternal(inflater, R.layout.fragment_mys_order, root, attachToRoot, component);
+  }
 
-    @Override
-    public void setFragment(@Nullable MysOrderFragment Fragment) {
-        this.mFragment = Fragment;
-    }
+  @Deprecated
+  @NonNull
+  public static FragmentMysOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMysOrderBinding>inflateInternal(inflater, R.layout.fragment_mys_order, null, false, component);
+  }
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                dirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
+  @Deprecated
+  public static FragmentMysOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMysOrderBinding)bind(component, view, R.layout.fragment_mys_order);
+  }
+
+  public static FragmentMysOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 }

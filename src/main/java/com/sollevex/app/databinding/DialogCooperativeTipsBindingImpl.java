@@ -1,4 +1,9 @@
-package unnamed;
+package com.sollevex.app.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import unnamed.ClickHandler;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,11 +19,11 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.CooperativeTipsPopup;
 
-public class CooperativeTipsPopupBinding extends CooperativeTipsBindingBase implements ClickHandler.ClickCallback {
+public class DialogCooperativeTipsBindingImpl extends DialogCooperativeTipsBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -33,20 +38,20 @@ public class CooperativeTipsPopupBinding extends CooperativeTipsBindingBase impl
     private final androidx.cardview.widget.CardView rootCard;
     @NonNull
     private final MaterialCardView dismissCard;
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener dismissListener;
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener confirmListener;
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener userClickListener;
     private long dirtyFlags = -1L;
 
-    public CooperativeTipsPopupBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogCooperativeTipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
 
     }
 
-    private CooperativeTipsPopupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCooperativeTipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (AppCompatImageView) bindings[4],
                 (MaterialCardView) bindings[2],
@@ -56,7 +61,7 @@ public class CooperativeTipsPopupBinding extends CooperativeTipsBindingBase impl
                 (ShapeableImageView) bindings[5],
                 (MaterialCardView) bindings[1]
         );
-        confirmCard.setTag(null);
+        cardView.setTag(null);
         rootCard = (CardView) bindings[0];
         rootCard.setTag(null);
         dismissCard = (MaterialCardView) bindings[3];
@@ -75,7 +80,7 @@ public class CooperativeTipsPopupBinding extends CooperativeTipsBindingBase impl
         boolean userDialogNotNull = false;
         switch (sourceId) {
             case 3: {
-                BasePopupView dialog = this.dialog;
+                BasePopupView dialog = this.mDialog;
                 dialogNotNull = (dialog != null) ? true : false;
 
 
@@ -86,7 +91,7 @@ public class CooperativeTipsPopupBinding extends CooperativeTipsBindingBase impl
                 break;
             }
             case 2: {
-                CooperativeTipsPopup dialog = this.dialog;
+                CooperativeTipsPopup dialog = this.mDialog;
                 dialogNotNull = (dialog != null) ? true : false;
 
 
@@ -97,7 +102,7 @@ public class CooperativeTipsPopupBinding extends CooperativeTipsBindingBase impl
                 break;
             }
             case 1: {
-                CooperativeTipsPopup dialog = this.dialog;
+                CooperativeTipsPopup dialog = this.mDialog;
                 userDialogNotNull = (dialog != null) ? true : false;
 
 
@@ -128,7 +133,7 @@ public class CooperativeTipsPopupBinding extends CooperativeTipsBindingBase impl
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.confirmCard.setOnClickListener(this.confirmListener);
+            this.cardView.setOnClickListener(this.confirmListener);
             this.dismissCard.setOnClickListener(this.dismissListener);
             this.userIconGroup.setOnClickListener(this.userClickListener);
         }
@@ -143,7 +148,7 @@ public class CooperativeTipsPopupBinding extends CooperativeTipsBindingBase impl
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (2 == variableId) {
             setDialog((CooperativeTipsPopup) variable);
@@ -154,8 +159,8 @@ public class CooperativeTipsPopupBinding extends CooperativeTipsBindingBase impl
     }
 
     @Override
-    public void setDialog(@Nullable2 CooperativeTipsPopup Dialog) {
-        this.dialog = Dialog;
+    public void setDialog(@Nullable CooperativeTipsPopup Dialog) {
+        this.mDialog = Dialog;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

@@ -1,4 +1,8 @@
-package unnamed;
+package com.sollevex.app.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,10 +20,10 @@ import com.sollevex.app.ui.outsource.dialog.CooperativeTipsPopup;
 
 public abstract class DialogCooperativeTipsBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView bgIcon;
+  public final AppCompatImageView bgImage;
 
   @NonNull
-  public final MaterialCardView confirmCard;
+  public final MaterialCardView cardView;
 
   @NonNull
   public final TextView content;
@@ -43,8 +47,8 @@ public abstract class DialogCooperativeTipsBinding extends ViewDataBinding {
       AppCompatImageView bgIcon, MaterialCardView confirmCard, TextView content, TextView tips,
       TextView title, ShapeableImageView userIcon, MaterialCardView userIconGroup) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bgIcon = bgIcon;
-    this.confirmCard = confirmCard;
+    this.bgImage = bgIcon;
+    this.cardView = confirmCard;
     this.content = content;
     this.tips = tips;
     this.title = title;

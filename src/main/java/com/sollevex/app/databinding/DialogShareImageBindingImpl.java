@@ -1,4 +1,8 @@
-package unnamed;
+package com.sollevex.app.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.dialog.ShareImageDialog;
 
-public class ShareImageDialogBinding extends ShareImageDialogBindingBase {
+public class DialogShareImageBindingImpl extends DialogShareImageBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,12 +39,12 @@ public class ShareImageDialogBinding extends ShareImageDialogBindingBase {
     private final ConstraintLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public ShareImageDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogShareImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ShareImageDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogShareImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[4]
                 , (ImageView) bindings[8]
