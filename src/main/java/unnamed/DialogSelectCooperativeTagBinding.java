@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +31,7 @@ public abstract class DialogSelectCooperativeTagBinding extends ViewDataBinding 
     @NonNull
     public final LinearLayout bottomGroup;
     @NonNull
-    public final RecyclerView childRecycler;
+    public final RecyclerView rvChild;
     @NonNull
     public final AppCompatImageView close;
     @NonNull
@@ -39,25 +43,25 @@ public abstract class DialogSelectCooperativeTagBinding extends ViewDataBinding 
     @NonNull
     public final View line3;
     @NonNull
-    public final RecyclerView parentRecycler;
+    public final RecyclerView rvParent;
     @NonNull
-    public final TextView selectCount;
+    public final TextView selectedCountText;
     @NonNull
-    public final LinearLayout selectTagGroup;
+    public final LinearLayout tagContainer;
     @NonNull
     public final TextView title;
     public DialogSelectCooperativeTagBinding(Object e, View root, int localFieldCount, LinearLayout bottomGroup, RecyclerView childRecycler, AppCompatImageView close, MaterialCardView confirm, View line, View line2, View line3, RecyclerView parentRecycler, TextView selectCount, LinearLayout selectTagGroup, TextView title) {
         super(e,root,localFieldCount);
         this.bottomGroup = bottomGroup;
-        this.childRecycler = childRecycler;
+        this.rvChild = childRecycler;
         this.close = close;
         this.confirm = confirm;
         this.line = line;
         this.line2 = line2;
         this.line3 = line3;
-        this.parentRecycler = parentRecycler;
-        this.selectCount = selectCount;
-        this.selectTagGroup = selectTagGroup;
+        this.rvParent = parentRecycler;
+        this.selectedCountText = selectCount;
+        this.tagContainer = selectTagGroup;
         this.title = title;
     }
 

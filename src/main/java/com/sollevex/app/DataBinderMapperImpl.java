@@ -75,12 +75,12 @@ import unnamed.ChatItemBinding;
 import unnamed.ChatItemBinding2;
 import unnamed.ChatMessageBinding;
 import unnamed.ChatTransferConfirmBinding;
-import unnamed.CheckPayPasswordDialogBinding2;
+import com.sollevex.app.databinding.DialogCheckPayPasswordBindingImpl;
 import unnamed.CommentItemBinding;
 import unnamed.CommentParentBinding;
 import unnamed.ConfirmSendContactPopupBinding;
 import unnamed.CooperativeListBinding;
-import unnamed.CooperativeTipsPopupBinding;
+import com.sollevex.app.databinding.DialogCooperativeTipsBindingImpl;
 import unnamed.CourseCardBinding;
 import unnamed.CourseFragmentBinding;
 import unnamed.CourseInfoBinding;
@@ -141,7 +141,7 @@ import unnamed.FragmentMysCouponBindingImpl;
 import unnamed.FragmentMysCourseBindingImpl;
 import unnamed.FragmentMysDemandBinding;
 import unnamed.FragmentMysLightBindingImpl;
-import unnamed.FragmentMysOrderBinding;
+import unnamed.FragmentMysOrderBindingImpl;
 import unnamed.FragmentMysTagBindingImpl;
 import unnamed.FragmentMysUserBinding;
 import unnamed.FragmentNewAccountDesignerBindingImpl;
@@ -239,7 +239,7 @@ import unnamed.LoginFragmentBinding;
 import unnamed.LoginPasswordFragmentBindingImpl;
 import unnamed.MediateDialogBinding;
 import unnamed.MessageFragmentBinding;
-import unnamed.MysBackgroundDialogBinding;
+import com.sollevex.app.databinding.DialogMysBackgroundBindingImpl;
 import unnamed.MysCourseBinding;
 import unnamed.NotificationSettingBinding;
 import unnamed.OtherAccountActivityBinding;
@@ -250,19 +250,19 @@ import unnamed.PostDetailsBindingImpl;
 import unnamed.PriceEditItemBinding;
 import unnamed.PrivacySettingBinding;
 import unnamed.ProductionDetailsBinding;
-import unnamed.ProductionFriendDialogBindingImpl;
+import unnamed.DialogProductionFriendBindingImpl;
 import unnamed.ProductionInfoDialogBinding;
 import unnamed.ReplyItemBinding;
 import unnamed.ReportContentDialogBinding;
 import unnamed.ReportDialogBinding;
 import unnamed.SelectCooperativePriceBinding;
-import unnamed.SelectCooperativeTagDialogBinding;
+import unnamed.DialogSelectCooperativeTagBindingImpl;
 import unnamed.SelectPriceDialogBindingImpl;
 import unnamed.SelectWorkStatusBinding;
-import unnamed.SelectWorkTagBinding;
+import unnamed.DialogSelectWorkTagBindingImpl;
 import unnamed.ShareDialogBinding;
 import unnamed.ShareFriendImageBinding;
-import unnamed.ShareImageDialogBinding;
+import com.sollevex.app.databinding.DialogShareImageBindingImpl;
 import unnamed.SignContractBinding;
 import unnamed.SignManagerActivityBinding;
 import unnamed.SubscribeTopicBinding;
@@ -1720,7 +1720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  96: {
         if ("layout/dialog_check_pay_password_0".equals(tag)) {
-          return new CheckPayPasswordDialogBinding2(component, view);
+          return new DialogCheckPayPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_check_pay_password is invalid. Received: " + tag);
       }
@@ -1732,7 +1732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  98: {
         if ("layout/dialog_cooperative_tips_0".equals(tag)) {
-          return new CooperativeTipsPopupBinding(component, view);
+          return new DialogCooperativeTipsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_cooperative_tips is invalid. Received: " + tag);
       }
@@ -1799,7 +1799,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 110: {
         if ("layout/dialog_mys_background_0".equals(tag)) {
-          return new MysBackgroundDialogBinding(component, view);
+          return new DialogMysBackgroundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_mys_background is invalid. Received: " + tag);
       }
@@ -1817,7 +1817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 115: {
         if ("layout/dialog_production_friend_0".equals(tag)) {
-          return new ProductionFriendDialogBindingImpl(component, view);
+          return new DialogProductionFriendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_production_friend is invalid. Received: " + tag);
       }
@@ -1859,7 +1859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 123: {
         if ("layout/dialog_select_cooperative_tag_0".equals(tag)) {
-          return new SelectCooperativeTagDialogBinding(component, view);
+          return new DialogSelectCooperativeTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_cooperative_tag is invalid. Received: " + tag);
       }
@@ -1907,7 +1907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 133: {
         if ("layout/dialog_select_work_tag_0".equals(tag)) {
-          return new SelectWorkTagBinding(component, view);
+          return new DialogSelectWorkTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_work_tag is invalid. Received: " + tag);
       }
@@ -1931,7 +1931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 137: {
         if ("layout/dialog_share_image_0".equals(tag)) {
-          return new ShareImageDialogBinding(component, view);
+          return new DialogShareImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_share_image is invalid. Received: " + tag);
       }
@@ -2247,7 +2247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  203: {
               if ("layout/fragment_mys_order_0".equals(tag)) {
-                  return new FragmentMysOrderBinding(component, view);
+                  return new FragmentMysOrderBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_mys_order is invalid. Received: " + tag);
           }
