@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.DesignerAuthInfoActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityDesignerAuthInfoBinding extends ViewDataBinding {
   @NonNull
@@ -115,7 +118,7 @@ public abstract class ActivityDesignerAuthInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.sollevex.app.R;
 import com.sollevex.app.customview.idcardedit.CustomKeyboardEditText;
 import com.sollevex.app.ui.outsource.activity.EditDirectSignActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityEditDirectSignBinding extends ViewDataBinding {
   @NonNull
@@ -147,7 +150,7 @@ public abstract class ActivityEditDirectSignBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEditDirectSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +13,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.ProductionDetailsActivity;
 import com.sollevex.app.viewmodel.ProductionDetailsViewModel;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityProductionDetailsBinding extends ViewDataBinding {
   @NonNull
@@ -55,7 +58,7 @@ public abstract class ActivityProductionDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityProductionDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

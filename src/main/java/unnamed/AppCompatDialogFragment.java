@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Window;
@@ -8,11 +9,12 @@ import android.view.WindowManager;
 import androidx.annotation.RestrictTo;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.annotation.Nullable;
 
 public class AppCompatDialogFragment extends DialogFragment {
   @Override
   @NonNull
-  public Dialog onCreateDialog(@Nullable2 Bundle savedInstanceState) {
+  public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
     return new AppCompatDialog(getContext(), getTheme());
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public class GroupItemBinding extends ItemCooperativeListBinding {
   @Nullable

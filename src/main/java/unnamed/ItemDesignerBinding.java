@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 import com.sollevex.app.widget.DesignerExpandView;
+import androidx.annotation.Nullable;
 
 public abstract class ItemDesignerBinding extends ViewDataBinding {
 

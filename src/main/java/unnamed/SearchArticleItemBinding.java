@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class SearchArticleItemBinding extends ViewDataBinding {
   @NonNull
