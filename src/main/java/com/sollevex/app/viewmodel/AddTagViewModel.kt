@@ -19,12 +19,12 @@ class AddTagViewModel : BaseViewModel() {
             map["id"] = productionId
             map["type"] = type
             map["favoriteIds"] = tagIds
-            startRequest(apiJavaService.addArticleToTag(jsonSubmit(map)), success = { onSuccess() })
+            startRequest(apiJavaService.addArticleToTag(jsonSubmit(map)), onSuccess = { onSuccess() })
         } else {
             val map = ArrayMap<String, Any>()
             map["id"] = productionId
             map["favorites"] = tagIds
-            startRequest(apiJavaService.addProductionToTag(jsonSubmit(Gson().toJson(map))), success = { onSuccess() })
+            startRequest(apiJavaService.addProductionToTag(jsonSubmit(Gson().toJson(map))), onSuccess = { onSuccess() })
         }
     }
 
@@ -34,7 +34,7 @@ class AddTagViewModel : BaseViewModel() {
     fun addTag(name: String, onSuccess: () -> Unit) {
         val map = HashMap<String, Any>()
         map["name"] = name
-        startRequest(apiJavaService.addTag(jsonSubmit(map)), success = { onSuccess() })
+        startRequest(apiJavaService.addTag(jsonSubmit(map)), onSuccess = { onSuccess() })
 
     }
 
@@ -44,10 +44,10 @@ class AddTagViewModel : BaseViewModel() {
     fun getTagList(productionId: String?, type: Int, onSuccess: (bean: MutableList<MysTagListBean.Data?>) -> Unit) {
         if (productionId.isNullOrEmpty()){return}
         if (type == 1) {
-            startRequest(apiJavaService.getProductionTagList(productionId, type), success = { res -> res?.data?.let { onSuccess(it) } })
+            startRequest(apiJavaService.getProductionTagList(productionId, type), onSuccess = { res -> res?.data?.let { onSuccess(it) } })
 
         } else {
-            startRequest(apiService.getProductionTagList(productionId), success = { res -> res?.data?.let { onSuccess(it) } })
+            startRequest(apiService.getProductionTagList(productionId), onSuccess = { res -> res?.data?.let { onSuccess(it) } })
         }
     }
 
@@ -60,7 +60,7 @@ class AddTagViewModel : BaseViewModel() {
         map["name"] = name
         map["id"] = tagId
         map["type"] = type
-        startRequest(apiJavaService.renameTag(jsonSubmit(map)), success = {
+        startRequest(apiJavaService.renameTag(jsonSubmit(map)), onSuccess = {
             if (it?.data?.status == 2) {
                 onSuccess()
             } else if (it?.data?.status == 1) {

@@ -17,14 +17,14 @@ class FocusViewModel : BaseViewModel() {
             put("size", pageSize)
         }
         startRequest(
-            request = apiJavaService.getRecommendList(map),
+            endpoint = apiJavaService.getRecommendList(map),
             onSuccess = {
                 it?.run { recommendBean.postValue(this) } ?: requestError.postValue("")
             },
-            apiErrorBlock = {
+            onError = {
                 requestError.postValue("")
             },
-            showDialog = progressType
+            progressType = progressType
         )
     }
 
@@ -42,10 +42,10 @@ class FocusViewModel : BaseViewModel() {
         map["current"] = pageIndex
         map["size"] = pageSize
         startRequest(
-            request = apiJavaService.getRecommendList(map),
+            endpoint = apiJavaService.getRecommendList(map),
             onSuccess = { it?.run { loadMoreBean.postValue(this) } },
-            apiErrorBlock = onError,
-            showDialog = progressType
+            onError = onError,
+            progressType = progressType
         )
     }
 }

@@ -19,7 +19,7 @@ class HomeViewModel: BaseViewModel() {
                     )
                 )
             ),
-            success = {
+            onSuccess = {
                 // an empty response is reported as a request error
                 it?.run {
                     recommendBean.postValue(it)
@@ -27,10 +27,10 @@ class HomeViewModel: BaseViewModel() {
                     requestError.postValue("")
                 }.invoke()
             },
-            error = {
+            onError = {
                 requestError.postValue("")
             },
-            type = progressType
+            progressType = progressType
         )
     }
 
@@ -44,15 +44,15 @@ class HomeViewModel: BaseViewModel() {
                     )
                 )
             ),
-            success = {
+            onSuccess = {
                 it?.run {
                     loadMoreBean.postValue(it)
                 }
             },
-            error = {
+            onError = {
                 onError()
             },
-            type = progressType
+            progressType = progressType
         )
     }
 }
