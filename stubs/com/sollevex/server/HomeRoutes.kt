@@ -118,12 +118,15 @@ internal object HomeRoutes {
             val pageSize = r.param("pageSize")?.toIntOrNull() ?: 10
             val all = comments(s, workId)
             val parentId = r.param("parentId")?.takeIf { it.isNotEmpty() }
-            val shown = if (parentId != null) all.filter { str(it, "parentId") == parentId }
+            // replies come oldest first, after the last one shown (commentId) when it is given
+            val after = r.param("commentId")?.takeIf { it.isNotEmpty() && it != "null" }
+            val shown = if (parentId != null) all.filter { str(it, "parentId") == parentId }.sortedBy { it.get("seq").asLong }
+                .let { replies -> if (after == null) replies else replies.dropWhile { str(it, "id") != after }.drop(1) }
             else all.filter { str(it, "parentId").isEmpty() }
                 .sortedWith(compareByDescending<JsonObject> { it.get("isSelected")?.asInt ?: 0 }.thenByDescending { it.get("seq").asLong })
             val from = ((pageIndex - 1) * pageSize).coerceAtLeast(0)
             JsonObject().apply {
-                addProperty("totalCount", if (parentId != null) shown.size else all.size)
+                addProperty("totalCount", if (parentId != null) all.count { str(it, "parentId") == parentId } else all.size)
                 addProperty("pageCount", (shown.size + pageSize - 1) / pageSize)
                 add("data", JsonArray().also { a -> shown.drop(from).take(pageSize).forEach { a.add(commentItem(s, it, r.userId)) } })
             }
