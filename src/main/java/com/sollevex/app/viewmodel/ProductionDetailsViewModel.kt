@@ -88,6 +88,7 @@ class ProductionDetailsViewModel : BaseCommentViewModel() {
         startRequest(apiJavaService.getProductionComment(jsonSubmit(map)), onSuccess = { bean ->
             if (bean != null) {
                 commentBean.postValue(bean)
+                onSuccess.invoke(bean)
             }
         })
     }
