@@ -13,7 +13,7 @@ class EMMessage private constructor(private val direct: Direct) {
         @JvmStatic
         fun createSendMessage(body: EMMessageBody, to: String): EMMessage = EMMessage(Direct.SEND).apply {
             this.body = body
-            this.from = EMClient.getInstance().currentUser
+            this.from = EMClient.getInstance().currentUser.orEmpty()
             this.to = to
         }
 
@@ -21,15 +21,16 @@ class EMMessage private constructor(private val direct: Direct) {
         fun createReceiveMessage(body: EMMessageBody, from: String): EMMessage = EMMessage(Direct.RECEIVE).apply {
             this.body = body
             this.from = from
-            this.to = EMClient.getInstance().currentUser
+            this.to = EMClient.getInstance().currentUser.orEmpty()
         }
     }
 
     var msgId: String = UUID.randomUUID().toString()
     var msgTime: Long = System.currentTimeMillis()
     var status: Status = Status.CREATE
-    var from: String? = null
-    var to: String? = null
+    // non-null, as the SDK's getFrom()/getTo() are read by the app (RecallCallBack)
+    var from: String = ""
+    var to: String = ""
     var body: EMMessageBody? = null
     var isUnread: Boolean = direct == Direct.RECEIVE
 
