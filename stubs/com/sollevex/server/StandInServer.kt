@@ -84,6 +84,7 @@ object StandInServer {
         AccountRoutes.register(this)
         ConfigRoutes.register(this)
         HomeRoutes.register(this)
+        ChatRoutes.register(this)
     }
 
     /** Adds an endpoint; [needsUser] endpoints answer 401 to a request without a valid token. */
