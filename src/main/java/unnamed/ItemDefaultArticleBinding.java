@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.databinding.DataBindingUtil;
+import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
@@ -22,15 +23,15 @@ public abstract class ItemDefaultArticleBinding extends ViewDataBinding {
     @NonNull
     public final TextView collectCount;
     @NonNull
-    public final TextView comment;
+    public final TextView hotComment;
     @NonNull
     public final TextView commentCount;
     @NonNull
-    public final MaterialCardView commentGroup;
+    public final MaterialCardView hotCommentLayout;
     @NonNull
     public final ShapeableImageView cover;
     @NonNull
-    public final TextView followText;
+    public final TextView followActivity;
     @NonNull
     public final ShapeableImageView headerIcon;
     @NonNull
@@ -38,41 +39,47 @@ public abstract class ItemDefaultArticleBinding extends ViewDataBinding {
     @NonNull
     public final TextView starCount;
     @NonNull
-    public final TextView subTitle;
+    public final TextView contentDesc;
     @NonNull
-    public final TextView time;
+    public final TextView lastTime;
     @NonNull
     public final TextView title;
     @NonNull
     public final MaterialCardView topicGroup;
     @NonNull
-    public final TextView topicName;
+    public final TextView topicTitle;
     @NonNull
     public final TextView userName;
+    @NonNull
+    public final TextView nickname;
+    @NonNull
+    public final LinearLayout topicLayout;
 
     public ItemDefaultArticleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout centerGroup, TextView collectCount, TextView comment,
-            TextView commentCount, MaterialCardView commentGroup, ShapeableImageView cover,
-            TextView followText, ShapeableImageView headerIcon, AppCompatImageView more,
-            TextView starCount, TextView subTitle, TextView time, TextView title,
-            MaterialCardView topicGroup, TextView topicName, TextView userName) {
+            ConstraintLayout centerGroup, TextView collectCount, TextView hotComment,
+            TextView commentCount, MaterialCardView hotCommentLayout, ShapeableImageView cover,
+            TextView followActivity, ShapeableImageView headerIcon, AppCompatImageView more,
+            TextView starCount, TextView contentDesc, TextView lastTime, TextView title,
+            MaterialCardView topicGroup, TextView topicTitle, TextView userName, TextView nickname, LinearLayout topicLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.centerGroup = centerGroup;
         this.collectCount = collectCount;
-        this.comment = comment;
+        this.hotComment = hotComment;
         this.commentCount = commentCount;
-        this.commentGroup = commentGroup;
+        this.hotCommentLayout = hotCommentLayout;
         this.cover = cover;
-        this.followText = followText;
+        this.followActivity = followActivity;
         this.headerIcon = headerIcon;
         this.more = more;
         this.starCount = starCount;
-        this.subTitle = subTitle;
-        this.time = time;
+        this.contentDesc = contentDesc;
+        this.lastTime = lastTime;
         this.title = title;
         this.topicGroup = topicGroup;
-        this.topicName = topicName;
+        this.topicTitle = topicTitle;
         this.userName = userName;
+        this.nickname = nickname;
+        this.topicLayout = topicLayout;
     }
 
     @NonNull

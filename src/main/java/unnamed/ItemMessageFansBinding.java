@@ -71,6 +71,6 @@ public abstract class ItemMessageFansBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMessageFansBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_message_fans);
+        return (ItemMessageFansBinding)ViewDataBinding.bind(component, view, R.layout.item_message_fans);
     }
 }
