@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 
-public class AddCardBinding extends AddCardBindingBase {
+public class AddCardBinding extends ItemDesignerAuthProductionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class CourseCardBinding extends CourseCardBindingBase {
+public class CourseCardBinding extends ItemMysCourseRecyclerBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

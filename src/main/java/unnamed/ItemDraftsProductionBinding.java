@@ -78,6 +78,6 @@ public abstract class ItemDraftsProductionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDraftsProductionBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_drafts_production_recycler);
+    return (ItemDraftsProductionBinding)ViewDataBinding.bind(component, view, R.layout.item_drafts_production_recycler);
   }
 }

@@ -71,6 +71,6 @@ public abstract class ItemMessageStarBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMessageStarBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_message_star);
+    return (ItemMessageStarBinding)ViewDataBinding.bind(component, view, R.layout.item_message_star);
   }
 }

@@ -131,6 +131,6 @@ public abstract class ItemNewLightDetailsBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static ItemNewLightDetailsBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_new_light_details);
+    return (ItemNewLightDetailsBinding2)ViewDataBinding.bind(component, view, R.layout.item_new_light_details);
   }
 }

@@ -86,6 +86,6 @@ public abstract class ItemSearchSignUserBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static ItemSearchSignUserBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_search_sign_user);
+    return (ItemSearchSignUserBinding2)ViewDataBinding.bind(component, view, R.layout.item_search_sign_user);
   }
 }

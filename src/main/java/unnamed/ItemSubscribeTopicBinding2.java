@@ -80,6 +80,6 @@ public abstract class ItemSubscribeTopicBinding2 extends ViewDataBinding {
 
   @Deprecated
   public static ItemSubscribeTopicBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_subscribe_topic);
+    return (ItemSubscribeTopicBinding2)ViewDataBinding.bind(component, view, R.layout.item_subscribe_topic);
   }
 }

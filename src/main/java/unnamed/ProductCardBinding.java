@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 
-public class ProductCardBinding extends ProductCardBindingBase {
+public class ProductCardBinding extends ItemMysOrderBinding {
 
     @NonNull
     private final MaterialCardView rootCard;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 import android.view.View;
 
-import com.umeng.R;
+import com.sollevex.app.R;
 
 public class SwipeCourseItemBinding extends ItemDownloadCourseBinding  {
 

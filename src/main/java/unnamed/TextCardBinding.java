@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 
-public class TextCardBinding extends TextCardBindingBase {
+public class TextCardBinding extends ItemContactBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
