@@ -81,7 +81,7 @@ public class ActivityCouponBinding extends ActivityCouponBindingBase implements 
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -66,7 +66,7 @@ public class ActivityMessageDialogBinding2 extends ActivityMessageDialogBinding 
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

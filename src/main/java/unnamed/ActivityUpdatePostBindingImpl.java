@@ -112,7 +112,7 @@ public class ActivityUpdatePostBindingImpl extends ActivityUpdatePostBinding imp
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

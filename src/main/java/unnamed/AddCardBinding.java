@@ -69,7 +69,7 @@ public class AddCardBinding extends ItemDesignerAuthProductionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -106,7 +106,7 @@ public class ArticleDetailsBinding extends BaseArticleDetailsBinding implements 
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

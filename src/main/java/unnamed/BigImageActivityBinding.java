@@ -75,7 +75,7 @@ public class BigImageActivityBinding extends BigImageBindingBase implements Clic
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

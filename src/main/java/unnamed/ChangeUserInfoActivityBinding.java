@@ -471,7 +471,7 @@ public class ChangeUserInfoActivityBinding extends ChangeUserInfoBindingBase imp
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -158,7 +158,7 @@ public class CheckPayPasswordDialogBinding2 extends CheckPayPasswordDialogBindin
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -87,7 +87,7 @@ public class CooperativeListBinding extends BaseCooperativeListBinding implement
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -71,7 +71,7 @@ public class CourseCardBinding extends ItemMysCourseRecyclerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -75,7 +75,7 @@ public class CourseFragmentBinding extends CourseFragmentBindingBase implements 
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

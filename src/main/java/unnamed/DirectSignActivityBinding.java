@@ -78,7 +78,7 @@ public class DirectSignActivityBinding extends ActivityDirectSignBinding impleme
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

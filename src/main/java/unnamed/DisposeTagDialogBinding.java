@@ -180,7 +180,7 @@ public class DisposeTagDialogBinding extends DialogBindingBase implements ClickH
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -117,7 +117,7 @@ public class EditInvoicePersonalBindingImpl extends EditInvoicePersonalFragmentB
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -70,7 +70,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

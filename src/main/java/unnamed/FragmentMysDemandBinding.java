@@ -52,7 +52,7 @@ public class FragmentMysDemandBinding extends FragmentMysDemandBinding2  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -65,7 +65,7 @@ public class FragmentMysOrderBinding extends FragmentMysOrderBindingBase {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

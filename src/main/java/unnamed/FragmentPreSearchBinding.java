@@ -67,7 +67,7 @@ public class FragmentPreSearchBinding extends PreSearchBindingBase  {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

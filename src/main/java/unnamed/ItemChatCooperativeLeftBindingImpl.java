@@ -84,7 +84,7 @@ public class ItemChatCooperativeLeftBindingImpl extends ItemChatCooperativeLeftB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

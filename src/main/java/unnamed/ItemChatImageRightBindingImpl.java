@@ -77,7 +77,7 @@ public class ItemChatImageRightBindingImpl extends ItemChatImageRightBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -82,7 +82,7 @@ public class ItemChatSignLeftBindingImpl extends ItemChatSignLeftBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -76,7 +76,7 @@ public class ItemChatTextRightBindingImpl extends ChatTextRightBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

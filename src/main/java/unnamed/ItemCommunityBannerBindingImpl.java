@@ -68,7 +68,7 @@ public class ItemCommunityBannerBindingImpl extends ItemCommunityBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

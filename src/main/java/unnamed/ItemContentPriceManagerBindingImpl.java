@@ -72,7 +72,7 @@ public class ItemContentPriceManagerBindingImpl extends ContentPriceManagerItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

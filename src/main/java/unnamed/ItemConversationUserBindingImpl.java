@@ -79,7 +79,7 @@ public class ItemConversationUserBindingImpl extends ConversationUserItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

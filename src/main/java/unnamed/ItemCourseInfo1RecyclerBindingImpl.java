@@ -70,7 +70,7 @@ public class ItemCourseInfo1RecyclerBindingImpl extends ItemCourseInfo1RecyclerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -102,7 +102,7 @@ public class ItemDefaultArticleBindingImpl extends ItemDefaultArticleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -80,7 +80,7 @@ public class ItemDownloadCourseDetailsBindingImpl extends ItemDownloadCourseDeta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

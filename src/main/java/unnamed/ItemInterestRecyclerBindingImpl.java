@@ -73,7 +73,7 @@ public class ItemInterestRecyclerBindingImpl extends ItemInterestRecyclerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -72,7 +72,7 @@ public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -105,7 +105,7 @@ public class ItemMysUpdateDemandBindingImpl extends ItemMysUpdateDemandBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

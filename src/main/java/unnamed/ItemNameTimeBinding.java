@@ -77,7 +77,7 @@ public class ItemNameTimeBinding extends ItemMessageStarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     // dirty flag

@@ -87,7 +87,7 @@ public class ItemNewCommentBindingImpl extends NewCommentItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -103,7 +103,7 @@ public class ItemNewLightDetailsBinding extends ItemNewLightDetailsBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     // dirty flag

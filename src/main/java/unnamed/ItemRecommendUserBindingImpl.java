@@ -75,7 +75,7 @@ public class ItemRecommendUserBindingImpl extends ItemRecommendUserBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -83,7 +83,7 @@ public class ItemSearchSignUserBinding extends ItemSearchSignUserBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     // dirty flag

@@ -79,7 +79,7 @@ public class ItemSignManagerBindingImpl extends ItemSignManagerBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -66,7 +66,7 @@ public class LoginAgreementDialogBinding extends LoginAgreementBindingBase imple
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

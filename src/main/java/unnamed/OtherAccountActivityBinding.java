@@ -68,7 +68,7 @@ public class OtherAccountActivityBinding extends OtherAccountBindingBase impleme
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -69,7 +69,7 @@ public class OutsourceBinding extends OutsourceBindingBase implements ClickHandl
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

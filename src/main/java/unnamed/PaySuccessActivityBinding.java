@@ -137,7 +137,7 @@ public class PaySuccessActivityBinding extends ActivityPaySuccessBinding impleme
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

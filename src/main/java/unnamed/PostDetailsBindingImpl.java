@@ -220,7 +220,7 @@ public class PostDetailsBindingImpl extends PostDetailsBinding implements ClickH
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -193,7 +193,7 @@ public class PrivacySettingBinding extends ActivityPrivacySettingBinding impleme
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -79,7 +79,7 @@ public class ProductCardBinding extends ItemMysOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     // Nothing is bound here, so running the bindings only clears the dirty flags.

@@ -96,7 +96,7 @@ public class ProductionInfoDialogBinding extends ProductionInfoDialogBindingBase
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -86,7 +86,7 @@ public class ShareImageDialogBinding extends ShareImageDialogBindingBase {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

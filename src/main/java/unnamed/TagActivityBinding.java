@@ -96,7 +96,7 @@ public class TagActivityBinding extends TagBindingBase implements ClickHandler.C
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

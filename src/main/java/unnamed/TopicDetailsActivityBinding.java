@@ -94,7 +94,7 @@ public class TopicDetailsActivityBinding extends ActivityTopicDetailsBinding imp
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -149,7 +149,7 @@ public class UpDataLightBindingImpl extends UpDataLightBinding implements ClickH
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -75,7 +75,7 @@ public class UserCardBinding extends UserCardBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     // Nothing is bound here, so running the bindings only clears the dirty flags.

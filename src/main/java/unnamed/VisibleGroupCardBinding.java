@@ -78,7 +78,7 @@ public class VisibleGroupCardBinding extends ItemHomeBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

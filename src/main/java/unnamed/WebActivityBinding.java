@@ -79,7 +79,7 @@ public class WebActivityBinding extends BaseWebActivityBinding  {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     // dirty flag

@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollevex.app.databinding;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;
@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.comment.NewAllCommentDialog;
 
-public abstract class ItemNewCommentHeaderBinding2 extends ViewDataBinding {
+public abstract class ItemNewCommentHeaderBinding extends ViewDataBinding {
     @NonNull
     public final TextView commentCount;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class ItemNewCommentHeaderBinding2 extends ViewDataBinding {
     @Bindable
     public NewAllCommentDialog mDialog;
 
-    public ItemNewCommentHeaderBinding2(Object _bindingComponent, View _root,
+    public ItemNewCommentHeaderBinding(Object _bindingComponent, View _root,
             int _localFieldCount, TextView commentCount, TextView content,
             ShapeableImageView icon, TextView nikeName, TextView starCount, TextView text1,
             TextView time) {
@@ -55,36 +55,36 @@ public abstract class ItemNewCommentHeaderBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static ItemNewCommentHeaderBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ItemNewCommentHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemNewCommentHeaderBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static ItemNewCommentHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ItemNewCommentHeaderBinding2 bind(@NonNull View view) {
+    public static ItemNewCommentHeaderBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ItemNewCommentHeaderBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ItemNewCommentHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_new_comment_header, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static ItemNewCommentHeaderBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static ItemNewCommentHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_new_comment_header, null, false, component);
     }
 
     @Deprecated
-    public static ItemNewCommentHeaderBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (ItemNewCommentHeaderBinding2)bind(component, view, R.layout.item_new_comment_header);
+    public static ItemNewCommentHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemNewCommentHeaderBinding)bind(component, view, R.layout.item_new_comment_header);
     }
 }

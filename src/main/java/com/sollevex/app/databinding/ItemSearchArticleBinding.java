@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollevex.app.databinding;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;
@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public abstract class SearchArticleItemBinding extends ViewDataBinding {
+public abstract class ItemSearchArticleBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout centerGroup;
 
@@ -29,73 +29,73 @@ public abstract class SearchArticleItemBinding extends ViewDataBinding {
   public final View line;
 
   @NonNull
-  public final TextView subTitle;
+  public final TextView content;
 
   @NonNull
-  public final HorizontalScrollView tagGroup;
+  public final HorizontalScrollView topicsLayout;
 
   @NonNull
-  public final TextView time;
+  public final TextView publishDate;
 
   @NonNull
   public final TextView title;
 
   @NonNull
-  public final TextView userName;
+  public final TextView authorNickname;
 
   @NonNull
-  public final TextView viewCount;
+  public final TextView statText;
 
-  public SearchArticleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemSearchArticleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout centerGroup, ShapeableImageView cover, ShapeableImageView headerIcon,
-      View line, TextView subTitle, HorizontalScrollView tagGroup, TextView time, TextView title,
-      TextView userName, TextView viewCount) {
+      View line, TextView content, HorizontalScrollView topicsLayout, TextView publishDate, TextView title,
+      TextView authorNickname, TextView statText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.centerGroup = centerGroup;
     this.cover = cover;
     this.headerIcon = headerIcon;
     this.line = line;
-    this.subTitle = subTitle;
-    this.tagGroup = tagGroup;
-    this.time = time;
+    this.content = content;
+    this.topicsLayout = topicsLayout;
+    this.publishDate = publishDate;
     this.title = title;
-    this.userName = userName;
-    this.viewCount = viewCount;
+    this.authorNickname = authorNickname;
+    this.statText = statText;
   }
 
   @NonNull
-  public static SearchArticleItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemSearchArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static SearchArticleItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemSearchArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<SearchArticleItemBinding>inflateInternal(inflater, R.layout.item_search_article, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.<ItemSearchArticleBinding>inflateInternal(inflater, R.layout.item_search_article, parent, attachToParent, bindingComponent);
   }
 
   @NonNull
-  public static SearchArticleItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemSearchArticleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static SearchArticleItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemSearchArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<SearchArticleItemBinding>inflateInternal(inflater, R.layout.item_search_article, null, false, bindingComponent);
+    return ViewDataBinding.<ItemSearchArticleBinding>inflateInternal(inflater, R.layout.item_search_article, null, false, bindingComponent);
   }
 
-  public static SearchArticleItemBinding bind(@NonNull View view) {
+  public static ItemSearchArticleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SearchArticleItemBinding bind(@NonNull View view,
+  public static ItemSearchArticleBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (SearchArticleItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_search_article);
+    return (ItemSearchArticleBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_search_article);
   }
 }

@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollevex.app.databinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.annotation.Nullable;
@@ -21,7 +21,7 @@ public class ItemMysProductionBinding extends ItemDraftsProductionBinding {
         sViewsWithIds.put(R.id.item_mys_production_animator, 1);
         sViewsWithIds.put(R.id.item_mys_production_image, 2);
         sViewsWithIds.put(R.id.item_mys_production_state, 3);
-        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.item_mys_production_title, 4);
         sViewsWithIds.put(R.id.more, 5);
     }
 
@@ -74,7 +74,7 @@ public class ItemMysProductionBinding extends ItemDraftsProductionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     // dirty flag

@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollevex.app.databinding;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;
@@ -30,10 +30,10 @@ public abstract class ItemCreateDirectSignBinding extends ViewDataBinding {
   public final ShapeableImageView headerIcon;
 
   @NonNull
-  public final TextView idCard;
+  public final TextView idCardText;
 
   @NonNull
-  public final TextView phone;
+  public final TextView mobileText;
 
   @NonNull
   public final AppCompatEditText priceEdit;
@@ -48,29 +48,32 @@ public abstract class ItemCreateDirectSignBinding extends ViewDataBinding {
   public final MaterialCardView typeGroup;
 
   @NonNull
-  public final TextView userName;
+  public final TextView nameText;
 
   @NonNull
-  public final ShapeableImageView userTag;
+  public final ShapeableImageView roleIcon;
+  @NonNull
+  public final TextView unregisterTag;
 
   public ItemCreateDirectSignBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout contentGroup, MaterialCardView delete,
-      LinearLayout editGroup, ShapeableImageView headerIcon, TextView idCard, TextView phone,
+      LinearLayout editGroup, ShapeableImageView headerIcon, TextView idCardText, TextView mobileText,
       AppCompatEditText priceEdit, TextView priceTypeText, TextView tips,
-      MaterialCardView typeGroup, TextView userName, ShapeableImageView userTag) {
+      MaterialCardView typeGroup, TextView nameText, ShapeableImageView roleIcon, TextView unregisterTag) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentGroup = contentGroup;
     this.delete = delete;
     this.editGroup = editGroup;
     this.headerIcon = headerIcon;
-    this.idCard = idCard;
-    this.phone = phone;
+    this.idCardText = idCardText;
+    this.mobileText = mobileText;
     this.priceEdit = priceEdit;
     this.priceTypeText = priceTypeText;
     this.tips = tips;
     this.typeGroup = typeGroup;
-    this.userName = userName;
-    this.userTag = userTag;
+    this.nameText = nameText;
+    this.roleIcon = roleIcon;
+    this.unregisterTag = unregisterTag;
   }
 
   public static ItemCreateDirectSignBinding bind(@NonNull View view) {

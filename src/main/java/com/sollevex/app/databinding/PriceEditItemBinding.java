@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollevex.app.databinding;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.annotation.Nullable;
@@ -17,24 +17,25 @@ public class PriceEditItemBinding extends ItemCreateDirectSignBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.header_icon, 1);
-        sViewsWithIds.put(R.id.user_tag, 2);
-        sViewsWithIds.put(R.id.user_name, 3);
+        sViewsWithIds.put(R.id.role_icon, 2);
+        sViewsWithIds.put(R.id.name_text, 3);
         sViewsWithIds.put(R.id.content_group, 4);
-        sViewsWithIds.put(R.id.id_card, 5);
-        sViewsWithIds.put(R.id.phone, 6);
+        sViewsWithIds.put(R.id.id_card_text, 5);
+        sViewsWithIds.put(R.id.mobile_text, 6);
         sViewsWithIds.put(R.id.edit_group, 7);
         sViewsWithIds.put(R.id.type_group, 8);
         sViewsWithIds.put(R.id.price_type_text, 9);
         sViewsWithIds.put(R.id.price_edit, 10);
         sViewsWithIds.put(R.id.delete, 11);
         sViewsWithIds.put(R.id.tips, 12);
+        sViewsWithIds.put(R.id.unregister_tag, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long dirtyFlags = -1L;
 
     public PriceEditItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private PriceEditItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +51,7 @@ public class PriceEditItemBinding extends ItemCreateDirectSignBinding  {
             , (com.google.android.material.card.MaterialCardView) bindings[8]
             , (android.widget.TextView) bindings[3]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
+            , (android.widget.TextView) bindings[13]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollevex.app.databinding;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;
@@ -32,19 +32,19 @@ public abstract class ItemDraftsProductionBinding extends ViewDataBinding {
   public final AppCompatImageView more;
 
   @NonNull
-  public final TextView title;
+  public final TextView itemMysProductionTitle;
 
   public ItemDraftsProductionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView itemMysProductionAnimator, ShapeableImageView itemMysProductionImage,
-      MaterialCardView itemMysProductionLayout, TextView itemMysProductionState,
-      AppCompatImageView more, TextView title) {
+      MaterialCardView itemMysProductionCard, TextView itemMysProductionState,
+      AppCompatImageView more, TextView itemMysProductionTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.animator = itemMysProductionAnimator;
     this.image = itemMysProductionImage;
-    this.layout = itemMysProductionLayout;
+    this.layout = itemMysProductionCard;
     this.state = itemMysProductionState;
     this.more = more;
-    this.title = title;
+    this.itemMysProductionTitle = itemMysProductionTitle;
   }
 
   @NonNull

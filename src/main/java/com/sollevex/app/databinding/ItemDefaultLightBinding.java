@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollevex.app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +28,7 @@ public abstract class ItemDefaultLightBinding extends ViewDataBinding {
   public final View shadowView;
 
   @NonNull
-  public final TextView name;
+  public final TextView authorName;
 
   @NonNull
   public final TextView starCount;
@@ -37,20 +37,20 @@ public abstract class ItemDefaultLightBinding extends ViewDataBinding {
   public final TextView title;
 
   @NonNull
-  public final TextView type;
+  public final TextView fileType;
 
   public ItemDefaultLightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView card, ShapeableImageView icon, ShapeableImageView image, View mengceng,
-      TextView name, TextView starCount, TextView title, TextView type) {
+      TextView authorName, TextView starCount, TextView title, TextView fileType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
     this.icon = icon;
     this.image = image;
     this.shadowView = mengceng;
-    this.name = name;
+    this.authorName = authorName;
     this.starCount = starCount;
     this.title = title;
-    this.type = type;
+    this.fileType = fileType;
   }
 
   @NonNull
