@@ -10,7 +10,7 @@ import com.sollevex.app.utils.dp
 import com.sollevex.app.utils.glide.ImageLoadUtil
 import com.sollevex.app.utils.glide.loadImage
 import unnamed.AdapterModule
-import unnamed.ItemRecommendBinding
+import com.sollevex.app.databinding.ItemRecommendRecyclerBinding
 
 /**
  * 关注列表布局的
@@ -23,14 +23,14 @@ class FocusAdapter (layoutResId: Int, data: MutableList<FocusBean.Data.PageData.
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
-        DataBindingUtil.bind<ItemRecommendBinding>(viewHolder.itemView)
+        DataBindingUtil.bind<ItemRecommendRecyclerBinding>(viewHolder.itemView)
     }
 
     override fun convert(holder: BaseViewHolder, data: FocusBean.Data.PageData.DataBean?) {
         if (data == null) {
             return
         }
-       val  binding = DataBindingUtil.getBinding<ItemRecommendBinding>(holder.itemView) ?: return
+       val  binding = DataBindingUtil.getBinding<ItemRecommendRecyclerBinding>(holder.itemView) ?: return
         binding.itemRecommendBackground.loadImage(data.coverUrl) {
             allowHardware(false)
         }

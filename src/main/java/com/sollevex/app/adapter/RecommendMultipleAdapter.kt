@@ -1,7 +1,7 @@
 package com.sollevex.app.adapter
 
 import AdapterModule
-import ItemRecommendBinding
+import com.sollevex.app.databinding.ItemRecommendRecyclerBinding
 import android.app.Activity
 import android.content.Intent
 import android.view.Gravity
@@ -46,7 +46,7 @@ class RecommendMultipleAdapter(
     override fun convert(holder: BaseViewHolder, item: RecommendBean.Data.DataBean) {
         when (holder.itemViewType) {
             1 -> {
-                val binding: ItemRecommendBinding =
+                val binding: ItemRecommendRecyclerBinding =
                     DataBindingUtil.getBinding(holder.itemView) ?: return
                 //设置封面
                 ImageLoadUtil.loadWithHandlerUrl(
