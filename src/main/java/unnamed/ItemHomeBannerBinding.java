@@ -21,13 +21,13 @@ public abstract class ItemHomeBannerBinding extends ViewDataBinding {
   public final ShapeableImageView headerIcon;
 
   @NonNull
-  public final MaterialCardView headerIconGroup;
+  public final MaterialCardView authorLayout;
 
   @NonNull
   public final AppCompatImageView image;
 
   @NonNull
-  public final TextView name;
+  public final TextView authorName;
 
   @NonNull
   public final View shadow;
@@ -39,20 +39,20 @@ public abstract class ItemHomeBannerBinding extends ViewDataBinding {
   public final TextView title;
 
   @NonNull
-  public final Group visibleGroup;
+  public final Group infoGroup;
 
   public ItemHomeBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeableImageView headerIcon, MaterialCardView headerIconGroup, AppCompatImageView image,
-      TextView name, View shadow, AppCompatImageView tags, TextView title, Group visibleGroup) {
+      ShapeableImageView headerIcon, MaterialCardView authorLayout, AppCompatImageView image,
+      TextView authorName, View shadow, AppCompatImageView tags, TextView title, Group infoGroup) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerIcon = headerIcon;
-    this.headerIconGroup = headerIconGroup;
+    this.authorLayout = authorLayout;
     this.image = image;
-    this.name = name;
+    this.authorName = authorName;
     this.shadow = shadow;
     this.tags = tags;
     this.title = title;
-    this.visibleGroup = visibleGroup;
+    this.infoGroup = infoGroup;
   }
 
   @NonNull

@@ -19,22 +19,22 @@ public class ItemNewLightDetailsBinding extends ItemNewLightDetailsBinding2 {
 
     static {
         sViewsWithIds.put(R.id.header_icon, 1);
-        sViewsWithIds.put(R.id.header_icon_tag, 2);
-        sViewsWithIds.put(R.id.focus, 3);
-        sViewsWithIds.put(R.id.focus_text, 4);
-        sViewsWithIds.put(R.id.name, 5);
+        sViewsWithIds.put(R.id.role_icon, 2);
+        sViewsWithIds.put(R.id.concern_button, 3);
+        sViewsWithIds.put(R.id.concern_text, 4);
+        sViewsWithIds.put(R.id.author_name, 5);
         sViewsWithIds.put(R.id.occupation, 6);
         sViewsWithIds.put(R.id.view_pager_container, 7);
         sViewsWithIds.put(R.id.view_pager, 8);
-        sViewsWithIds.put(R.id.tab, 9);
+        sViewsWithIds.put(R.id.indicator, 9);
         sViewsWithIds.put(R.id.page_text, 10);
-        sViewsWithIds.put(R.id.title, 11);
-        sViewsWithIds.put(R.id.content, 12);
-        sViewsWithIds.put(R.id.tag_group, 13);
+        sViewsWithIds.put(R.id.title_text, 11);
+        sViewsWithIds.put(R.id.content_text, 12);
+        sViewsWithIds.put(R.id.topics_container, 13);
         sViewsWithIds.put(R.id.line, 14);
         sViewsWithIds.put(R.id.collect, 15);
-        sViewsWithIds.put(R.id.star, 16);
-        sViewsWithIds.put(R.id.comment, 17);
+        sViewsWithIds.put(R.id.like_button, 16);
+        sViewsWithIds.put(R.id.comments_count_text, 17);
         sViewsWithIds.put(R.id.share, 18);
     }
 

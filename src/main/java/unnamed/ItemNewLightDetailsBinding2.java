@@ -23,28 +23,28 @@ public abstract class ItemNewLightDetailsBinding2 extends ViewDataBinding {
   public final TextView collect;
 
   @NonNull
-  public final TextView comment;
+  public final TextView commentsCountText;
 
   @NonNull
-  public final TextView content;
+  public final TextView contentText;
 
   @NonNull
-  public final MaterialCardView focus;
+  public final MaterialCardView concernButton;
 
   @NonNull
-  public final TextView focusText;
+  public final TextView concernText;
 
   @NonNull
   public final ShapeableImageView headerIcon;
 
   @NonNull
-  public final ShapeableImageView headerIconTag;
+  public final ShapeableImageView roleIcon;
 
   @NonNull
   public final View line;
 
   @NonNull
-  public final TextView name;
+  public final TextView authorName;
 
   @NonNull
   public final TextView occupation;
@@ -56,16 +56,16 @@ public abstract class ItemNewLightDetailsBinding2 extends ViewDataBinding {
   public final TextView share;
 
   @NonNull
-  public final TextView star;
+  public final TextView likeButton;
 
   @NonNull
-  public final MagicIndicator tab;
+  public final MagicIndicator indicator;
 
   @NonNull
-  public final HorizontalScrollView tagGroup;
+  public final HorizontalScrollView topicsContainer;
 
   @NonNull
-  public final TextView title;
+  public final TextView titleText;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -74,28 +74,28 @@ public abstract class ItemNewLightDetailsBinding2 extends ViewDataBinding {
   public final ViewPager2Container viewPagerContainer;
 
   public ItemNewLightDetailsBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView collect, TextView comment, TextView content, MaterialCardView focus,
-      TextView focusText, ShapeableImageView headerIcon, ShapeableImageView headerIconTag,
-      View line, TextView name, TextView occupation, TextView pageText, TextView share,
-      TextView star, MagicIndicator tab, HorizontalScrollView tagGroup, TextView title,
+      TextView collect, TextView commentsCountText, TextView contentText, MaterialCardView concernButton,
+      TextView concernText, ShapeableImageView headerIcon, ShapeableImageView roleIcon,
+      View line, TextView authorName, TextView occupation, TextView pageText, TextView share,
+      TextView likeButton, MagicIndicator indicator, HorizontalScrollView topicsContainer, TextView titleText,
       ViewPager2 viewPager, ViewPager2Container viewPagerContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.collect = collect;
-    this.comment = comment;
-    this.content = content;
-    this.focus = focus;
-    this.focusText = focusText;
+    this.commentsCountText = commentsCountText;
+    this.contentText = contentText;
+    this.concernButton = concernButton;
+    this.concernText = concernText;
     this.headerIcon = headerIcon;
-    this.headerIconTag = headerIconTag;
+    this.roleIcon = roleIcon;
     this.line = line;
-    this.name = name;
+    this.authorName = authorName;
     this.occupation = occupation;
     this.pageText = pageText;
     this.share = share;
-    this.star = star;
-    this.tab = tab;
-    this.tagGroup = tagGroup;
-    this.title = title;
+    this.likeButton = likeButton;
+    this.indicator = indicator;
+    this.topicsContainer = topicsContainer;
+    this.titleText = titleText;
     this.viewPager = viewPager;
     this.viewPagerContainer = viewPagerContainer;
   }

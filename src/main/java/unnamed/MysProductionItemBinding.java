@@ -37,12 +37,12 @@ public abstract class MysProductionItemBinding extends ViewDataBinding {
 
   public MysProductionItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView animator, ShapeableImageView image, MaterialCardView itemMysProductionLayout,
-      AppCompatImageView more, AppCompatTextView starCount, TextView title) {
+      AppCompatImageView moreButton, AppCompatTextView starCount, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.animator = animator;
     this.image = image;
     this.itemLayout = itemMysProductionLayout;
-    this.moreButton = more;
+    this.moreButton = moreButton;
     this.starCount = starCount;
     this.title = title;
   }

@@ -83,7 +83,7 @@ public class MysProductionItemBindingImpl extends MysProductionItemBinding {
         sViewsWithIds.put(R.id.image, 2);
         sViewsWithIds.put(R.id.star_count, 3);
         sViewsWithIds.put(R.id.title, 4);
-        sViewsWithIds.put(R.id.more, 5);
+        sViewsWithIds.put(R.id.more_button, 5);
     }
 
 }

@@ -24,12 +24,12 @@ public class VisibleGroupCardBinding extends ItemHomeBannerBinding {
     static {
         sViewsWithIds.put(R.id.image, 1);
         sViewsWithIds.put(R.id.shadow, 2);
-        sViewsWithIds.put(R.id.header_icon_group, 3);
+        sViewsWithIds.put(R.id.author_layout, 3);
         sViewsWithIds.put(R.id.header_icon, 4);
-        sViewsWithIds.put(R.id.name, 5);
+        sViewsWithIds.put(R.id.author_name, 5);
         sViewsWithIds.put(R.id.title, 6);
         sViewsWithIds.put(R.id.tags, 7);
-        sViewsWithIds.put(R.id.visible_group, 8);
+        sViewsWithIds.put(R.id.info_group, 8);
     }
     // views
     @NonNull
