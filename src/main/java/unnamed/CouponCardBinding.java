@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,22 +14,22 @@ import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.R;
 import com.sollevex.app.widget.WhiteDashLineView;
 
-public class CouponCardBinding extends CouponCardBindingBase {
+public class CouponCardBinding extends ItemCouponBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.card, 1);
-        sViewsWithIds.put(R.id.bg, 2);
-        sViewsWithIds.put(R.id.name, 3);
-        sViewsWithIds.put(R.id.coupon_amount, 4);
-        sViewsWithIds.put(R.id.text1, 5);
-        sViewsWithIds.put(R.id.condition, 6);
+        sViewsWithIds.put(R.id.layout_coupon, 1);
+        sViewsWithIds.put(R.id.iv_coupon, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_amount, 4);
+        sViewsWithIds.put(R.id.tv_unit, 5);
+        sViewsWithIds.put(R.id.tv_condition, 6);
         sViewsWithIds.put(R.id.line, 7);
-        sViewsWithIds.put(R.id.time, 8);
-        sViewsWithIds.put(R.id.content, 9);
+        sViewsWithIds.put(R.id.tv_validity, 8);
+        sViewsWithIds.put(R.id.tv_content, 9);
         sViewsWithIds.put(R.id.empty, 10);
     }
     private long dirtyFlags = -1;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public class ListItemCardBinding extends ListItemBindingBase {
+public class ListItemCardBinding extends MysLightItemBinding {
 	
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,18 +25,19 @@ public class ListItemCardBinding extends ListItemBindingBase {
 		sViewsWithIds.put(R.id.image, 1);
         sViewsWithIds.put(R.id.mengceng, 2);
         sViewsWithIds.put(R.id.icon, 3);
-        sViewsWithIds.put(R.id.name, 4);
-        sViewsWithIds.put(R.id.type, 5);
+        sViewsWithIds.put(R.id.author_name, 4);
+        sViewsWithIds.put(R.id.file_type, 5);
         sViewsWithIds.put(R.id.title, 6);
-        sViewsWithIds.put(R.id.state, 7);
+        sViewsWithIds.put(R.id.status_text, 7);
         sViewsWithIds.put(R.id.more, 8);
+        sViewsWithIds.put(R.id.self_tag, 9);
     }
 
 
 	private long dirtyFlags = -1L;
 
 	public ListItemCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
 	}
 
 	@Override
@@ -67,7 +71,7 @@ public class ListItemCardBinding extends ListItemBindingBase {
 			, (MaterialCardView) bindings[0], (ShapeableImageView) bindings[3], (ShapeableImageView) bindings[1]
 			, (View) bindings[2], (AppCompatImageView) bindings[8], (TextView) bindings[4]
 			, (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5]
-			);
+            , (android.widget.TextView) bindings[9]);
 		card.setTag(null);
 		setRootTag(root);
 		invalidateAll();

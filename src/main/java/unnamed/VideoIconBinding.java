@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.sollevex.app.databinding.ItemPreviewVideoBannerBinding;
 import android.util.SparseIntArray;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.shuyu.gsyvideoplayer.video.OnlyPlayIconControlVideo;
 import com.sollevex.app.R;
 
-public class VideoIconBinding extends VideoIconBindingBase {
+public class VideoIconBinding extends ItemPreviewVideoBannerBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,8 +23,8 @@ public class VideoIconBinding extends VideoIconBindingBase {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.video_group, 1);
-        sViewsWithIds.put(R.id.video, 2);
-        sViewsWithIds.put(R.id.icon, 3);
+        sViewsWithIds.put(R.id.video_player, 2);
+        sViewsWithIds.put(R.id.type_icon, 3);
     }
     // views
     @NonNull
