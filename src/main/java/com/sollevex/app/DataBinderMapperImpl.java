@@ -34,7 +34,6 @@ import com.sollevex.app.databinding.FragmentEditInvoiceEnterpriseBindingImpl;
 import com.sollevex.app.databinding.ItemDefaultLightBindingImpl;
 import com.sollevex.app.databinding.ItemDialogSelectProductionBindingImpl;
 import com.sollevex.app.databinding.ItemNewCommentHeaderBindingImpl;
-import com.sollevex.app.databinding.ItemPreviewVideoBannerBindingImpl;
 import com.sollevex.app.databinding.ItemSearchArticleBindingImpl;
 import unnamed.ActivityAuthResultBindingImpl;
 import unnamed.ActivityBillingDetailsBindingImpl;
@@ -71,12 +70,8 @@ import unnamed.BindBankCardBinding;
 import unnamed.BindPhoneBinding;
 import unnamed.CardPairItemBinding;
 import unnamed.ChangeUserInfoActivityBinding;
-import unnamed.ChatItemBinding;
 import unnamed.ChatItemBinding2;
-import unnamed.ChatMessageBinding;
-import unnamed.ChatTransferConfirmBinding;
 import unnamed.CheckPayPasswordDialogBinding2;
-import unnamed.CommentItemBinding;
 import unnamed.CommentParentBinding;
 import unnamed.ConfirmSendContactPopupBinding;
 import unnamed.CooperativeListBinding;
@@ -180,7 +175,6 @@ import unnamed.ItemContentPriceManagerBindingImpl;
 import unnamed.ItemConversationSystemBindingImpl;
 import unnamed.ItemConversationUserBindingImpl;
 import unnamed.ItemCourseInfo1RecyclerBindingImpl;
-import unnamed.ItemCourseListRecyclerBindingImpl;
 import unnamed.ItemDefaultArticleBindingImpl;
 import unnamed.ItemDemandPlaygroundBindingImpl;
 import unnamed.ItemDesignerAuthWorkBindingImpl;
@@ -196,22 +190,14 @@ import unnamed.ItemInvoiceBindingImpl;
 import unnamed.ItemMessageFansBindingImpl;
 import unnamed.ItemMessageSystemBindingImpl;
 import unnamed.ItemMysCourseRecycler2BindingImpl;
-import unnamed.ItemMysLightRecyclerBindingImpl;
-import unnamed.ItemMysOrderBindingImpl;
-import unnamed.ItemMysProductionBinding;
-import unnamed.ItemMysProductionRecyclerBindingImpl;
 import unnamed.ItemMysUpdateDemandBindingImpl;
 import unnamed.ItemNameTimeBinding;
 import unnamed.ItemNewCommentBindingImpl;
-import unnamed.ItemNewCommentFootBinding;
 import unnamed.ItemNewLightDetailsBinding;
 import unnamed.ItemOrderFeedbackBindingImpl;
-import unnamed.ItemProductionDetailsUserBinding;
 import unnamed.ItemProductionInfoUserRecyclerBindingImpl;
 import unnamed.ItemProductionTagsBinding;
-import unnamed.ItemRecommendRecyclerBinding;
 import unnamed.ItemRecommendUserBindingImpl;
-import unnamed.ItemSearchLightRecyclerBinding;
 import unnamed.ItemSearchProductionRecyclerBindingImpl;
 import unnamed.ItemSearchSignUserBinding;
 import unnamed.ItemSearchTopicContentBindingImpl;
@@ -219,7 +205,6 @@ import unnamed.ItemSearchTopicTitleBindingImpl;
 import unnamed.ItemSelectCouponBindingImpl;
 import unnamed.ItemSelectDemandChildrenBinding;
 import unnamed.ItemSelectDemandParentBindingImpl;
-import unnamed.ItemSelectPriceBinding;
 import unnamed.ItemSignManagerBindingImpl;
 import unnamed.ItemSignTemplateBindingImpl;
 import unnamed.ItemSortRecyclerBindingImpl;
@@ -229,7 +214,6 @@ import unnamed.ItemTagRecyclerBindingImpl;
 import unnamed.ItemUpdataCooperativeBindingImpl;
 import unnamed.ItemUpdataLightEmptyBindingImpl;
 import unnamed.ItemVideoInfoUserRecyclerBindingImpl;
-import unnamed.ItemVideoListChildBinding;
 import unnamed.ItemVideoListParentBindingImpl;
 import unnamed.LightBackDialogBinding;
 import unnamed.LoginAgreementDialogBinding;
@@ -247,7 +231,6 @@ import unnamed.PayFailedBinding;
 import unnamed.PaySuccessActivityBinding;
 import unnamed.PolyvPlayerBinding;
 import unnamed.PostDetailsBindingImpl;
-import unnamed.PriceEditItemBinding;
 import unnamed.PrivacySettingBinding;
 import unnamed.ProductionDetailsBinding;
 import unnamed.ProductionFriendDialogBindingImpl;
@@ -271,7 +254,6 @@ import unnamed.TextCardBinding;
 import unnamed.TopicArticleBinding;
 import unnamed.TopicBinding;
 import unnamed.TopicDetailsActivityBinding;
-import unnamed.TopicItemBinding;
 import unnamed.TypeMessageActivityBinding;
 import unnamed.UpDataLightBindingImpl;
 import unnamed.UserCardBinding;
@@ -282,6 +264,28 @@ import unnamed.VideoListBinding;
 import unnamed.VisibleGroupCardBinding;
 import unnamed.WebActivityBinding;
 import unnamed.WithdrawBinding;
+import unnamed.ItemChatCooperativeRightBindingImpl;
+import unnamed.ItemChatLocationGifLeftBindingImpl;
+import unnamed.ItemChatSignLeftBindingImpl;
+import unnamed.ItemChatWorkRightBindingImpl;
+import unnamed.ItemCommunityFindBindingImpl;
+import com.sollevex.app.databinding.ItemCourseListBindingImpl;
+import com.sollevex.app.databinding.PriceEditItemBinding;
+import com.sollevex.app.databinding.ItemMysProductionBinding;
+import unnamed.ListItemCardBinding;
+import unnamed.ProductCardBinding;
+import unnamed.MysProductionItemBindingImpl;
+import unnamed.ItemNewCommentFootBindingImpl;
+import unnamed.VideoIconBinding;
+import unnamed.ItemProductionDetailsUserBindingImpl;
+import com.sollevex.app.databinding.ItemRecommendRecyclerBindingImpl;
+import unnamed.ItemSearchLightRecyclerBindingImpl;
+import unnamed.ItemSelectPriceBindingImpl;
+import unnamed.ItemVideoListChildBindingImpl;
+import unnamed.CouponCardBinding;
+import unnamed.ItemHomeDesignerBindingImpl;
+import com.sollevex.app.databinding.ItemAuthorBindingImpl;
+import com.sollevex.app.databinding.ItemDefaultProductionBindingImpl;
 
 /**
  * Generated data binder mapper: holds layout ID constants and turns a layout ID and its
@@ -978,6 +982,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ID_338 = 338;
 
+  private static final int LAYOUT_ID_346 = 346;
+
+  private static final int LAYOUT_ID_347 = 347;
+
     // Maps each layout resource id to its internal binding index.
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(345);
 
@@ -1254,6 +1262,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_video_info_user_recycler, 340);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_video_list_child, 341);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_video_list_parent, 342);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_home_designer, 282);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_mys_coupon_recycler, 292);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_author, 346);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_default_production, 347);
     }
 
     private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -2391,7 +2403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  238: {
               if ("layout/item_chat_cooperative_right_0".equals(tag)) {
-                  return new CommentItemBinding(component, view);
+                  return new ItemChatCooperativeRightBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for item_chat_cooperative_right is invalid. Received: " + tag);
           }
@@ -2409,7 +2421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  241: {
               if ("layout/item_chat_location_gif_left_0".equals(tag)) {
-                  return new ChatMessageBinding(component, view);
+                  return new ItemChatLocationGifLeftBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for item_chat_location_gif_left is invalid. Received: " + tag);
           }
@@ -2421,7 +2433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  243: {
               if ("layout/item_chat_sign_left_0".equals(tag)) {
-                  return new ChatTransferConfirmBinding(component, view);
+                  return new ItemChatSignLeftBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for item_chat_sign_left is invalid. Received: " + tag);
           }
@@ -2467,7 +2479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(internalId) {
                 case  251: {
                     if ("layout/item_chat_work_right_0".equals(tag)) {
-                        return new ChatItemBinding(component, view);
+                        return new ItemChatWorkRightBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_chat_work_right is invalid. Received: " + tag);
                 }
@@ -2485,7 +2497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  254: {
                     if ("layout/item_community_find_0".equals(tag)) {
-                        return new TopicItemBinding(component, view);
+                        return new ItemCommunityFindBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_community_find is invalid. Received: " + tag);
                 }
@@ -2533,7 +2545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  262: {
                     if ("layout/item_course_list_recycler_0".equals(tag)) {
-                        return new ItemCourseListRecyclerBindingImpl(component, view);
+                        return new ItemCourseListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_course_list_recycler is invalid. Received: " + tag);
                 }
@@ -2713,19 +2725,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  295: {
                     if ("layout/item_mys_light_recycler_0".equals(tag)) {
-                        return new ItemMysLightRecyclerBindingImpl(component, view);
+                        return new ListItemCardBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_mys_light_recycler is invalid. Received: " + tag);
                 }
                 case  296: {
                     if ("layout/item_mys_order_0".equals(tag)) {
-                        return new ItemMysOrderBindingImpl(component, view);
+                        return new ProductCardBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_mys_order is invalid. Received: " + tag);
                 }
                 case  297: {
                     if ("layout/item_mys_production_recycler_0".equals(tag)) {
-                        return new ItemMysProductionRecyclerBindingImpl(component, view);
+                        return new MysProductionItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_mys_production_recycler is invalid. Received: " + tag);
                 }
@@ -2747,6 +2759,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_new_comment is invalid. Received: " + tag);
                 }
+                case  282: {
+                    if ("layout/item_home_designer_0".equals(tag)) {
+                        return new ItemHomeDesignerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_designer is invalid. Received: " + tag);
+                }
+                case  292: {
+                    if ("layout/item_mys_coupon_recycler_0".equals(tag)) {
+                        return new CouponCardBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_mys_coupon_recycler is invalid. Received: " + tag);
+                }
         }
         return null;
     }
@@ -2756,7 +2780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case 301: {
         if ("layout/item_new_comment_foot_0".equals(tag)) {
-          return new ItemNewCommentFootBinding(component, view);
+          return new ItemNewCommentFootBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_comment_foot is invalid. Received: " + tag);
       }
@@ -2780,13 +2804,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 307: {
         if ("layout/item_preview_video_banner_0".equals(tag)) {
-          return new ItemPreviewVideoBannerBindingImpl(component, view);
+          return new VideoIconBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_preview_video_banner is invalid. Received: " + tag);
       }
       case 308: {
         if ("layout/item_production_details_user_0".equals(tag)) {
-          return new ItemProductionDetailsUserBinding(component, view);
+          return new ItemProductionDetailsUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_production_details_user is invalid. Received: " + tag);
       }
@@ -2804,7 +2828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 311: {
         if ("layout/item_recommend_recycler_0".equals(tag)) {
-          return new ItemRecommendRecyclerBinding(component, view);
+          return new ItemRecommendRecyclerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recommend_recycler is invalid. Received: " + tag);
       }
@@ -2822,7 +2846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 314: {
         if ("layout/item_search_light_recycler_0".equals(tag)) {
-          return new ItemSearchLightRecyclerBinding(component, view);
+          return new ItemSearchLightRecyclerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_light_recycler is invalid. Received: " + tag);
       }
@@ -2870,7 +2894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 323: {
         if ("layout/item_select_price_0".equals(tag)) {
-          return new ItemSelectPriceBinding(component, view);
+          return new ItemSelectPriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_select_price is invalid. Received: " + tag);
       }
@@ -2930,7 +2954,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 341: {
         if ("layout/item_video_list_child_0".equals(tag)) {
-          return new ItemVideoListChildBinding(component, view);
+          return new ItemVideoListChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_list_child is invalid. Received: " + tag);
       }
@@ -2939,6 +2963,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemVideoListParentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_list_parent is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/item_author_0".equals(tag)) {
+          return new ItemAuthorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_author is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/item_default_production_0".equals(tag)) {
+          return new ItemDefaultProductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_default_production is invalid. Received: " + tag);
       }
     }
     return null;
@@ -3312,6 +3348,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_video_info_user_recycler_0", com.sollevex.app.R.layout.item_video_info_user_recycler);
       sKeys.put("layout/item_video_list_child_0", com.sollevex.app.R.layout.item_video_list_child);
       sKeys.put("layout/item_video_list_parent_0", com.sollevex.app.R.layout.item_video_list_parent);
+      sKeys.put("layout/item_home_designer_0", com.sollevex.app.R.layout.item_home_designer);
+      sKeys.put("layout/item_mys_coupon_recycler_0", com.sollevex.app.R.layout.item_mys_coupon_recycler);
+      sKeys.put("layout/item_author_0", com.sollevex.app.R.layout.item_author);
+      sKeys.put("layout/item_default_production_0", com.sollevex.app.R.layout.item_default_production);
     }
 
     private LayoutIds() {}
