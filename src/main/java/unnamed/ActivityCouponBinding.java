@@ -83,7 +83,7 @@ public class ActivityCouponBinding extends ActivityCouponBindingBase implements 
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class CourseCardBinding extends CourseCardBindingBase {
+public class CourseCardBinding extends ItemMysCourseRecyclerBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -71,7 +71,7 @@ public class CourseCardBinding extends CourseCardBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override

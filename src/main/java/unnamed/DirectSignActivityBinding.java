@@ -80,7 +80,7 @@ public class DirectSignActivityBinding extends ActivityDirectSignBinding impleme
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -139,7 +139,7 @@ public class PaySuccessActivityBinding extends ActivityPaySuccessBinding impleme
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -96,7 +96,7 @@ public class TopicDetailsActivityBinding extends ActivityTopicDetailsBinding imp
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -163,7 +163,7 @@ public class DialogCheckPayPasswordBindingImpl extends DialogCheckPayPasswordBin
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

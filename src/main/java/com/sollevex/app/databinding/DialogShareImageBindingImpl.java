@@ -90,7 +90,7 @@ public class DialogShareImageBindingImpl extends DialogShareImageBinding {
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override
