@@ -34,10 +34,12 @@ public class AndroidBuild {
     Path classes = Paths.get(o.get("classes")), testClasses = Paths.get(o.get("testClasses"));
     String pkg = o.get("package");
     deleteTree(out); deleteTree(gen);
+    if (o.containsKey("aarClasses")) deleteTree(Paths.get(o.get("aarClasses")));
     Files.createDirectories(out); Files.createDirectories(gen);
     Files.createDirectories(classes); Files.createDirectories(testClasses);
 
     if (o.containsKey("staged")) stageSources(o.get("sources").split(","), Paths.get(o.get("excluded")), Paths.get(o.get("staged")));
+    if (o.containsKey("stagedRoom")) stageRoom(Paths.get(o.get("staged")), Paths.get(o.get("stagedRoom")));
 
     List<Path> mainAars = readList(o.get("mainAars"));
     List<Path> testAars = new ArrayList<>(readList(o.get("testAars")));
@@ -62,7 +64,10 @@ public class AndroidBuild {
         for (ZipEntry e : Collections.list(z.entries())) {
           String n = e.getName();
           if (e.isDirectory()) continue;
-          if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) unjar(z, e, classes);
+          if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
+            unjar(z, e, classes);
+            if (o.containsKey("aarClasses")) unjar(z, e, Paths.get(o.get("aarClasses")));
+          }
           else if (n.startsWith("res/")) writeRes(resDir.resolve(n.substring(4)), z.getInputStream(e).readAllBytes());
           else if (n.startsWith("assets/")) { Path t = assets.resolve(n.substring(7)); if (!Files.exists(t)) write(t, z.getInputStream(e).readAllBytes()); }
           else if (n.equals("R.txt")) rtxt = new String(z.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8);
@@ -156,6 +161,18 @@ public class AndroidBuild {
       }
     }
     System.out.println("[AndroidBuild] staged " + n + " source files (" + excluded.size() + " kept out by " + excludedList.getFileName() + ")");
+  }
+
+  /** The staged files that use Room: the only ones Room's annotation processor (kapt) has to see. */
+  static void stageRoom(Path staged, Path room) throws IOException {
+    deleteTree(room);
+    try (Stream<Path> s = Files.walk(staged)) {
+      for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
+        byte[] b = Files.readAllBytes(f);
+        if (new String(b, StandardCharsets.UTF_8).contains("import androidx.room.")) write(room.resolve(staged.relativize(f).toString()), b);
+      }
+    }
+    Files.createDirectories(room);
   }
 
   static List<Path> readList(String file) throws IOException {

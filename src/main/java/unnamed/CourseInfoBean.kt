@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.annotation.NonNull
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -7,7 +8,7 @@ import androidx.room.PrimaryKey
 /** A downloaded lesson (Polyv video [vid]) of course [courseId]: one row of table download_course_info. */
 @Entity(tableName = "download_course_info")
 data class CourseInfoBean(
-    @PrimaryKey var id: String = "",
+    @PrimaryKey @field:NonNull var id: String = "",
     var courseId: String = "",
     var vid: String = "",
     // 0 stopped, 1 downloading, DOWNLOAD_COMPLETE done
