@@ -1,6 +1,8 @@
 package com.sollevex.app.sql
 
 import androidx.lifecycle.LifecycleCoroutineScope
+import unnamed.CourseBean
+import unnamed.CourseInfoBean
 import com.sollevex.app.utils.toastCenter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -17,7 +17,7 @@ import unnamed.DownloadCourseInfoDao
         CourseBean::class], version = 2, exportSchema = false
 )
 abstract class MyDatabase : RoomDatabase() {
-    companion object{
+    companion object provider{
         @Volatile
         private var instance:MyDatabase? = null
         private const val DATA_BASE_NAME = "sollevex_sql.db"
@@ -26,7 +26,7 @@ abstract class MyDatabase : RoomDatabase() {
             if (instance == null) {
                 synchronized(this) {
                     if (instance == null) {
-                        instance = createInstance(App.getInstants())
+                        instance = createInstance(App.instants)
                     }
                 }
             }
