@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
-import com.sollevex.app.ui.course.ClassTabFragment;
+import com.sollevex.app.ui.course.ClassFragment;
 import com.sollevex.app.viewmodel.ClassViewModel;
 
 public class CourseFragmentBinding extends CourseFragmentBindingBase implements ClickHandler.ClickCallback {
@@ -67,7 +67,7 @@ public class CourseFragmentBinding extends CourseFragmentBindingBase implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (3 == variableId) {
-            setFragment((com.sollevex.app.ui.course.ClassTabFragment) variable);
+            setFragment((com.sollevex.app.ui.course.ClassFragment) variable);
         }
         else if (6 == variableId) {
             setViewModel((com.sollevex.app.viewmodel.ClassViewModel) variable);
@@ -79,7 +79,7 @@ public class CourseFragmentBinding extends CourseFragmentBindingBase implements 
     }
 
     @Override
-    public void setFragment(@Nullable ClassTabFragment Fragment) {
+    public void setFragment(@Nullable ClassFragment Fragment) {
         this.fragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class CourseFragmentBinding extends CourseFragmentBindingBase implements 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        ClassTabFragment fragment = this.fragment;
+        ClassFragment fragment = this.fragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 

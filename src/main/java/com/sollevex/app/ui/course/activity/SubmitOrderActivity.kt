@@ -386,6 +386,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderViewModel>() {
         if (orderNumber.isEmpty()) {
             return
         }
+        startActivity(Intent(this, PayFailedActivity::class.java).putExtra("intent_order_id", orderNumber))
         finish()
     }
 

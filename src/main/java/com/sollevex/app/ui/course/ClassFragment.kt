@@ -26,7 +26,7 @@ import com.sollevex.app.utils.setBold
 import com.sollevex.app.viewmodel.ClassViewModel
 import unnamed.FragmentClassTabBinding
 
-class ClassTabFragment : BaseFragment<ClassViewModel>() {
+class ClassFragment : BaseFragment<ClassViewModel>() {
     private lateinit var binding: FragmentClassTabBinding
     private val tabsList = arrayOf("课程", "毕设")
     override fun getViewModelClass(): Class<ClassViewModel> {

@@ -1,0 +1,22 @@
+package com.sollevex.app.ui.course.dialog
+
+import android.app.Activity
+import android.content.Context
+import com.lxj.xpopup.core.CenterPopupView
+import com.sollevex.app.R
+
+/** Says the real-name check passed; closing it closes the check's page. */
+class AuthenticationSuccessPopup(context: Context) : CenterPopupView(context) {
+
+    override fun getImplLayoutId(): Int = R.layout.dialog_authentication_success
+
+    override fun onCreate() {
+        super.onCreate()
+        findViewById<android.view.View>(R.id.card).setOnClickListener { dismiss() }
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        (context as? Activity)?.finish()
+    }
+}

@@ -1,0 +1,35 @@
+package com.sollevex.app.ui.mys.activity
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import com.sollevex.app.R
+import com.sollevex.app.base.BaseActivity
+import com.sollevex.app.base.BaseViewModel
+import com.sollevex.app.ui.mys.fragment.MysOrderFragment
+import unnamed.ActivityOrderBinding
+
+/** My course orders: hosts MysOrderFragment. */
+class OrderActivity : BaseActivity<BaseViewModel>() {
+
+    private lateinit var mBinding: ActivityOrderBinding
+
+    override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
+
+    override fun initWindow() {
+        changeStatusBarTextColor(true)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_order)
+        mBinding.lifecycleOwner = this
+        mBinding.activity = this
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.container, MysOrderFragment()).commit()
+        }
+    }
+
+    fun back() {
+        finish()
+    }
+}
