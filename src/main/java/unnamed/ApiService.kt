@@ -1236,6 +1236,9 @@ interface ApiService {
 
     // Endpoints that callers use under these names and ApiService.kt did not declare
 
+    @POST("/user/password/update")
+    fun changePassword(@Body params: RequestBody): ApiCall<BaseEntity>
+
     @GET("/work/app/practiceDetail/{id}")
     fun getLightDetails(@Path("id") id: String): ApiCall<LightDetailsBean>
 

@@ -21,7 +21,7 @@ internal object AccountRoutes {
             when (r.param("grantType")) {
                 "sms_code" -> loginData(s, smsLogin(s, r.requireParam("username"), r.requireParam("code")))
                 "password" -> loginData(s, passwordLogin(s, r.requireParam("username"), r.requireParam("password")))
-                "get_mobile" -> throw ApiError("500", "本机号码一键登录不可用")
+                "get_mobile" -> loginData(s, LoginRoutes.oneKeyUser(s, r.requireParam("code")))
                 else -> throw ApiError("400", "不支持的登录方式")
             }
         }
@@ -82,11 +82,11 @@ internal object AccountRoutes {
         return null
     }
 
-    private fun checkCode(s: ServerState, mobile: String, code: String) {
+    fun checkCode(s: ServerState, mobile: String, code: String) {
         if (s.smsCodes[mobile] != code) throw ApiError("500", "验证码错误")
     }
 
-    private fun newPassword(r: ApiRequest): String {
+    fun newPassword(r: ApiRequest): String {
         val password = r.requireParam("password")
         val confirm = r.param("confirmPassword")
         if (confirm != null && confirm != password) throw ApiError("500", "两次输入的密码不一致")
@@ -106,7 +106,7 @@ internal object AccountRoutes {
         return user
     }
 
-    private fun newUser(s: ServerState, mobile: String): JsonObject {
+    fun newUser(s: ServerState, mobile: String): JsonObject {
         val id = s.newId()
         val user = JsonObject().apply {
             addProperty("userId", id)

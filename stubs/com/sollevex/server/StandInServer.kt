@@ -83,6 +83,7 @@ object StandInServer {
     init {
         AccountRoutes.register(this)
         ConfigRoutes.register(this)
+        LoginRoutes.register(this)
     }
 
     /** Adds an endpoint; [needsUser] endpoints answer 401 to a request without a valid token. */

@@ -5,6 +5,6 @@ import com.sollevex.app.ui.login.OneKeyLoginUtils
 
 internal object RouteKtxRouteShapeLoginActivityClosure : (Activity) -> Unit {
     override fun invoke(activity: Activity) {
-        OneKeyLoginUtils.instance.jump(activity, "newTask", RouteKtxRouteShapeLoginActivityClosure1x1(activity))
+        OneKeyLoginUtils.jump(activity, "newTask", RouteKtxRouteShapeLoginActivityClosure1x1(activity))
     }
 }

@@ -45,7 +45,7 @@ class LogOffViewModel:BaseViewModel() {
         // the failure callback keeps its default; only the network-error callback is set
         startRequest(apiJavaService.logOff(code), {
             onSuccess.invoke()
-        }, error = {
+        }, onNetError = {
             toast("网络异常")
         })
     }

@@ -81,7 +81,7 @@ class LoginNewViewModel : BaseViewModel() {
                         }
                     }
                 }
-            }, { onError(it) }, { onError(it) }, showProgressType = if (grantType=="get_mobile") ProgressType.NONE else ProgressType.SHOW_LOADING_NOW
+            }, { onError(it?.msg) }, { onError(it) }, progressType = if (grantType=="get_mobile") ProgressType.NONE else ProgressType.SHOW_LOADING_NOW
         )
     }
 

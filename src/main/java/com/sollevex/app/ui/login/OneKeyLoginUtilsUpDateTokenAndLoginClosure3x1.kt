@@ -5,7 +5,7 @@ import com.sollevex.app.uiadapter.ConfirmPopupListener
 import com.sollevex.app.utils.toastLogin
 
 class OneKeyLoginUtilsUpDateTokenAndLoginClosure3x1(
-   private val logOffKey: String
+   private val logOffKey: String?
 ) : ConfirmPopupListener {
     override fun confirm(popupView: BasePopupView?) {
         OneKeyLoginUtils.mViewModel.cancelLogOff(logOffKey) {

@@ -48,12 +48,12 @@ class SettingActivity : BaseActivity<SettingViewModel>() {
     }
     fun settingPayPassword(){
         mViewModel.checkHasPayPassword {
-            routeSettingPayPasswordActivity(it)
+            routeSettingPayPasswordActivity(this, it)
         }
     }
 
     fun notificationSetting() {
-        routeNotificationSettingActivity()
+        routeNotificationSettingActivity(this)
     }
 
     fun privacySetting() {
@@ -74,7 +74,7 @@ class SettingActivity : BaseActivity<SettingViewModel>() {
                 mViewModel.logout {
                     mBinding.loadingDialog.hide()
                     SPUtils.clear()
-                    startNewTask()
+                    startNewTask(this)
                 }
             }, {
                 mBinding.loadingDialog.hide()
@@ -105,27 +105,27 @@ class SettingActivity : BaseActivity<SettingViewModel>() {
     }
 
     fun feedBack() {
-        routeFeedBackActivity()
+        routeFeedBackActivity(this)
     }
 
     fun withdraw(){
-        routeWithdrawActivity()
+        routeWithdrawActivity(this)
     }
 
     fun pullBackList(){
-        routePullBackListActivity()
+        routePullBackListActivity(this)
     }
 
     fun enterpriseRecharge() {
-        routeEnterpriseRecharge()
+        routeEnterpriseRecharge(this)
     }
 
     fun changePassword() {
-        routeChangePasswordActivity()
+        routeChangePasswordActivity(this)
     }
 
     fun changePhone() {
-        routeChangePhoneActivity()
+        routeChangePhoneActivity(this)
     }
 
     override fun getViewModelClass(): Class<SettingViewModel> {
