@@ -86,6 +86,7 @@ object StandInServer {
         HomeRoutes.register(this)
         ChatRoutes.register(this)
         CourseRoutes.register(this)
+        LoginRoutes.register(this)
     }
 
     /** Adds an endpoint; [needsUser] endpoints answer 401 to a request without a valid token. */
