@@ -8,5 +8,8 @@ class DirectTaxRate(
 ) : BaseEntity() {
     data class Data(
         var rate: Double = 0.0,
+        // the rates the direct-sign screen reads
+        var taxRate: String? = null,
+        var serviceRate: String? = null,
     )
 }

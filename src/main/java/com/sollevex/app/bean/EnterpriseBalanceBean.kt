@@ -8,5 +8,7 @@ class EnterpriseBalanceBean(
 ) : BaseEntity() {
     data class Data(
         var balance: Double = 0.0,
+        // the balance as the direct-sign screen reads it
+        var balanceAmount: String? = null,
     )
 }

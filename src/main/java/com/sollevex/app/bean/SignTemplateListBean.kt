@@ -15,6 +15,8 @@ class SignTemplateListBean(
             var id: String? = "",
             var title: String? = "",
             var content: String? = "",
+            // the template's number, which the contract page opens
+            var contractNo: String? = "",
         )
     }
 }

@@ -9,7 +9,7 @@ data class UpdateCooperativeBean(
     var id: String? = "",
     var title: String? = "",
     var desc: String? = "",
-    var deliveryTime: String? = "",
+    var deliveryTime: Long = 0L,
     var minAmount: Int = 0,
     var maxAmount: Int = 0,
     var demandList: List<Demand?>? = null,

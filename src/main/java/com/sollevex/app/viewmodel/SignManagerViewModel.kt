@@ -28,7 +28,7 @@ class SignManagerViewModel : BaseViewModel() {
         startRequest(
             apiJavaService.getSignManagerList(param),
             { it?.data?.let { loadMoreBean.postValue(it) } },
-            onFailed = onError
+            onError = onError
         )
     }
 }

@@ -7,6 +7,7 @@ import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.google.gson.Gson
 import com.sollevex.app.bean.FromJsBean
+import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.bottomToTopExitAnimation
 import com.sollevex.app.utils.doActivity
 import com.sollevex.app.utils.routeSignManagerActivity
@@ -21,7 +22,7 @@ fun BridgeWebView.main(
     functions: (data: String?, function: CallBackFunction?, activity: Activity) -> Unit
 ) {
     registerHandler(handlerName) { s, function ->
-        doActivity(context) {
+        context.doActivity {
             //切到UI线程执行
             runOnUiThread { functions(s, function, this) }
         }
@@ -38,18 +39,18 @@ fun registerJsBridge(mWebView: BridgeWebView, fragment: Fragment) {
                 bottomToTopExitAnimation(activity)
             }
         }
-        main("closeWindow", closeWindowHandler)
-        main("ready", readyHandler)
-        main("launchTopicPage", launchTopicPageHandler)
+        main("closeWindow", CloseActivityBridge)
+        main("ready", JsBridgeRegisterJsBridgeClosure3)
+        main("launchTopicPage", JsBridgeRegisterJsBridgeClosure4)
         //具体作品
-        main("launchProductionDetailsPage", launchProductionDetailsPageHandler)
+        main("launchProductionDetailsPage", JsBridgeRegisterJsBridgeClosure5)
         //具体练习
-        main("launchPracticeDetailsPage",launchPracticeDetailsPageHandler)
+        main("launchPracticeDetailsPage",JsBridgeRegisterJsBridgeClosure6)
         //打开系统外部浏览器
-        main("launchSystemBrowser",launchSystemBrowserHandler)
+        main("launchSystemBrowser",JsBridgeRegisterJsBridgeClosure7)
         //班级列表页
-        main("launchClassPage",launchClassPageHandler)
-        main("launchUserPage",launchUserPageHandler)
+        main("launchClassPage",JsBridgeRegisterJsBridgeClosure8)
+        main("launchUserPage",JsBridgeRegisterJsBridgeClosure9)
         main("launchSignManagerPage"){s: String?, function: CallBackFunction?, activity: Activity ->
             routeSignManagerActivity(activity)
         }
@@ -76,13 +77,13 @@ fun registerJsBridge(mWebView: BridgeWebView, fragment: Fragment) {
                 fragment.setNavigationIconStyle(bean.type)
             }
         }
-        main("launchUploadPracticePage", launchUploadPracticePageHandler)
-        main("copyText",copyTextHandler)
+        main("launchUploadPracticePage", RequestStorageBridge)
+        main("copyText",CopyTextBridge)
         //预览视频
-        main("launchVideoPreviewPage",launchVideoPreviewPageHandler)
+        main("launchVideoPreviewPage",PreviewVideoBridge)
         //校验登录
         main("launchLoginPage"){s: String?, function: CallBackFunction?, activity: Activity ->
-            if(isLogin()){
+            if(AndroidUtil.isLogin()){
                 function!!.onCallBack("{\"{\"isLogin\":true,\"uid\":\"${mDatasBean?.userId}\",\"originUid\":\"${mDatasBean?.originUserId}\"}")
             }else{
                 doActivity(activity){
@@ -106,22 +107,22 @@ fun registerJsBridge(mWebView: BridgeWebView, fragment: Fragment) {
             routePayActivity(activity, bean)
         }
         //缓存合同页面数据
-        main("saveContractCacheData", saveContractCacheDataHandler)
+        main("saveContractCacheData", SaveContractBridge)
         //获取合同页面缓存
-        main("getContractCacheData", getContractCacheDataHandler)
+        main("getContractCacheData", ReadContractBridge)
         //发送合同消息
-        main("sendContractMessage", sendContractMessageHandler)
+        main("sendContractMessage", JsBridgeRegisterJsBridgeClosure23)
 
-        main("launchAliPay", launchAliPayHandler)
+        main("launchAliPay", JsBridgeRegisterJsBridgeClosure24)
 
-        main("showPayAlert", showPayAlertHandler)
+        main("showPayAlert", JsBridgeRegisterJsBridgeClosure25)
 
-        main("launchEnterpriseRechargePage",launchEnterpriseRechargePageHandler)
+        main("launchEnterpriseRechargePage",EnterpriseRechargeBridge)
 
-        main("launchBalanceManagerPage", launchBalanceManagerPageHandler)
+        main("launchBalanceManagerPage", JsBridgeRegisterJsBridgeClosure27)
 
-        main("showMediateAlert", showMediateAlertHandler)
+        main("showMediateAlert", JsBridgeRegisterJsBridgeClosure28)
 
-        main("showRangeCalenderAlert", showRangeCalenderAlertHandler)
+        main("showRangeCalenderAlert", JsBridgeRegisterJsBridgeClosure29)
     }
 }

@@ -43,6 +43,8 @@ import com.sollevex.app.utils.routeEditDirectSignActivity
 import com.sollevex.app.utils.routeEnterpriseRecharge
 import com.sollevex.app.utils.bottomToTopExitAnimation
 import com.sollevex.app.utils.showCheckDirectSignUserDialog
+import com.sollevex.app.utils.showCreateDirectSignDialog
+import com.sollevex.app.utils.routeDirectSignContractWebActivity
 import com.sollevex.app.utils.showDefaultBottomConfirmPopup
 import com.sollevex.app.utils.toDoubleRound
 import com.sollevex.app.utils.toast
@@ -54,7 +56,7 @@ import kotlin.concurrent.thread
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.SpacingItemDecoration
+import unnamed.SpaceItemDecoration as SpacingItemDecoration
 
 /**
  * 创建定向合约
@@ -558,8 +560,11 @@ class CreateDirectSignActivity : BaseActivity<DirectSignViewModel>() {
             ) {
                 if (it.adopt) {
                     //通过
-                    mViewModel.getSignTemplateList(1, {
+                    mViewModel.getSignTemplateList(1, { templates ->
                         LoadingDialog.instance.dismissLoading()
+                        showCreateDirectSignDialog(this, templates) { id ->
+                            routeDirectSignContractWebActivity(this, id, null, 1, datasLi.toMutableList())
+                        }
                     }, {
                         LoadingDialog.instance.dismissLoading()
                     })

@@ -35,7 +35,7 @@ import com.huantansheng.easyphotos.callback.SelectCallback as PhotoSelectCallbac
 class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
 
 
-    private lateinit var mBinding: ActivityEditDemandBinding
+    lateinit var mBinding: ActivityEditDemandBinding
 
     private var demandId = ""
 

@@ -12,6 +12,6 @@ internal class EditDemandActivityChangeDeadLineClosure1x1(
 
     override fun invoke(times: Long) {
         bean.deliveryTime = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date(times))
-        activity.mBinding.p4.text = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date(times))
+        activity.mBinding.deadlineText.text = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date(times))
     }
 }

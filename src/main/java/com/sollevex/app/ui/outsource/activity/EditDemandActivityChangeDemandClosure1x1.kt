@@ -11,7 +11,7 @@ internal class EditDemandActivityChangeDemandClosure1x1(
     override fun invoke(selectList: MutableList<Demand>) {
         bean.demandList = selectList
         with(activity.mBinding) {
-            a4.text = if (selectList.isEmpty()) {
+            demandText.text = if (selectList.isEmpty()) {
                 ""
             } else {
                 buildString {

@@ -10,6 +10,6 @@ internal class EditDemandActivityChangePriceClosure1x1(
     override fun invoke(low: Long, high: Long) {
         bean.minAmount = low.toInt()
         bean.maxAmount = high.toInt()
-        activity.mBinding.h4.text = "¥$low-$high"
+        activity.mBinding.priceText.text = "¥$low-$high"
     }
 }

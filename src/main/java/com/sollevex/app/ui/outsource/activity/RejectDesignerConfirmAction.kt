@@ -8,6 +8,6 @@ internal class RejectDesignerConfirmAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        adapter.remove(item)
+        adapter.reject(item)
     }
 }

@@ -10,6 +10,6 @@ class ShowDaySelectListener(
 
     override fun onSelected(data: String, position: Int) {
         bean.showDay = data.substring(0, 1).toInt()
-        activity.mBinding.j4.text = data
+        activity.mBinding.showDayText.text = data
     }
 }

@@ -42,7 +42,7 @@ import unnamed.FragmentAddCooperativeSecondBinding
 import unnamed.GridSpacingItemDecoration
 import unnamed.PhotoAdapter
 import com.huantansheng.easyphotos.callback.SelectCallback
-import unnamed.thread
+import kotlin.concurrent.thread
 
 class AddCooperativeSecondFragment : BaseFragment<CooperativeViewModel>() {
 

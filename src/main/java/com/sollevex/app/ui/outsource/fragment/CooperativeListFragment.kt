@@ -23,7 +23,7 @@ import com.sollevex.app.utils.glide.loadImage
 import com.sollevex.app.widget.EmptyLoadMoreView
 import unnamed.CooperativeListAdapter
 import unnamed.FragmentCooperativeListBinding
-import unnamed.SpacingItemDecoration
+import unnamed.SpaceItemDecoration as SpacingItemDecoration
 
 class CooperativeListFragment : BaseFragment<CooperativeViewModel>() {
 

@@ -42,7 +42,7 @@ import androidx.databinding.DataBindingUtil
 import unnamed.FragmentDemandPlaygroundBinding
 import unnamed.ItemDemandPlaygroundBinding
 import com.chad.library.adapter.base.module.LoadMoreModule
-import unnamed.SpacesItemDecoration
+import unnamed.SpaceItemDecoration as SpacesItemDecoration
 
 class DemandPlaygroundFragment : BaseFragment<DemandViewModel>() {
 

@@ -30,33 +30,11 @@ import java.util.Locale
 class CooperativeViewModel : BaseViewModel() {
 
 
-    private val dataBean = MutableLiveData<DemandBaseBean?>()
-    private val loadMoreBean = MutableLiveData<DemandBaseBean>()
-    private var checkFinish = MutableLiveData<String>()
-    private val upDataInfoList = ArrayList<UpDataLightBean>()
-    private val taskList = ArrayList<OSSAsyncTask<PutObjectResult>>()
-
-    fun getDataBean(): MutableLiveData<DemandBaseBean?> {
-        return dataBean
-    }
-
-    fun getLoadMoreBean(): MutableLiveData<DemandBaseBean> {
-        return loadMoreBean
-    }
-
-    fun getCheckFinish() = checkFinish
-
-    fun setCheckFinish(checkFinish: MutableLiveData<String>) {
-        this.checkFinish = checkFinish
-    }
-
-    fun getTaskList(): ArrayList<OSSAsyncTask<PutObjectResult>> {
-        return taskList
-    }
-
-    fun getUpDataInfoList(): ArrayList<UpDataLightBean> {
-        return upDataInfoList
-    }
+    val dataBean = MutableLiveData<DemandBaseBean?>()
+    val loadMoreBean = MutableLiveData<DemandBaseBean>()
+    var checkFinish = MutableLiveData<String>()
+    val upDataInfoList = ArrayList<UpDataLightBean>()
+    val taskList = ArrayList<OSSAsyncTask<PutObjectResult>>()
 
     //获取合作列表
     fun getCooperativeListData(current: Int) {

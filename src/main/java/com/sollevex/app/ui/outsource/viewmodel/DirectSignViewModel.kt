@@ -32,7 +32,7 @@ class DirectSignViewModel: BaseViewModel() {
         map.put("size", 10)
         startRequest(
             apiJavaService.getDirectSignUser(map),
-            success = {
+            onSuccess = {
                 it?.data?.let { data ->
                     dataBean.postValue(data)
                 }
@@ -47,7 +47,7 @@ class DirectSignViewModel: BaseViewModel() {
         map.put("keyword", text)
         startRequest(
             apiJavaService.searchDirectSignUser(map),
-            success = {
+            onSuccess = {
                 it?.data?.let { data ->
                     dataBean.postValue(data)
                 }
@@ -65,7 +65,7 @@ class DirectSignViewModel: BaseViewModel() {
         startRequest(
             apiJavaService.getDirectUserInfoByName(name),
             DirectSignViewModelGetUserDetailsClosure(onSuccess),
-            error = DirectSignViewModelGetUserDetailsClosure2
+            onNetError = DirectSignViewModelGetUserDetailsClosure2
         )
     }
 
@@ -77,12 +77,12 @@ class DirectSignViewModel: BaseViewModel() {
         map.put("size", 10)
         startRequest(
             apiJavaService.getDirectSignUser(map),
-            success = {
+            onSuccess = {
                 it?.data?.let { data ->
                     loadMoreBean.postValue(data)
                 }
             },
-            over = onError
+            onError = onError
         )
     }
 
@@ -93,12 +93,12 @@ class DirectSignViewModel: BaseViewModel() {
         map.put("keyword", text)
         startRequest(
             apiJavaService.searchDirectSignUser(map),
-            success = {
+            onSuccess = {
                 it?.data?.let { data ->
                     loadMoreBean.postValue(data)
                 }
             },
-            over = onError
+            onError = onError
         )
     }
 
@@ -117,10 +117,10 @@ class DirectSignViewModel: BaseViewModel() {
                     onSuccess(it)
                 }
             },
-            error = {
+            onNetError = {
                 toast("网络异常")
             },
-            over = {
+            onError = {
                 LoadingDialog.instance.dismissLoading()
             }
         )
@@ -138,10 +138,10 @@ class DirectSignViewModel: BaseViewModel() {
         startRequest(
             apiJavaService.getSignData(userId, receiverUserId, type),
             DirectSignViewModelGetSignDataClosure(onSuccess),
-            error = {
+            onNetError = {
                 toastCenter("网络异常")
             },
-            showLoadManner = ProgressType.SHOW_LOADING
+            progressType = ProgressType.SHOW_LOADING
         )
     }
 
@@ -171,7 +171,7 @@ class DirectSignViewModel: BaseViewModel() {
         startRequest(
             apiJavaService.getSignTemplateList(pageIndex = pageIndex),
             DirectSignViewModelGetSignTemplateListClosure(onSuccess),
-            over = onError
+            onError = onError
         )
     }
 
@@ -183,7 +183,7 @@ class DirectSignViewModel: BaseViewModel() {
         startRequest(
             apiJavaService.searchDesignerByDirect(map),
             DirectSignViewModelSearchDesignerClosure(onSuccess,onError),
-            over = DirectSignViewModelSearchDesignerClosure2(onError)
+            onError = DirectSignViewModelSearchDesignerClosure2(onError)
         )
     }
 
