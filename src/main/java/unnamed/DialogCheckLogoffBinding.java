@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +63,7 @@ public abstract class FragmentChatEmojiBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChatEmojiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_chat_emoji, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chat_emoji, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +84,7 @@ public abstract class FragmentChatEmojiBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChatEmojiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_chat_emoji, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_chat_emoji, null, false, component);
   }
 
   /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +53,7 @@ public abstract class FragmentCourseListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCourseListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_course_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_course_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +74,7 @@ public abstract class FragmentCourseListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCourseListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.fragment_course_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_course_list, null, false, component);
   }
 
   /**

@@ -1,4 +1,8 @@
-package unnamed;
+package com.sollevex.app.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.dialog.DesignerProductionDescDialog;
 
-public abstract class DesignerProductionDescDialogBinding extends ViewDataBinding{
+public abstract class DialogDesignerProductionDescBinding extends ViewDataBinding{
   @NonNull
   public final MaterialCardView changeCard;
 
@@ -47,7 +51,7 @@ public abstract class DesignerProductionDescDialogBinding extends ViewDataBindin
   @Bindable
   public DesignerProductionDescDialog mDialog;
 
-  public DesignerProductionDescDialogBinding(Object _bindingComponent, View _root,
+  public DialogDesignerProductionDescBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialCardView changeCard, TextView cycleText,
       MaterialCardView deleteCard, TextView descText, ShapeableImageView imageView,
       TextView modeText, TextView statusText, TextView titleText, MaterialCardView topBarCard,
@@ -73,37 +77,37 @@ public abstract class DesignerProductionDescDialogBinding extends ViewDataBindin
   }
 
   @NonNull
-  public static DesignerProductionDescDialogBinding inflate(@NonNull LayoutInflater inflater,
+  public static DialogDesignerProductionDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DesignerProductionDescDialogBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogDesignerProductionDescBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static DesignerProductionDescDialogBinding inflate(@NonNull LayoutInflater inflater,
+  public static DialogDesignerProductionDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_designer_production_desc, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static DesignerProductionDescDialogBinding inflate(@NonNull LayoutInflater inflater,
+  public static DialogDesignerProductionDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_designer_production_desc, null, false, component);
   }
 
-  public static DesignerProductionDescDialogBinding bind(@NonNull View view) {
+  public static DialogDesignerProductionDescBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DesignerProductionDescDialogBinding bind(@NonNull View view,
+  public static DialogDesignerProductionDescBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DesignerProductionDescDialogBinding) ViewDataBinding.bind(component, view, R.layout.dialog_designer_production_desc);
+    return (DialogDesignerProductionDescBinding) ViewDataBinding.bind(component, view, R.layout.dialog_designer_production_desc);
   }
 }

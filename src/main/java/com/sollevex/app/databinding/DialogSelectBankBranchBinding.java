@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollevex.app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.customview.statelayout.StateLayout;
 import com.sollevex.app.ui.mys.dialog.SelectBankBranchPopup;
 
-public abstract class SelectBankBranchDialogBinding extends ViewDataBinding {
+public abstract class DialogSelectBankBranchBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView recycler;
@@ -41,7 +41,7 @@ public abstract class SelectBankBranchDialogBinding extends ViewDataBinding {
   @Bindable
   public SelectBankBranchPopup mDialog;
 
-  public SelectBankBranchDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public DialogSelectBankBranchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recycler, AppCompatImageView searchClear, AppCompatEditText searchEdit,
       MaterialCardView searchGroup, StateLayout status, MaterialCardView topBar) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -61,36 +61,36 @@ public abstract class SelectBankBranchDialogBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static SelectBankBranchDialogBinding inflate(@NonNull LayoutInflater inflater,
+  public static DialogSelectBankBranchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static SelectBankBranchDialogBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogSelectBankBranchBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static SelectBankBranchDialogBinding inflate(@NonNull LayoutInflater inflater,
+  public static DialogSelectBankBranchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_bank_branch, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static SelectBankBranchDialogBinding inflate(@NonNull LayoutInflater inflater,
+  public static DialogSelectBankBranchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_bank_branch, null, false, component);
   }
 
-  public static SelectBankBranchDialogBinding bind(@NonNull View view) {
+  public static DialogSelectBankBranchBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SelectBankBranchDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (SelectBankBranchDialogBinding)bind(component, view, R.layout.dialog_select_bank_branch);
+  public static DialogSelectBankBranchBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogSelectBankBranchBinding)bind(component, view, R.layout.dialog_select_bank_branch);
   }
 }

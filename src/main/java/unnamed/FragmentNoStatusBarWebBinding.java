@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public abstract class FragmentNoStatusBarWebBinding2 extends ViewDataBinding {
+public abstract class FragmentNoStatusBarWebBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout webContainer;
@@ -36,7 +40,7 @@ public abstract class FragmentNoStatusBarWebBinding2 extends ViewDataBinding {
     @Bindable
     public WebViewModel mViewModel;
 
-    public FragmentNoStatusBarWebBinding2(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout fragmentWebContainer, AppCompatImageView toolbarBack, LinearLayout toolbarGroup, AppCompatImageView toolbarMore, TextView toolbarTitle) {
+    public FragmentNoStatusBarWebBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout fragmentWebContainer, AppCompatImageView toolbarBack, LinearLayout toolbarGroup, AppCompatImageView toolbarMore, TextView toolbarTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.webContainer = fragmentWebContainer;
         this.toolbarBack = toolbarBack;
@@ -60,37 +64,37 @@ public abstract class FragmentNoStatusBarWebBinding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentNoStatusBarWebBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentNoStatusBarWebBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentNoStatusBarWebBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static FragmentNoStatusBarWebBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentNoStatusBarWebBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static FragmentNoStatusBarWebBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentNoStatusBarWebBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_no_status_bar_web, root, attachToRoot, bindingComponent);
+        return (FragmentNoStatusBarWebBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_no_status_bar_web, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static FragmentNoStatusBarWebBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static FragmentNoStatusBarWebBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (FragmentNoStatusBarWebBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_no_status_bar_web, null, false, bindingComponent);
+        return (FragmentNoStatusBarWebBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_no_status_bar_web, null, false, bindingComponent);
     }
 
-    public static FragmentNoStatusBarWebBinding2 bind(@NonNull View view) {
+    public static FragmentNoStatusBarWebBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentNoStatusBarWebBinding2 bind(@NonNull View view,
+    public static FragmentNoStatusBarWebBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return (FragmentNoStatusBarWebBinding2)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_no_status_bar_web);
+        return (FragmentNoStatusBarWebBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_no_status_bar_web);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,50 +14,50 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sollevex.app.R;
 
-public abstract class FragmentDraftsBinding extends ViewDataBinding {
+public abstract class FragmentDraftsProductionBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recycler;
 
   @NonNull
   public final SmartRefreshLayout refresh;
 
-  public FragmentDraftsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public FragmentDraftsProductionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recycler, SmartRefreshLayout refresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycler = recycler;
     this.refresh = refresh;
   }
 
-  public static FragmentDraftsBinding bind(@NonNull View view) {
+  public static FragmentDraftsProductionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentDraftsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDraftsBinding)bind(component, view, R.layout.fragment_drafts);
+  public static FragmentDraftsProductionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDraftsProductionBinding)bind(component, view, R.layout.fragment_drafts);
   }
 
   @NonNull
-  public static FragmentDraftsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentDraftsProductionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static FragmentDraftsBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentDraftsProductionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentDraftsBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentDraftsProductionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.fragment_drafts, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentDraftsBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentDraftsProductionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return inflateInternal(inflater, R.layout.fragment_drafts, null, false, component);
   }

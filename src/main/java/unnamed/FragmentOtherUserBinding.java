@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +28,7 @@ import com.sollevex.app.customview.statelayout.StateLayout;
 import com.sollevex.app.ui.mys.fragment.OtherUserFragment;
 import androidx.annotation.Nullable;
 
-public abstract class FragmentOtherUserBinding2 extends ViewDataBinding {
+public abstract class FragmentOtherUserBinding extends ViewDataBinding {
 
     // variables
     @Bindable
@@ -124,7 +126,7 @@ public abstract class FragmentOtherUserBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView work;
 
-    public FragmentOtherUserBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public FragmentOtherUserBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppBarLayout appBar
         , AppCompatImageView backButton
         , com.google.android.material.card.MaterialCardView bottomCenterCard
@@ -232,34 +234,34 @@ public abstract class FragmentOtherUserBinding2 extends ViewDataBinding {
     public abstract void setIsCooperative(boolean isCooperative);
 
     @NonNull
-    public static FragmentOtherUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentOtherUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentOtherUserBinding2 bind(@NonNull View view) {
+    public static FragmentOtherUserBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static FragmentOtherUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentOtherUserBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_user, root, attachToRoot, component);
+    public static FragmentOtherUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentOtherUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_user, root, attachToRoot, component);
     }
 
     @NonNull
-    public static FragmentOtherUserBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentOtherUserBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentOtherUserBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentOtherUserBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_user, null, false, component);
+    public static FragmentOtherUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentOtherUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_other_user, null, false, component);
     }
 
     @Deprecated
-    public static FragmentOtherUserBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentOtherUserBinding2)ViewDataBinding.bind(component, view, R.layout.fragment_other_user);
+    public static FragmentOtherUserBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentOtherUserBinding)ViewDataBinding.bind(component, view, R.layout.fragment_other_user);
     }
 
 }

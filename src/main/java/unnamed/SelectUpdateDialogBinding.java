@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.topic.dialog.SelectUpdatePopup;
 
-public abstract class DialogSelectUpdateBinding extends ViewDataBinding {
+public abstract class SelectUpdateDialogBinding extends ViewDataBinding {
   @Bindable
   public SelectUpdatePopup mDialog;
 
@@ -33,7 +37,7 @@ public abstract class DialogSelectUpdateBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout userGroup;
 
-  public DialogSelectUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public SelectUpdateDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShapeableImageView icon, AppCompatImageView light, AppCompatImageView post,
       LinearLayout userGroup, MaterialCardView view1) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -51,7 +55,7 @@ public abstract class DialogSelectUpdateBinding extends ViewDataBinding {
     return mDialog;
   }
 
-  public static DialogSelectUpdateBinding bind(@NonNull View view) {
+  public static SelectUpdateDialogBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -59,17 +63,17 @@ public abstract class DialogSelectUpdateBinding extends ViewDataBinding {
    * @deprecated Use {@link #bind(android.view.View)}
    */
   @Deprecated
-  public static DialogSelectUpdateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSelectUpdateBinding) bind(component, view, R.layout.dialog_select_update);
+  public static SelectUpdateDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SelectUpdateDialogBinding) bind(component, view, R.layout.dialog_select_update);
   }
 
   @NonNull
-  public static DialogSelectUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SelectUpdateDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static DialogSelectUpdateBinding inflate(@NonNull LayoutInflater inflater,
+  public static SelectUpdateDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -79,9 +83,9 @@ public abstract class DialogSelectUpdateBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static DialogSelectUpdateBinding inflate(@NonNull LayoutInflater inflater,
+  public static SelectUpdateDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogSelectUpdateBinding) inflateInternal(inflater, R.layout.dialog_select_update, root, attachToRoot, component);
+    return (SelectUpdateDialogBinding) inflateInternal(inflater, R.layout.dialog_select_update, root, attachToRoot, component);
   }
 
   /**
@@ -89,8 +93,8 @@ public abstract class DialogSelectUpdateBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static DialogSelectUpdateBinding inflate(@NonNull LayoutInflater inflater,
+  public static SelectUpdateDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogSelectUpdateBinding) inflateInternal(inflater, R.layout.dialog_select_update, null, false, component);
+    return (SelectUpdateDialogBinding) inflateInternal(inflater, R.layout.dialog_select_update, null, false, component);
   }
 }
