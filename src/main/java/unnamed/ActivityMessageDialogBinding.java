@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,6 +76,6 @@ public abstract class ActivityMessageDialogBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityMessageDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_activity_message);
+        return (ActivityMessageDialogBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_activity_message);
     }
 }

@@ -38,10 +38,10 @@ public abstract class DialogProductionDescBinding extends ViewDataBinding {
   public final ShapeableImageView cover;
 
   @NonNull
-  public final TextView demand;
+  public final TextView useMode;
 
   @NonNull
-  public final TextView description;
+  public final TextView worksDes;
 
   @NonNull
   public final View line1;
@@ -50,7 +50,7 @@ public abstract class DialogProductionDescBinding extends ViewDataBinding {
   public final View line2;
 
   @NonNull
-  public final TextView status;
+  public final TextView workStatus;
 
   @NonNull
   public final TextView time;
@@ -62,7 +62,7 @@ public abstract class DialogProductionDescBinding extends ViewDataBinding {
   public final View topGroup;
 
   @NonNull
-  public final TextView type;
+  public final TextView workType;
 
   @NonNull
   public final TextView userName;
@@ -82,15 +82,15 @@ public abstract class DialogProductionDescBinding extends ViewDataBinding {
     this.confirmCard = confirmCard;
     this.confirmText = confirmText;
     this.cover = cover;
-    this.demand = demand;
-    this.description = description;
+    this.useMode = demand;
+    this.worksDes = description;
     this.line1 = line1;
     this.line2 = line2;
-    this.status = status;
+    this.workStatus = status;
     this.time = time;
     this.title = title;
     this.topGroup = topGroup;
-    this.type = type;
+    this.workType = type;
     this.userName = userName;
   }
 

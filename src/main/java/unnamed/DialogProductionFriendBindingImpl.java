@@ -79,7 +79,7 @@ public class DialogProductionFriendBindingImpl extends DialogProductionFriendBin
 
     @Override
     public void setDialog(@Nullable com.sollevex.app.ui.commmom.dialog.ProductionFriendDialog Dialog) {
-        this.dialog = Dialog;
+        this.mDialog = Dialog;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -89,7 +89,7 @@ public class DialogProductionFriendBindingImpl extends DialogProductionFriendBin
 
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -104,7 +104,7 @@ public class DialogProductionFriendBindingImpl extends DialogProductionFriendBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // dialog != null
         boolean dialogJavaLangObjectNull = false;
-        com.sollevex.app.ui.commmom.dialog.ProductionFriendDialog dialog = this.dialog;
+        com.sollevex.app.ui.commmom.dialog.ProductionFriendDialog dialog = this.mDialog;
 
         dialogJavaLangObjectNull = (dialog) != (null);
         if (dialogJavaLangObjectNull) {
@@ -115,7 +115,7 @@ public class DialogProductionFriendBindingImpl extends DialogProductionFriendBin
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.SelectCooperativeTagPopup;
-import androidx.annotation.Nullable;
 
 public abstract class DialogSelectCooperativeTagBinding extends ViewDataBinding {
     @Nullable

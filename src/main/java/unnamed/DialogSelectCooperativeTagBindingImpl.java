@@ -83,7 +83,7 @@ public class DialogSelectCooperativeTagBindingImpl extends DialogSelectCooperati
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -106,7 +106,7 @@ public class DialogSelectCooperativeTagBindingImpl extends DialogSelectCooperati
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

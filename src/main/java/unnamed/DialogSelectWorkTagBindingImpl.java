@@ -89,7 +89,7 @@ public class DialogSelectWorkTagBindingImpl extends DialogSelectWorkTagBinding i
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = pendingFlags;
@@ -110,7 +110,7 @@ public class DialogSelectWorkTagBindingImpl extends DialogSelectWorkTagBinding i
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -18,16 +18,16 @@ import com.sollevex.app.ui.course.dialog.SelectedCourseTypePopup;
 public abstract class DialogSelectedCourseTypeBinding extends ViewDataBinding {
 
   @NonNull
-  public final MaterialCardView card1;
+  public final MaterialCardView liveCard;
 
   @NonNull
-  public final TextView card1Text;
+  public final TextView liveText;
 
   @NonNull
-  public final MaterialCardView card2;
+  public final MaterialCardView recordCard;
 
   @NonNull
-  public final TextView card2Text;
+  public final TextView recordText;
 
   @Bindable
   public SelectedCourseTypePopup mDialog;
@@ -36,10 +36,10 @@ public abstract class DialogSelectedCourseTypeBinding extends ViewDataBinding {
       int _localFieldCount, MaterialCardView card1, TextView card1Text, MaterialCardView card2,
       TextView card2Text) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.card1 = card1;
-    this.card1Text = card1Text;
-    this.card2 = card2;
-    this.card2Text = card2Text;
+    this.liveCard = card1;
+    this.liveText = card1Text;
+    this.recordCard = card2;
+    this.recordText = card2Text;
   }
 
   public abstract void setDialog(@Nullable SelectedCourseTypePopup dialog);

@@ -27,7 +27,7 @@ public abstract class FragmentCheckPhoneBinding extends ViewDataBinding {
   public final MaterialCardView card;
 
   @NonNull
-  public final LeftTextEditText phoneInput;
+  public final LeftTextEditText etPhone;
 
   @NonNull
   public final TextView loginLabel;
@@ -47,7 +47,7 @@ public abstract class FragmentCheckPhoneBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = back;
     this.card = card;
-    this.phoneInput = edit;
+    this.etPhone = edit;
     this.loginLabel = loginText;
     this.phoneLoginCard = phoneLogin;
     this.title = text;

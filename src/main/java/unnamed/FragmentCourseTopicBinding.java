@@ -16,12 +16,12 @@ import androidx.annotation.Nullable;
 public abstract class FragmentCourseTopicBinding extends ViewDataBinding {
 
   @NonNull
-  public final RecyclerView topicRecycler;
+  public final RecyclerView recyclerView;
 
   public FragmentCourseTopicBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topicRecycler = recycler;
+    this.recyclerView = recycler;
   }
 
   public static FragmentCourseTopicBinding bind(@NonNull View view) {

@@ -16,7 +16,7 @@ import com.sollevex.app.R;
 
 public abstract class FragmentDraftsProductionBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recycler;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final SmartRefreshLayout refresh;
@@ -24,7 +24,7 @@ public abstract class FragmentDraftsProductionBinding extends ViewDataBinding {
   public FragmentDraftsProductionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recycler, SmartRefreshLayout refresh) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recycler = recycler;
+    this.recyclerView = recycler;
     this.refresh = refresh;
   }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,23 +21,23 @@ import com.sollevex.app.ui.login.fragment.LogOffFragment;
 
 public abstract class FragmentLogOffFirstBinding extends ViewDataBinding {
 
-  @d22
+  @NonNull
 
   public final AppCompatImageButton backButton;
 
-  @d22
+  @NonNull
 
   public final TextView contentText;
 
-  @d22
+  @NonNull
 
   public final ConstraintLayout rootLayout;
 
-  @d22
+  @NonNull
 
   public final MaterialCardView submitCard;
 
-  @d22
+  @NonNull
 
   public final ConstraintLayout toolbar;
 
@@ -62,23 +67,23 @@ public abstract class FragmentLogOffFirstBinding extends ViewDataBinding {
 
 
 
-  public static FragmentLogOffFirstBinding bind(@d22 View view) {
+  public static FragmentLogOffFirstBinding bind(@NonNull View view) {
 
     return bind(view, DataBindingUtil.getDefaultComponent());
 
   }
 
-  @d22
+  @NonNull
 
-  public static FragmentLogOffFirstBinding inflate(@d22 LayoutInflater inflater,
+  public static FragmentLogOffFirstBinding inflate(@NonNull LayoutInflater inflater,
 
-      @x22 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
 
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 
   }
 
-  @x22
+  @Nullable
 
   public LogOffFragment getFragment() {
 
@@ -86,13 +91,13 @@ public abstract class FragmentLogOffFirstBinding extends ViewDataBinding {
 
   }
 
-  public abstract void setFragment(@x22 LogOffFragment fragment);
+  public abstract void setFragment(@Nullable LogOffFragment fragment);
 
   @Deprecated
 
-  public static FragmentLogOffFirstBinding bind(@d22 View view,
+  public static FragmentLogOffFirstBinding bind(@NonNull View view,
 
-      @x22 Object component) {
+      @Nullable Object component) {
 
     return (FragmentLogOffFirstBinding) bind(component, view, R.layout.fragment_log_off_first);
 
@@ -100,11 +105,11 @@ public abstract class FragmentLogOffFirstBinding extends ViewDataBinding {
 
   @Deprecated
 
-  @d22
+  @NonNull
 
-  public static FragmentLogOffFirstBinding inflate(@d22 LayoutInflater inflater,
+  public static FragmentLogOffFirstBinding inflate(@NonNull LayoutInflater inflater,
 
-      @x22 ViewGroup root, boolean attachToRoot, @x22 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 
     return (FragmentLogOffFirstBinding) inflateInternal(inflater, R.layout.fragment_log_off_first, root,
 
@@ -112,9 +117,9 @@ public abstract class FragmentLogOffFirstBinding extends ViewDataBinding {
 
   }
 
-  @d22
+  @NonNull
 
-  public static FragmentLogOffFirstBinding inflate(@d22 LayoutInflater inflater) {
+  public static FragmentLogOffFirstBinding inflate(@NonNull LayoutInflater inflater) {
 
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
 
@@ -122,11 +127,11 @@ public abstract class FragmentLogOffFirstBinding extends ViewDataBinding {
 
   @Deprecated
 
-  @d22
+  @NonNull
 
-  public static FragmentLogOffFirstBinding inflate(@d22 LayoutInflater inflater,
+  public static FragmentLogOffFirstBinding inflate(@NonNull LayoutInflater inflater,
 
-      @x22 Object component) {
+      @Nullable Object component) {
 
     return (FragmentLogOffFirstBinding) inflateInternal(inflater, R.layout.fragment_log_off_first, null, false,
 

@@ -1,69 +1,63 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
+import androidx.annotation.NonNull;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
-public class FragmentMysDemandBinding extends FragmentMysDemandBinding2  {
+public abstract class FragmentMysDemandBinding extends ViewDataBinding {
 
-    @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recycler, 1);
+    @NonNull
+    public final RecyclerView recycler;
+    @NonNull
+    public final SmartRefreshLayout refresh;
+
+    public FragmentMysDemandBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView recycler
+        , SmartRefreshLayout refresh) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
+        this.refresh = refresh;
     }
 
-    private long mDirtyFlags = -1L;
-
-    public FragmentMysDemandBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-    }
-    private FragmentMysDemandBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
-            );
-        this.refreshLayout.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    @NonNull
+    public static FragmentMysDemandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
+    public static FragmentMysDemandBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+    @NonNull
+    @Deprecated
+    public static FragmentMysDemandBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentMysDemandBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mys_demand, root, attachToRoot, component);
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+    @NonNull
+    public static FragmentMysDemandBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+    @Deprecated
+    @NonNull
+    public static FragmentMysDemandBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentMysDemandBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mys_demand, null, false, component);
     }
 
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+    @Deprecated
+    public static FragmentMysDemandBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentMysDemandBinding)ViewDataBinding.bind(component, view, R.layout.fragment_mys_demand);
     }
+
 }

@@ -44,7 +44,7 @@ public class FragmentMysOrderBindingImpl extends FragmentMysOrderBinding {
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
@@ -78,7 +78,7 @@ public class FragmentMysOrderBindingImpl extends FragmentMysOrderBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override

@@ -1,7 +1,12 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -9,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
 import androidx.viewpager2.widget.ViewPager2;
@@ -22,196 +28,178 @@ import com.sollevex.app.customview.magicindicator.MagicIndicator;
 import com.sollevex.app.customview.statelayout.StateLayout;
 import com.sollevex.app.ui.mys.fragment.MysUserFragment;
 
-public class FragmentMysUserBinding
-        extends MysUserFragmentBinding
-        implements ClickHandler.ClickCallback {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @Nullable
-    private final View.OnClickListener choiceProductionClickListener;
-    @Nullable
-    private final View.OnClickListener fansClickListener;
-    @Nullable
-    private final View.OnClickListener focusClickListener;
-    private long mDirtyFlags = -1L;
+public abstract class FragmentMysUserBinding extends ViewDataBinding {
     @NonNull
-    private final FrameLayout rootFrame;
-    @Nullable
-    private final View.OnClickListener shareClickListener;
-    @Nullable
-    private final View.OnClickListener showBigCoverClickListener;
-    @Nullable
-    private final View.OnClickListener topMoreClickListener;
-    @Nullable
-    private final View.OnClickListener topShareClickListener;
-    @Nullable
-    private final View.OnClickListener moreClickListener;
+    public final AppBarLayout appBar;
+    @NonNull
+    public final AppCompatImageView backButton;
+    @NonNull
+    public final ConstraintLayout changeCoverGroup;
+    @NonNull
+    public final AppCompatImageView choiceImage;
+    @NonNull
+    public final ConstraintLayout choiceProduction;
+    @NonNull
+    public final AppCompatImageView cover;
+    @NonNull
+    public final AppCompatImageButton expandCollapse;
+    @NonNull
+    public final TextView expandableText;
+    @NonNull
+    public final TextView fansCount;
+    @NonNull
+    public final FrameLayout fansGroup;
+    @NonNull
+    public final TextView focusCount;
+    @NonNull
+    public final FrameLayout focusGroup;
+    @NonNull
+    public final ShapeableImageView headerIcon;
+    @NonNull
+    public final MaterialCardView headerIconCard;
+    @NonNull
+    public final AppCompatImageView menu;
+    @NonNull
+    public final TextView mysFans;
+    @NonNull
+    public final TextView mysFocus;
+    @NonNull
+    public final TextView mysRq;
+    @NonNull
+    public final MaterialCardView point;
+    @NonNull
+    public final MaterialCardView rightTopCard;
+    @NonNull
+    public final TextView rqCount;
+    @NonNull
+    public final FrameLayout rqGroup;
+    @NonNull
+    public final MaterialCardView scalePoint;
+    @NonNull
+    public final TextView selectCount;
+    @NonNull
+    public final CardView sexGroup;
+    @NonNull
+    public final Space space;
+    @NonNull
+    public final StateLayout status;
+    @NonNull
+    public final MagicIndicator tab;
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final ConstraintLayout toolbar;
+    @NonNull
+    public final ConstraintLayout toolbarLayout;
+    @NonNull
+    public final AppCompatImageView toolbarLeft;
+    @NonNull
+    public final AppCompatImageView toolbarRight;
+    @NonNull
+    public final ExpandableTextView userIntroduction;
+    @NonNull
+    public final TextView userName;
+    @NonNull
+    public final AppCompatImageView userTag;
+    @NonNull
+    public final ViewPager2 viewPager;
+    @NonNull
+    public final TextView work;
 
-    static {
-        sViewsWithIds.put(R.id.status, 9);
-        sViewsWithIds.put(R.id.appbar, 10);
-        sViewsWithIds.put(R.id.toolbar, 11);
-        sViewsWithIds.put(R.id.right_top_card, 12);
-        sViewsWithIds.put(R.id.change_cover_group, 13);
-        sViewsWithIds.put(R.id.scale_point, 14);
-        sViewsWithIds.put(R.id.point, 15);
-        sViewsWithIds.put(R.id.space, 16);
-        sViewsWithIds.put(R.id.header_icon_card, 17);
-        sViewsWithIds.put(R.id.header_icon, 18);
-        sViewsWithIds.put(R.id.user_tag, 19);
-        sViewsWithIds.put(R.id.rq_group, 20);
-        sViewsWithIds.put(R.id.rq_count, 21);
-        sViewsWithIds.put(R.id.mys_rq, 22);
-        sViewsWithIds.put(R.id.fans_count, 23);
-        sViewsWithIds.put(R.id.mys_fans, 24);
-        sViewsWithIds.put(R.id.focus_count, 25);
-        sViewsWithIds.put(R.id.mys_focus, 26);
-        sViewsWithIds.put(R.id.user_name, 27);
-        sViewsWithIds.put(R.id.sex_group, 28);
-        sViewsWithIds.put(R.id.work, 29);
-        sViewsWithIds.put(R.id.choice_image, 30);
-        sViewsWithIds.put(R.id.select_count, 31);
-        sViewsWithIds.put(R.id.user_introduction, 32);
-        sViewsWithIds.put(R.id.expandable_text, 33);
-        sViewsWithIds.put(R.id.expand_collapse, 34);
-        sViewsWithIds.put(R.id.tab, 35);
-        sViewsWithIds.put(R.id.view_pager, 36);
-        sViewsWithIds.put(R.id.toolbar_layout, 37);
-        sViewsWithIds.put(R.id.title, 38);
+    @Bindable
+    public MysUserFragment mActivity;
+
+    public FragmentMysUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        AppBarLayout appbar, AppCompatImageView back, ConstraintLayout changeCoverGroup,
+        AppCompatImageView choiceImage, ConstraintLayout choiceProduction,
+        AppCompatImageView cover, AppCompatImageButton expandCollapse, TextView expandableText,
+        TextView fansCount, FrameLayout fansGroup, TextView focusCount, FrameLayout focusGroup,
+        ShapeableImageView headerIcon, MaterialCardView headerIconCard, AppCompatImageView menu,
+        TextView mysFans, TextView mysFocus, TextView mysRq, MaterialCardView point,
+        MaterialCardView rightTopCard, TextView rqCount, FrameLayout rqGroup,
+        MaterialCardView scalePoint, TextView selectCount, CardView sexGroup, Space space,
+        StateLayout status, MagicIndicator tab, TextView title, ConstraintLayout toolbar,
+        ConstraintLayout toolbarLayout, AppCompatImageView toolbarLeft,
+        AppCompatImageView toolbarRight, ExpandableTextView userIntroduction, TextView userName,
+        AppCompatImageView userTag, ViewPager2 viewPager, TextView work) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBar = appbar;
+        this.backButton = back;
+        this.changeCoverGroup = changeCoverGroup;
+        this.choiceImage = choiceImage;
+        this.choiceProduction = choiceProduction;
+        this.cover = cover;
+        this.expandCollapse = expandCollapse;
+        this.expandableText = expandableText;
+        this.fansCount = fansCount;
+        this.fansGroup = fansGroup;
+        this.focusCount = focusCount;
+        this.focusGroup = focusGroup;
+        this.headerIcon = headerIcon;
+        this.headerIconCard = headerIconCard;
+        this.menu = menu;
+        this.mysFans = mysFans;
+        this.mysFocus = mysFocus;
+        this.mysRq = mysRq;
+        this.point = point;
+        this.rightTopCard = rightTopCard;
+        this.rqCount = rqCount;
+        this.rqGroup = rqGroup;
+        this.scalePoint = scalePoint;
+        this.selectCount = selectCount;
+        this.sexGroup = sexGroup;
+        this.space = space;
+        this.status = status;
+        this.tab = tab;
+        this.title = title;
+        this.toolbar = toolbar;
+        this.toolbarLayout = toolbarLayout;
+        this.toolbarLeft = toolbarLeft;
+        this.toolbarRight = toolbarRight;
+        this.userIntroduction = userIntroduction;
+        this.userName = userName;
+        this.userTag = userTag;
+        this.viewPager = viewPager;
+        this.work = work;
     }
 
-    public FragmentMysUserBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
-        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 39, sIncludes, sViewsWithIds));
-    }
+  public abstract void setActivity(@Nullable MysUserFragment activity);
 
-    @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
-        MysUserFragment fragment = this.activity;
-        switch (sourceId) {
-            default: {
-                return;
-            }
-            case 8: {
-                if (fragment == null) return;
-                fragment.topShare();
-                return;
-            }
-            case 7: {
-                if (fragment == null) return;
-                fragment.topMore();
-                return;
-            }
-            case 6: {
-                if (fragment == null) return;
-                fragment.choiceProduction();
-                return;
-            }
-            case 5: {
-                if (fragment == null) return;
-                fragment.focus();
-                return;
-            }
-            case 4: {
-                if (fragment == null) return;
-                fragment.fans();
-                return;
-            }
-            case 3: {
-                if (fragment == null) return;
-                fragment.share();
-                return;
-            }
-            case 2: {
-                if (fragment == null) return;
-                fragment.more();
-                return;
-            }
-            case 1:
-        }
-        // Source id 1: the cover
-        if (fragment == null) return;
-        fragment.showBigCover();
-    }
+  @Nullable
+  public MysUserFragment getActivity() {
+    return mActivity;
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags == 0L) return false;
-            return true;
-        }
-    }
+  @NonNull
+  public static FragmentMysUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public void executeBindings() {
-        long dirtyFlags;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
-        }
-        if ((dirtyFlags & 2L) == 0) return;
-        this.backButton.setOnClickListener(this.moreClickListener);
-        this.choiceProduction.setOnClickListener(this.choiceProductionClickListener);
-        this.cover.setOnClickListener(this.showBigCoverClickListener);
-        this.fansGroup.setOnClickListener(this.fansClickListener);
-        this.focusGroup.setOnClickListener(this.focusClickListener);
-        this.menu.setOnClickListener(this.shareClickListener);
-        this.toolbarLeft.setOnClickListener(this.topMoreClickListener);
-        this.toolbarRight.setOnClickListener(this.topShareClickListener);
-    }
+  @NonNull
+  public static FragmentMysUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 2L;
-        }
-        this.requestRebind();
-    }
+  @NonNull
+  @Deprecated
+  public static FragmentMysUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mys_user, root, attachToRoot, component);
+  }
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  @NonNull
+  @Deprecated
+  public static FragmentMysUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mys_user, null, false, component);
+  }
 
-    @Override
-    public void setActivity(@Nullable MysUserFragment mysUserFragment) {
-        this.activity = mysUserFragment;
-        synchronized (this) {
-            this.mDirtyFlags |= 1L;
-        }
-        this.notifyPropertyChanged(1);
-        super.requestRebind();
-    }
+  public static FragmentMysUserBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (1 != variableId) return false;
-        this.setActivity((MysUserFragment) variable);
-        return true;
-    }
-
-    private FragmentMysUserBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
-        super(dataBindingComponent, root, 0, (AppBarLayout) bindings[10], (AppCompatImageView) bindings[2], (ConstraintLayout) bindings[13], (AppCompatImageView) bindings[30], (ConstraintLayout) bindings[6], (AppCompatImageView) bindings[1], (AppCompatImageButton) bindings[34], (TextView) bindings[33], (TextView) bindings[23], (FrameLayout) bindings[4], (TextView) bindings[25], (FrameLayout) bindings[5], (ShapeableImageView) bindings[18], (MaterialCardView) bindings[17], (AppCompatImageView) bindings[3], (TextView) bindings[24], (TextView) bindings[26], (TextView) bindings[22], (MaterialCardView) bindings[15], (MaterialCardView) bindings[12], (TextView) bindings[21], (FrameLayout) bindings[20], (MaterialCardView) bindings[14], (TextView) bindings[31], (CardView) bindings[28], (Space) bindings[16], (StateLayout) bindings[9], (MagicIndicator) bindings[35], (TextView) bindings[38], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[37], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8], (ExpandableTextView) bindings[32], (TextView) bindings[27], (AppCompatImageView) bindings[19], (ViewPager2) bindings[36], (TextView) bindings[29]);
-        this.backButton.setTag(null);
-        this.choiceProduction.setTag(null);
-        this.cover.setTag(null);
-        this.fansGroup.setTag(null);
-        this.focusGroup.setTag(null);
-        this.rootFrame = (FrameLayout) bindings[0];
-        this.rootFrame.setTag(null);
-        this.menu.setTag(null);
-        this.toolbarLeft.setTag(null);
-        this.toolbarRight.setTag(null);
-        this.setRootTag(root);
-        this.shareClickListener = new ClickHandler(this, 3);
-        this.showBigCoverClickListener = new ClickHandler(this, 1);
-        this.topMoreClickListener = new ClickHandler(this, 7);
-        this.focusClickListener = new ClickHandler(this, 5);
-        this.fansClickListener = new ClickHandler(this, 4);
-        this.moreClickListener = new ClickHandler(this, 2);
-        this.topShareClickListener = new ClickHandler(this, 8);
-        this.choiceProductionClickListener = new ClickHandler(this, 6);
-        this.invalidateAll();
-    }
+  @Deprecated
+  public static FragmentMysUserBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMysUserBinding)ViewDataBinding.bind(component, view, R.layout.fragment_mys_user);
+  }
 }

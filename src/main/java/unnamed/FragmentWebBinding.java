@@ -1,87 +1,78 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class FragmentWebBinding
-        extends WebFragmentBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    private long mDirtyFlags = -1L;
+public abstract class FragmentWebBinding extends ViewDataBinding {
     @NonNull
-    private final ConstraintLayout rootLayout;
+    public final FrameLayout fragmentWebContainer;
 
-    static {
-        sViewsWithIds.put(R.id.fragment_web_container, 1);
+    @Bindable
+    public WebFragment mFragment;
+    @Bindable
+    public WebViewModel mViewModel;
+
+    public FragmentWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        FrameLayout fragmentWebContainer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.fragmentWebContainer = fragmentWebContainer;
     }
 
-    public FragmentWebBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
-        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 2, sIncludes, sViewsWithIds));
-    }
+  public abstract void setFragment(@Nullable WebFragment fragment);
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags == 0L) return false;
-            return true;
-        }
-    }
+  public abstract void setViewModel(@Nullable WebViewModel viewModel);
 
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0L;
-            return;
-        }
-    }
+  @Nullable
+  public WebFragment getFragment() {
+    return mFragment;
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 4L;
-        }
-        this.requestRebind();
-    }
+  @Nullable
+  public WebViewModel getViewModel() {
+    return mViewModel;
+  }
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  @NonNull
+  public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public void setFragment(@Nullable WebFragment webFragment) {
-        this.fragment = webFragment;
-    }
+  @NonNull
+  public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (3 == variableId) {
-            this.setFragment((WebFragment) variable);
-            return true;
-        }
-        if (6 != variableId) return false;
-        this.setViewModel((WebViewModel) variable);
-        return true;
-    }
+  @NonNull
+  @Deprecated
+  public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_web, root, attachToRoot, component);
+  }
 
-    @Override
-    public void setViewModel(@Nullable WebViewModel webViewModel) {
-        this.viewModel = webViewModel;
-    }
+  @NonNull
+  @Deprecated
+  public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_web, null, false, component);
+  }
 
-    private FragmentWebBinding(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
-        super(dataBindingComponent, root, 0, (FrameLayout) bindings[1]);
-        this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        this.setRootTag(root);
-        this.invalidateAll();
-    }
+  public static FragmentWebBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentWebBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentWebBinding)ViewDataBinding.bind(component, view, R.layout.fragment_web);
+  }
 }

@@ -23,7 +23,7 @@ public abstract class SelectUpdateDialogBinding extends ViewDataBinding {
   public SelectUpdatePopup mDialog;
 
   @NonNull
-  public final MaterialCardView view1;
+  public final MaterialCardView extraView;
 
   @NonNull
   public final ShapeableImageView icon;
@@ -45,7 +45,7 @@ public abstract class SelectUpdateDialogBinding extends ViewDataBinding {
     this.light = light;
     this.post = post;
     this.userGroup = userGroup;
-    this.view1 = view1;
+    this.extraView = view1;
   }
 
   public abstract void setDialog(@Nullable SelectUpdatePopup dialog);

@@ -26,10 +26,10 @@ public abstract class DialogCooperativeTipsBinding extends ViewDataBinding {
   public final MaterialCardView cardView;
 
   @NonNull
-  public final TextView content;
+  public final TextView amount;
 
   @NonNull
-  public final TextView tips;
+  public final TextView inviteTips;
 
   @NonNull
   public final TextView title;
@@ -49,8 +49,8 @@ public abstract class DialogCooperativeTipsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.bgImage = bgIcon;
     this.cardView = confirmCard;
-    this.content = content;
-    this.tips = tips;
+    this.amount = content;
+    this.inviteTips = tips;
     this.title = title;
     this.userIcon = userIcon;
     this.userIconGroup = userIconGroup;

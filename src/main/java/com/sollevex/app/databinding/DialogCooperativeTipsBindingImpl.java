@@ -126,7 +126,7 @@ public class DialogCooperativeTipsBindingImpl extends DialogCooperativeTipsBindi
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -169,7 +169,7 @@ public class DialogCooperativeTipsBindingImpl extends DialogCooperativeTipsBindi
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

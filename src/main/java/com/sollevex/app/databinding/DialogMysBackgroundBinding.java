@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.dialog.MysBackgroundDialog;
-import androidx.annotation.Nullable;
 
 public abstract class DialogMysBackgroundBinding extends ViewDataBinding {
     @Nullable

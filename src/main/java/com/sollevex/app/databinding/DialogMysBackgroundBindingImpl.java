@@ -91,7 +91,7 @@ public class DialogMysBackgroundBindingImpl extends DialogMysBackgroundBinding i
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -115,7 +115,7 @@ public class DialogMysBackgroundBindingImpl extends DialogMysBackgroundBinding i
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

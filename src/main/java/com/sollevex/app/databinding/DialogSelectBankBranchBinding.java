@@ -21,13 +21,13 @@ import com.sollevex.app.ui.mys.dialog.SelectBankBranchPopup;
 public abstract class DialogSelectBankBranchBinding extends ViewDataBinding {
 
   @NonNull
-  public final RecyclerView recycler;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final AppCompatImageView searchClear;
+  public final AppCompatImageView clearButton;
 
   @NonNull
-  public final AppCompatEditText searchEdit;
+  public final AppCompatEditText searchInput;
 
   @NonNull
   public final MaterialCardView searchGroup;
@@ -45,9 +45,9 @@ public abstract class DialogSelectBankBranchBinding extends ViewDataBinding {
       RecyclerView recycler, AppCompatImageView searchClear, AppCompatEditText searchEdit,
       MaterialCardView searchGroup, StateLayout status, MaterialCardView topBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recycler = recycler;
-    this.searchClear = searchClear;
-    this.searchEdit = searchEdit;
+    this.recyclerView = recycler;
+    this.clearButton = searchClear;
+    this.searchInput = searchEdit;
     this.searchGroup = searchGroup;
     this.status = status;
     this.topBar = topBar;

@@ -23,7 +23,7 @@ public abstract class DialogSelectProductionBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final StateLayout statusLayout;
+  public final StateLayout status;
 
   @NonNull
   public final MaterialCardView topBar;
@@ -35,7 +35,7 @@ public abstract class DialogSelectProductionBinding extends ViewDataBinding {
       RecyclerView recycler, StateLayout status, MaterialCardView topBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recycler;
-    this.statusLayout = status;
+    this.status = status;
     this.topBar = topBar;
   }
 

@@ -94,7 +94,7 @@ public class DialogShareImageBindingImpl extends DialogShareImageBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -104,7 +104,7 @@ public class DialogShareImageBindingImpl extends DialogShareImageBinding {
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -1,5 +1,9 @@
 package com.sollevex.app.databinding;
 
+import com.google.android.material.card.MaterialCardView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
@@ -17,10 +21,19 @@ public abstract class DialogTestBinding extends ViewDataBinding {
 
   @NonNull
   public final ViewPager2 viewPager;
+    @NonNull
+    public final LottieAnimationView animationView;
+    @NonNull
+    public final LottieAnimationView animationView2;
+    @NonNull
+    public final MaterialCardView closeButton;
 
   public DialogTestBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewPager2 viewPager2) {
+      ViewPager2 viewPager2, LottieAnimationView animationView, LottieAnimationView animationView2, MaterialCardView closeButton) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.closeButton = closeButton;
+        this.animationView2 = animationView2;
+        this.animationView = animationView;
     this.viewPager = viewPager2;
   }
 

@@ -20,6 +20,9 @@ public class DialogTestBindingImpl extends DialogTestBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view_pager2, 1);
+        sViewsWithIds.put(R.id.animation_view, 2);
+        sViewsWithIds.put(R.id.animation_view2, 3);
+        sViewsWithIds.put(R.id.close_button, 4);
     }
     // views
     @NonNull
@@ -31,6 +34,9 @@ public class DialogTestBindingImpl extends DialogTestBinding {
     private DialogTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.viewpager2.widget.ViewPager2) bindings[1]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[2]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[3]
+            , (com.google.android.material.card.MaterialCardView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class ActivityMessageDialogBinding2 extends ActivityMessageDialogBinding {
+public class ActivityMessageDialogBindingImpl extends ActivityMessageDialogBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,10 +28,10 @@ public class ActivityMessageDialogBinding2 extends ActivityMessageDialogBinding 
     @NonNull
     private final android.widget.FrameLayout rootLayout;
 
-    public ActivityMessageDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMessageDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityMessageDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMessageDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -75,12 +79,12 @@ public class ActivityMessageDialogBinding2 extends ActivityMessageDialogBinding 
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

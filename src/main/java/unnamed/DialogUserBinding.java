@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.dialog.UserDialog;
 
-public abstract class BaseUserDialogBinding extends ViewDataBinding {
+public abstract class DialogUserBinding extends ViewDataBinding {
     @NonNull
     public final MaterialCardView bottomSheet;
     @NonNull
@@ -20,7 +24,7 @@ public abstract class BaseUserDialogBinding extends ViewDataBinding {
     @Bindable
     public UserDialog mActivity;
 
-    public BaseUserDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public DialogUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
             MaterialCardView bottomSheet, FragmentContainerView dialogContainer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomSheet = bottomSheet;
@@ -35,36 +39,36 @@ public abstract class BaseUserDialogBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static BaseUserDialogBinding inflate(@NonNull LayoutInflater inflater,
+    public static DialogUserBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static BaseUserDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    public static DialogUserBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static BaseUserDialogBinding bind(@NonNull View view) {
+    public static DialogUserBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static BaseUserDialogBinding inflate(@NonNull LayoutInflater inflater,
+    public static DialogUserBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
-    public static BaseUserDialogBinding inflate(@NonNull LayoutInflater inflater,
+    public static DialogUserBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user, null, false, component);
     }
 
     @Deprecated
-    public static BaseUserDialogBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.dialog_user);
+    public static DialogUserBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogUserBinding) ViewDataBinding.bind(component, view, R.layout.dialog_user);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class SelectPriceDialogBindingImpl extends DialogSelectPriceBinding implements ClickHandler.ClickCallback{
+public class DialogSelectPriceBindingImpl extends DialogSelectPriceBinding implements ClickHandler.ClickCallback{
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,10 +30,10 @@ public class SelectPriceDialogBindingImpl extends DialogSelectPriceBinding imple
     // bit 0x1: dialog changed, bit 0x2: full rebind
     private long dirtyFlags = 0xffffffffffffffffL;
 
-    public SelectPriceDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogSelectPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SelectPriceDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogSelectPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -75,7 +79,7 @@ public class SelectPriceDialogBindingImpl extends DialogSelectPriceBinding imple
 
     @Override
     public void setDialog(@Nullable com.sollevex.app.ui.mys.dialog.SelectPriceDialog Dialog) {
-        this.dialog = Dialog;
+        this.mDialog = Dialog;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -85,7 +89,7 @@ public class SelectPriceDialogBindingImpl extends DialogSelectPriceBinding imple
 
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -100,7 +104,7 @@ public class SelectPriceDialogBindingImpl extends DialogSelectPriceBinding imple
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // dialog != null
         boolean dialogJavaLangObjectNull = false;
-        com.sollevex.app.ui.mys.dialog.SelectPriceDialog dialog = this.dialog;
+        com.sollevex.app.ui.mys.dialog.SelectPriceDialog dialog = this.mDialog;
 
         dialogJavaLangObjectNull = (dialog) != (null);
         if (dialogJavaLangObjectNull) {
@@ -111,7 +115,7 @@ public class SelectPriceDialogBindingImpl extends DialogSelectPriceBinding imple
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

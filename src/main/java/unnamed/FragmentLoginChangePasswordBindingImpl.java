@@ -1,4 +1,4 @@
-package com.sollevex.app.databinding;
+package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +11,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.login.fragment.LoginChangePasswordFragment;
 
 // The generated binding of R.layout.fragment_login_change_password.
-public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBinding {
+public class FragmentLoginChangePasswordBindingImpl extends FragmentLoginChangePasswordBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,10 +29,10 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentChangePasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentLoginChangePasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentChangePasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLoginChangePasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (com.sollevex.app.widget.LeftTextEditText) bindings[2]

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +16,7 @@ import com.sollevex.app.ui.commmom.dialog.ReportContentDialog;
 import com.sollevex.app.viewmodel.ShareViewModel;
 import androidx.annotation.Nullable;
 
-public class ReportContentDialogBinding extends ContentDialogBindingBase implements ClickHandler.ClickCallback {
+public class DialogReportContentBindingImpl extends DialogReportContentBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -35,7 +38,7 @@ public class ReportContentDialogBinding extends ContentDialogBindingBase impleme
 
     private long pendingFlags = -1L;
 
-    public ReportContentDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogReportContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewIdMap));
     }
 
@@ -60,14 +63,14 @@ public class ReportContentDialogBinding extends ContentDialogBindingBase impleme
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = pendingFlags;
             pendingFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.sendButton.setOnClickListener(this.clickListener);
+            this.send.setOnClickListener(this.clickListener);
         }
     }
 
@@ -80,7 +83,7 @@ public class ReportContentDialogBinding extends ContentDialogBindingBase impleme
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -112,7 +115,7 @@ public class ReportContentDialogBinding extends ContentDialogBindingBase impleme
         this.viewModel = ViewModel;
     }
 
-    private ReportContentDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogReportContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatEditText) bindings[3]
                 , (TextView) bindings[1]
@@ -120,7 +123,7 @@ public class ReportContentDialogBinding extends ContentDialogBindingBase impleme
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.sendButton.setTag(null);
+        this.send.setTag(null);
         setRootTag(root);
         // listeners
         this.clickListener = new ClickHandler(this, 1);

@@ -1,4 +1,4 @@
-package com.sollevex.app.databinding;
+package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +18,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.login.fragment.LoginChangePasswordFragment;
 import com.sollevex.app.widget.LeftTextEditText;
 
-public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
+public abstract class FragmentLoginChangePasswordBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView backButton;
 
@@ -34,7 +34,7 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   @Bindable
   public LoginChangePasswordFragment mFragment;
 
-  public FragmentChangePasswordBinding(Object _bindingComponent, View _root,
+  public FragmentLoginChangePasswordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView backButton, LeftTextEditText editText,
       TextView loginText, MaterialCardView phoneLoginCard) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -52,37 +52,37 @@ public abstract class FragmentChangePasswordBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentLoginChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentLoginChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangePasswordBinding>inflateInternal(inflater, R.layout.fragment_login_change_password, null, false, component);
+    return ViewDataBinding.<FragmentLoginChangePasswordBinding>inflateInternal(inflater, R.layout.fragment_login_change_password, null, false, component);
   }
 
   @NonNull
-  public static FragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentLoginChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentLoginChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChangePasswordBinding>inflateInternal(inflater, R.layout.fragment_login_change_password, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLoginChangePasswordBinding>inflateInternal(inflater, R.layout.fragment_login_change_password, root, attachToRoot, component);
   }
 
-  public static FragmentChangePasswordBinding bind(@NonNull View view) {
+  public static FragmentLoginChangePasswordBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentChangePasswordBinding bind(@NonNull View view,
+  public static FragmentLoginChangePasswordBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentChangePasswordBinding)bind(component, view, R.layout.fragment_login_change_password);
+    return (FragmentLoginChangePasswordBinding)bind(component, view, R.layout.fragment_login_change_password);
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.login.fragment.LogOffFragment;
 
-public class LoginFragmentBinding extends FragmentLogOffFirstBinding implements ClickHandler.ClickCallback {
+public class FragmentLogOffFirstBindingImpl extends FragmentLogOffFirstBinding implements ClickHandler.ClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -34,11 +38,11 @@ public class LoginFragmentBinding extends FragmentLogOffFirstBinding implements 
     sViewsWithIds.put(R.id.content, 4);
   }
 
-  public LoginFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentLogOffFirstBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private LoginFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentLogOffFirstBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppCompatImageButton) bindings[1]
         , (TextView) bindings[4]
@@ -73,7 +77,7 @@ public class LoginFragmentBinding extends FragmentLogOffFirstBinding implements 
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -88,7 +92,7 @@ public class LoginFragmentBinding extends FragmentLogOffFirstBinding implements 
   }
 
   @Override
-  public void executeBindings() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = this.dirtyFlags;

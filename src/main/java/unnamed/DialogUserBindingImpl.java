@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
 import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +14,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.dialog.UserDialog;
 import androidx.annotation.Nullable;
 
-public class UserDialogBinding extends BaseUserDialogBinding {
+public class DialogUserBindingImpl extends DialogUserBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts =
@@ -26,15 +28,15 @@ public class UserDialogBinding extends BaseUserDialogBinding {
 
     private long dirtyFlags = -1L;
 
-    public UserDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, viewsWithIds));
     }
-    private UserDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (MaterialCardView) bindings[0], (FragmentContainerView) bindings[1]
         );
-        this.dialogCard.setTag(null);
-        g0(root);
+        this.bottomSheet.setTag(null);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -49,7 +51,7 @@ public class UserDialogBinding extends BaseUserDialogBinding {
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -60,11 +62,11 @@ public class UserDialogBinding extends BaseUserDialogBinding {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +15,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.im.dialog.ConfirmSendContactPopup;
 
-public class ConfirmSendContactPopupBinding extends DialogConfirmSendContactBinding implements ClickHandler.ClickCallback {
+public class DialogConfirmSendContactBindingImpl extends DialogConfirmSendContactBinding implements ClickHandler.ClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -41,11 +45,11 @@ public class ConfirmSendContactPopupBinding extends DialogConfirmSendContactBind
     sViewsWithIds.put(R.id.content, 3);
   }
 
-  public ConfirmSendContactPopupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogConfirmSendContactBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ConfirmSendContactPopupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogConfirmSendContactBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[3]);
     this.mboundView1 = (MaterialCardView) bindings[0];
     this.mboundView1.setTag(null);
@@ -98,12 +102,12 @@ public class ConfirmSendContactPopupBinding extends DialogConfirmSendContactBind
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void executeBindings() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

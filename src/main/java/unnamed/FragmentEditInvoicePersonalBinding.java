@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +21,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.fragment.EditInvoicePersonalFragment;
 import androidx.databinding.DataBindingUtil;
 
-public abstract class EditInvoicePersonalFragmentBinding extends ViewDataBinding {
+public abstract class FragmentEditInvoicePersonalBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatEditText accountEdit;
 
@@ -76,7 +79,7 @@ public abstract class EditInvoicePersonalFragmentBinding extends ViewDataBinding
   @Bindable
   public EditInvoicePersonalFragment mFragment;
 
-  public EditInvoicePersonalFragmentBinding(Object _bindingComponent, View _root,
+  public FragmentEditInvoicePersonalBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatEditText accountEdit, AppCompatImageButton back,
       AppCompatEditText bankEdit, ConstraintLayout bottomGroup, MaterialCardView confirm,
       AppCompatEditText emailEdit, LinearLayout expandGroup, TextView moreText, TextView price,
@@ -112,37 +115,37 @@ public abstract class EditInvoicePersonalFragmentBinding extends ViewDataBinding
   }
 
   @NonNull
-  public static EditInvoicePersonalFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentEditInvoicePersonalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static EditInvoicePersonalFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentEditInvoicePersonalBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static EditInvoicePersonalFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentEditInvoicePersonalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (EditInvoicePersonalFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_invoice_personal, root, attachToRoot, bindingComponent);
+    return (FragmentEditInvoicePersonalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_invoice_personal, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   @NonNull
-  public static EditInvoicePersonalFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentEditInvoicePersonalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (EditInvoicePersonalFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_invoice_personal, null, false, bindingComponent);
+    return (FragmentEditInvoicePersonalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_invoice_personal, null, false, bindingComponent);
   }
 
-  public static EditInvoicePersonalFragmentBinding bind(@NonNull View view) {
+  public static FragmentEditInvoicePersonalBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static EditInvoicePersonalFragmentBinding bind(@NonNull View view,
+  public static FragmentEditInvoicePersonalBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (EditInvoicePersonalFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_edit_invoice_personal);
+    return (FragmentEditInvoicePersonalBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_edit_invoice_personal);
   }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import com.sollevex.app.R;
 
-public class EditInvoicePersonalBindingImpl extends EditInvoicePersonalFragmentBinding implements ClickHandler.ClickCallback {
+public class FragmentEditInvoicePersonalBindingImpl extends FragmentEditInvoicePersonalBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,10 +53,10 @@ public class EditInvoicePersonalBindingImpl extends EditInvoicePersonalFragmentB
 
     private long mDirtyFlags = -1L;
 
-    public EditInvoicePersonalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentEditInvoicePersonalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private EditInvoicePersonalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentEditInvoicePersonalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[15]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
@@ -131,12 +135,12 @@ public class EditInvoicePersonalBindingImpl extends EditInvoicePersonalFragmentB
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -16,7 +16,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.dialog.ReportContentDialog;
 import com.sollevex.app.viewmodel.ShareViewModel;
 
-public abstract class ContentDialogBindingBase extends ViewDataBinding {
+public abstract class DialogReportContentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatEditText contentEdit;
 
@@ -32,7 +32,7 @@ public abstract class ContentDialogBindingBase extends ViewDataBinding {
   @Bindable
   public ShareViewModel viewModel;
 
-  public ContentDialogBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  public DialogReportContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatEditText contentEdit, TextView send, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentEdit = contentEdit;
@@ -55,36 +55,36 @@ public abstract class ContentDialogBindingBase extends ViewDataBinding {
   }
 
   @NonNull
-  public static ContentDialogBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static DialogReportContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ContentDialogBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static DialogReportContentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ContentDialogBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static DialogReportContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ContentDialogBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_report_content, null, false, component);
+    return (DialogReportContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_report_content, null, false, component);
   }
 
   @Deprecated
   @NonNull
-  public static ContentDialogBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static DialogReportContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ContentDialogBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_report_content, root, attachToRoot, component);
+    return (DialogReportContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_report_content, root, attachToRoot, component);
   }
 
-  public static ContentDialogBindingBase bind(@NonNull View view) {
+  public static DialogReportContentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ContentDialogBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (ContentDialogBindingBase)bind(component, view, R.layout.dialog_report_content);
+  public static DialogReportContentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogReportContentBinding)bind(component, view, R.layout.dialog_report_content);
   }
 }

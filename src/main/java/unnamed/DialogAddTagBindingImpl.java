@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.dialog.AddTagDialog;
 
-public class AddTagDialogBinding extends DialogAddTagBinding implements ClickHandler.ClickCallback {
+public class DialogAddTagBindingImpl extends DialogAddTagBinding implements ClickHandler.ClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -36,11 +40,11 @@ public class AddTagDialogBinding extends DialogAddTagBinding implements ClickHan
     sViewsWithIds.put(R.id.confirm_text, 4);
   }
 
-  public AddTagDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogAddTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private AddTagDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogAddTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (CardView) bindings[2], (MaterialCardView) bindings[1], (TextView) bindings[4], (AppCompatEditText) bindings[3]);
     this.confirmButton.setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -89,12 +93,12 @@ public class AddTagDialogBinding extends DialogAddTagBinding implements ClickHan
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void executeBindings() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +15,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.light.dialog.UpDataLightBackDialog;
 import androidx.annotation.Nullable;
 
-public class LightBackDialogBinding extends DialogUpDataLightBackBinding implements ClickHandler.ClickCallback {
+public class DialogUpDataLightBackBindingImpl extends DialogUpDataLightBackBinding implements ClickHandler.ClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -36,11 +39,11 @@ public class LightBackDialogBinding extends DialogUpDataLightBackBinding impleme
     sViewsWithIds.put(R.id.title2, 4);
   }
 
-  public LightBackDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogUpDataLightBackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private LightBackDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogUpDataLightBackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
         (MaterialCardView) bindings[2], (MaterialCardView) bindings[1], (TextView) bindings[3], (TextView) bindings[4]);
     this.cancel.setTag(null);
@@ -92,12 +95,12 @@ public class LightBackDialogBinding extends DialogUpDataLightBackBinding impleme
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public void executeBindings() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

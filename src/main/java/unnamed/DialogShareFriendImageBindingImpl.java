@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public class ShareFriendImageBinding extends DialogShareFriendImageBinding  {
+public class DialogShareFriendImageBindingImpl extends DialogShareFriendImageBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,10 +32,10 @@ public class ShareFriendImageBinding extends DialogShareFriendImageBinding  {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ShareFriendImageBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogShareFriendImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ShareFriendImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogShareFriendImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -67,7 +67,7 @@ public class ShareFriendImageBinding extends DialogShareFriendImageBinding  {
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -96,11 +96,11 @@ public class ShareFriendImageBinding extends DialogShareFriendImageBinding  {
 
     @Override
     public void setDialog(@Nullable com.sollevex.app.ui.commmom.dialog.ShareFriendImageDialog Dialog) {
-        this.dialog = Dialog;
+        this.mDialog = Dialog;
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
