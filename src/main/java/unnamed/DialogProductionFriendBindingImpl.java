@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sollevex.app.ui.commmom.dialog.ProductionFriendDialog;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;

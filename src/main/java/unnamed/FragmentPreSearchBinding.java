@@ -1,91 +1,76 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import com.sollevex.app.viewmodel.PreSearchViewModel;
+
+import android.view.LayoutInflater;
 import android.view.View;
-
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.sollevex.app.R;
 
-public class FragmentPreSearchBinding extends PreSearchBindingBase  {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-        sViewsWithIds.put(R.id.pre_search_recycler, 1);
-    }
-    // views
+// The views and variables of R.layout.fragment_pre_search.
+public abstract class FragmentPreSearchBinding extends ViewDataBinding {
     @NonNull
-    private final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+    public final androidx.recyclerview.widget.RecyclerView preSearchRecycler;
 
-    public FragmentPreSearchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-    }
-    private FragmentPreSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            );
-        this.refreshLayout = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0];
-        this.refreshLayout.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+    @Bindable
+    protected PreSearchFragment mFragment;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+    @Bindable
+    protected com.sollevex.app.viewmodel.PreSearchViewModel mViewModel;
+
+    protected FragmentPreSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            androidx.recyclerview.widget.RecyclerView preSearchRecycler) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.preSearchRecycler = preSearchRecycler;
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x4L;
-        }
-        requestRebind();
+    public abstract void setFragment(@Nullable PreSearchFragment fragment);
+
+    @Nullable
+    public PreSearchFragment getFragment() {
+        return mFragment;
     }
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+    public abstract void setViewModel(@Nullable com.sollevex.app.viewmodel.PreSearchViewModel viewModel);
+
+    @Nullable
+    public com.sollevex.app.viewmodel.PreSearchViewModel getViewModel() {
+        return mViewModel;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (3 == variableId) {
-            setFragment((PreSearchFragment) variable);
-        } else if (6 == variableId) {
-            setViewModel((com.sollevex.app.viewmodel.PreSearchViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+    @NonNull
+    public static FragmentPreSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public void setFragment(@Nullable PreSearchFragment Fragment) {
-        this.mFragment = Fragment;
-    }
-    @Override
-    public void setViewModel(@Nullable com.sollevex.app.viewmodel.PreSearchViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    @NonNull
+    @Deprecated
+    public static FragmentPreSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPreSearchBinding>inflateInternal(inflater, R.layout.fragment_pre_search, root, attachToRoot, component);
     }
 
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-        // batch finished
+    @NonNull
+    public static FragmentPreSearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    // dirty flag
-    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @NonNull
+    @Deprecated
+    public static FragmentPreSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPreSearchBinding>inflateInternal(inflater, R.layout.fragment_pre_search, null, false, component);
+    }
+
+    public static FragmentPreSearchBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentPreSearchBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentPreSearchBinding) bind(component, view, R.layout.fragment_pre_search);
+    }
 }

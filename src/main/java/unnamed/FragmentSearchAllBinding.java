@@ -1,222 +1,180 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.sollevex.app.R;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.sollevex.app.R;
 import com.sollevex.app.customview.statelayout.StateLayout;
 import com.sollevex.app.ui.home.fragment.SearchAllFragment;
 import com.sollevex.app.viewmodel.SearchViewModel;
 
-public class FragmentSearchAllBinding extends GeneratedDataBinding implements ClickHandler.ClickCallback {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+// The views and variables of R.layout.fragment_search_all.
+public abstract class FragmentSearchAllBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout courseLayout;
 
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
+    @NonNull
+    public final TextView courseMoreText;
 
-  static {
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.designer_group, 6);
-    sViewsWithIds.put(R.id.search_designer_recycler, 7);
-    sViewsWithIds.put(R.id.designer_more, 8);
-    sViewsWithIds.put(R.id.work_group, 9);
-    sViewsWithIds.put(R.id.search_work_recycler, 10);
-    sViewsWithIds.put(R.id.work_more, 11);
-    sViewsWithIds.put(R.id.light_group, 12);
-    sViewsWithIds.put(R.id.search_light_recycler, 13);
-    sViewsWithIds.put(R.id.light_more, 14);
-    sViewsWithIds.put(R.id.user_group, 15);
-    sViewsWithIds.put(R.id.search_user_recycler, 16);
-    sViewsWithIds.put(R.id.user_more, 17);
-    sViewsWithIds.put(R.id.course_group, 18);
-    sViewsWithIds.put(R.id.search_course_recycler, 19);
-    sViewsWithIds.put(R.id.course_more, 20);
-  }
+    @NonNull
+    public final LinearLayout courseMoreLayout;
 
-  @Nullable
-  private final View.OnClickListener mCallbackUser;
+    @NonNull
+    public final LinearLayout designerLayout;
 
-  @Nullable
-  private final View.OnClickListener mCallbackWork;
+    @NonNull
+    public final TextView designerMoreText;
 
-  @Nullable
-  private final View.OnClickListener mCallbackCourse;
+    @NonNull
+    public final LinearLayout designerMoreLayout;
 
-  @Nullable
-  private final View.OnClickListener mCallbackLight;
+    @NonNull
+    public final LinearLayout lightLayout;
 
-  @Nullable
-  private final View.OnClickListener mCallbackDesigner;
+    @NonNull
+    public final TextView lightMoreText;
 
-  private long mDirtyFlags = -1L;
+    @NonNull
+    public final LinearLayout lightMoreLayout;
 
-  public FragmentSearchAllBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
-  }
+    @NonNull
+    public final RecyclerView courseRecycler;
 
-  @Override
-  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-    switch(sourceId) {
-      case 4: {
-        // localize variables for thread safety
-        SearchAllFragment fragment = this.fragment;
-        // fragment.onClickMore(4)
-        boolean fragmentJavaLangObjectNull = false;
-        // fragment != null
-        fragmentJavaLangObjectNull = (fragment) != (null);
-        if (fragmentJavaLangObjectNull) {
-          fragment.onClickMore(4);
-        }
-        break;
-      }
-      case 2: {
-        // localize variables for thread safety
-        SearchAllFragment fragment = this.fragment;
-        // fragment.onClickMore(2)
-        boolean fragmentJavaLangObjectNull = false;
-        // fragment != null
-        fragmentJavaLangObjectNull = (fragment) != (null);
-        if (fragmentJavaLangObjectNull) {
-          fragment.onClickMore(2);
-        }
-        break;
-      }
-      case 5: {
-        // localize variables for thread safety
-        SearchAllFragment fragment = this.fragment;
-        // fragment.onClickMore(5)
-        boolean fragmentJavaLangObjectNull = false;
-        // fragment != null
-        fragmentJavaLangObjectNull = (fragment) != (null);
-        if (fragmentJavaLangObjectNull) {
-          fragment.onClickMore(5);
-        }
-        break;
-      }
-      case 3: {
-        // localize variables for thread safety
-        SearchAllFragment fragment = this.fragment;
-        // fragment.onClickMore(3)
-        boolean fragmentJavaLangObjectNull = false;
-        // fragment != null
-        fragmentJavaLangObjectNull = (fragment) != (null);
-        if (fragmentJavaLangObjectNull) {
-          fragment.onClickMore(3);
-        }
-        break;
-      }
-      case 1: {
-        // localize variables for thread safety
-        SearchAllFragment fragment = this.fragment;
-        // fragment.onClickMore(1)
-        boolean fragmentJavaLangObjectNull = false;
-        // fragment != null
-        fragmentJavaLangObjectNull = (fragment) != (null);
-        if (fragmentJavaLangObjectNull) {
-          fragment.onClickMore(1);
-        }
-        break;
-      }
-    }
-  }
+    @NonNull
+    public final RecyclerView designerRecycler;
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      if(mDirtyFlags != 0) {
-        return true;
-      }
-    }
-    return false;
-  }
+    @NonNull
+    public final RecyclerView lightRecycler;
 
-  @Override
-  public void executeBindings() {
-    long dirtyFlags = 0;
-    synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
-    }
-    if((dirtyFlags & 0x4L) != 0) {
-          this.courseMoreView.setOnClickListener(mCallbackCourse);
-          this.designerMoreView.setOnClickListener(mCallbackDesigner);
-          this.lightMoreView.setOnClickListener(mCallbackLight);
-          this.userMoreView.setOnClickListener(mCallbackUser);
-          this.workMoreView.setOnClickListener(mCallbackWork);
-      }
-  }
+    @NonNull
+    public final RecyclerView userRecycler;
 
-  @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    @NonNull
+    public final RecyclerView workRecycler;
 
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x4L;
-    }
-    requestRebind();
-  }
+    @NonNull
+    public final StateLayout status;
 
-  @Override
-  public void setFragment(@Nullable SearchAllFragment Fragment) {
-    this.fragment = Fragment;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
+    @NonNull
+    public final LinearLayout userLayout;
+
+    @NonNull
+    public final TextView userMoreText;
+
+    @NonNull
+    public final LinearLayout userMoreLayout;
+
+    @NonNull
+    public final LinearLayout workLayout;
+
+    @NonNull
+    public final TextView workMoreText;
+
+    @NonNull
+    public final LinearLayout workMoreLayout;
+
+    @Bindable
+    protected SearchAllFragment fragment;
+
+    @Bindable
+    protected SearchViewModel viewModel;
+
+    protected FragmentSearchAllBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout courseGroup,
+            TextView courseMore,
+            LinearLayout courseMoreView,
+            LinearLayout designerGroup,
+            TextView designerMore,
+            LinearLayout designerMoreView,
+            LinearLayout lightGroup,
+            TextView lightMore,
+            LinearLayout lightMoreView,
+            RecyclerView searchCourseRecycler,
+            RecyclerView searchDesignerRecycler,
+            RecyclerView searchLightRecycler,
+            RecyclerView searchUserRecycler,
+            RecyclerView searchWorkRecycler,
+            StateLayout moreTitleView,
+            LinearLayout userGroup,
+            TextView userMore,
+            LinearLayout userMoreView,
+            LinearLayout workGroup,
+            TextView workMore,
+            LinearLayout workMoreView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.courseLayout = courseGroup;
+        this.courseMoreText = courseMore;
+        this.courseMoreLayout = courseMoreView;
+        this.designerLayout = designerGroup;
+        this.designerMoreText = designerMore;
+        this.designerMoreLayout = designerMoreView;
+        this.lightLayout = lightGroup;
+        this.lightMoreText = lightMore;
+        this.lightMoreLayout = lightMoreView;
+        this.courseRecycler = searchCourseRecycler;
+        this.designerRecycler = searchDesignerRecycler;
+        this.lightRecycler = searchLightRecycler;
+        this.userRecycler = searchUserRecycler;
+        this.workRecycler = searchWorkRecycler;
+        this.status = moreTitleView;
+        this.userLayout = userGroup;
+        this.userMoreText = userMore;
+        this.userMoreLayout = userMoreView;
+        this.workLayout = workGroup;
+        this.workMoreText = workMore;
+        this.workMoreLayout = workMoreView;
     }
 
-    notifyPropertyChanged(3);
+    public abstract void setFragment(@Nullable SearchAllFragment fragment);
 
-    super.requestRebind();
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-    if (3 == variableId) {
-        setFragment((com.sollevex.app.ui.home.fragment.SearchAllFragment) variable);
-    } else if (6 == variableId) {
-        setViewModel((com.sollevex.app.viewmodel.SearchViewModel) variable);
-    } else {
-      variableSet = false;
+    @Nullable
+    public SearchAllFragment getFragment() {
+        return fragment;
     }
-    return variableSet;
-  }
 
-  @Override
-  public void setViewModel(@Nullable SearchViewModel ViewModel) {
-    this.viewModel = ViewModel;
-  }
+    public abstract void setViewModel(@Nullable SearchViewModel viewModel);
 
-  private FragmentSearchAllBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (LinearLayout) bindings[18], (TextView) bindings[20],
-        (LinearLayout) bindings[5], (LinearLayout) bindings[6], (TextView) bindings[8],
-        (LinearLayout) bindings[1], (LinearLayout) bindings[12], (TextView) bindings[14],
-        (LinearLayout) bindings[3], (RecyclerView) bindings[19], (RecyclerView) bindings[7],
-        (RecyclerView) bindings[13], (RecyclerView) bindings[16], (RecyclerView) bindings[10],
-        (StateLayout) bindings[0], (LinearLayout) bindings[15], (TextView) bindings[17],
-        (LinearLayout) bindings[4], (LinearLayout) bindings[9], (TextView) bindings[11],
-        (LinearLayout) bindings[2]);
-    this.courseMoreView.setTag(null);
-    this.designerMoreView.setTag(null);
-    this.lightMoreView.setTag(null);
-    this.moreTitleView.setTag(null);
-    this.userMoreView.setTag(null);
-    this.workMoreView.setTag(null);
-    setRootTag(root);
-    // listeners
-    mCallbackUser = new ClickHandler(this, 4);
-    mCallbackWork = new ClickHandler(this, 2);
-    mCallbackCourse = new ClickHandler(this, 5);
-    mCallbackLight = new ClickHandler(this, 3);
-    mCallbackDesigner = new ClickHandler(this, 1);
-    invalidateAll();
-  }
+    @Nullable
+    public SearchViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @NonNull
+    public static FragmentSearchAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSearchAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSearchAllBinding>inflateInternal(inflater, R.layout.fragment_search_all, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentSearchAllBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentSearchAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSearchAllBinding>inflateInternal(inflater, R.layout.fragment_search_all, null, false, component);
+    }
+
+    public static FragmentSearchAllBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentSearchAllBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSearchAllBinding) bind(component, view, R.layout.fragment_search_all);
+    }
 }

@@ -1,80 +1,61 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
-
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.sollevex.app.R;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.sollevex.app.R;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public class FragmentSignManagerBinding extends RecyclerBindingBase{
+// The views and variables of R.layout.fragment_sign_manager.
+public abstract class FragmentSignManagerBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recycler;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @NonNull
+    public final SmartRefreshLayout refresh;
 
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler, 1);
+    protected FragmentSignManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView recycler,
+            SmartRefreshLayout refresh) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
+        this.refresh = refresh;
     }
 
-    private long mDirtyFlags = -1L;
-
-    public FragmentSignManagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    @NonNull
+    public static FragmentSignManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    private FragmentSignManagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (RecyclerView) bindings[1]
-                , (SmartRefreshLayout) bindings[0]
-        );
-        this.refresh.setTag(null);
-        g0(root);
-        invalidateAll();
+    @NonNull
+    @Deprecated
+    public static FragmentSignManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSignManagerBinding>inflateInternal(inflater, R.layout.fragment_sign_manager, root, attachToRoot, component);
     }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+    @NonNull
+    public static FragmentSignManagerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
-        return false;
+    @NonNull
+    @Deprecated
+    public static FragmentSignManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentSignManagerBinding>inflateInternal(inflater, R.layout.fragment_sign_manager, null, false, component);
     }
 
-    @Override
-    public void i() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-
+    public static FragmentSignManagerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        V();
+    @Deprecated
+    public static FragmentSignManagerBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSignManagerBinding) bind(component, view, R.layout.fragment_sign_manager);
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
-    }
-
 }

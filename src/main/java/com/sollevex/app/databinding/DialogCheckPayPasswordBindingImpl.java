@@ -1,5 +1,7 @@
 package com.sollevex.app.databinding;
 
+import com.sollevex.app.ui.commmom.dialog.CheckPayPasswordDialog;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;

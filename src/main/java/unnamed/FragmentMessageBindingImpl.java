@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,7 +18,7 @@ import com.sollevex.app.customview.statelayout.StateLayout;
 import com.sollevex.app.ui.im.fragment.MessageFragment;
 import com.sollevex.app.viewmodel.MessageViewModel;
 
-public class MessageFragmentBinding extends BaseMessageFragmentBinding implements ClickHandler.ClickCallback {
+public class FragmentMessageBindingImpl extends FragmentMessageBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,10 +41,10 @@ public class MessageFragmentBinding extends BaseMessageFragmentBinding implement
     @NonNull
     private final MaterialCardView mboundView1;
 
-    public MessageFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private MessageFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[3]
             , (RecyclerView) bindings[5]
@@ -51,7 +55,7 @@ public class MessageFragmentBinding extends BaseMessageFragmentBinding implement
         this.mboundView0.setTag(null);
         this.mboundView1 = (MaterialCardView) bindings[1];
         this.mboundView1.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         mCallback2 = new ClickHandler(this, 1);
         invalidateAll();
@@ -68,12 +72,12 @@ public class MessageFragmentBinding extends BaseMessageFragmentBinding implement
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -89,7 +93,7 @@ public class MessageFragmentBinding extends BaseMessageFragmentBinding implement
         synchronized(this) {
                 mDirtyFlags = 4;
         }
-        V();
+        requestRebind();
     }
 
     @Override

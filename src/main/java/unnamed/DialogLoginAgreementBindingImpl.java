@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.sollevex.app.ui.login.dialog.LoginAgreementDialog;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import com.sollevex.app.R;
 
-public class LoginAgreementDialogBinding extends LoginAgreementBindingBase implements ClickHandler.ClickCallback {
+public class DialogLoginAgreementBindingImpl extends DialogLoginAgreementBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
@@ -23,10 +29,10 @@ public class LoginAgreementDialogBinding extends LoginAgreementBindingBase imple
     @Nullable
     private final android.view.View.OnClickListener callback;
 
-    public LoginAgreementDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogLoginAgreementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, sViewsWithIds));
     }
-    private LoginAgreementDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLoginAgreementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             );
@@ -80,7 +86,7 @@ public class LoginAgreementDialogBinding extends LoginAgreementBindingBase imple
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -104,7 +110,7 @@ public class LoginAgreementDialogBinding extends LoginAgreementBindingBase imple
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +13,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.dialog.CommonShareDialog;
 import androidx.annotation.Nullable;
 
-public class ShareDialogBinding extends AbstractShareDialogBinding implements ClickHandler.ClickCallback {
+public class DialogShareBindingImpl extends DialogShareBinding implements ClickHandler.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,10 +77,10 @@ public class ShareDialogBinding extends AbstractShareDialogBinding implements Cl
   @Nullable
   private final View.OnClickListener imageShareClickListener;
 
-  public ShareDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
-  private ShareDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[7]
         , (android.widget.LinearLayout) bindings[12]
@@ -179,7 +181,7 @@ public class ShareDialogBinding extends AbstractShareDialogBinding implements Cl
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;
@@ -187,7 +189,7 @@ public class ShareDialogBinding extends AbstractShareDialogBinding implements Cl
   }
 
   @Override
-  public void executeBindings() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

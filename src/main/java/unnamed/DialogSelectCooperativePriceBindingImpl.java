@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +13,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.SelectCooperativePricePopup;
 import androidx.annotation.Nullable;
 
-public class SelectCooperativePriceBinding extends AbstractSelectCooperativePriceBinding implements ClickHandler.ClickCallback {
+public class DialogSelectCooperativePriceBindingImpl extends DialogSelectCooperativePriceBinding implements ClickHandler.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,10 +43,10 @@ public class SelectCooperativePriceBinding extends AbstractSelectCooperativePric
   @Nullable
   private final View.OnClickListener dismissClickListener;
 
-  public SelectCooperativePriceBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogSelectCooperativePriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
-  private SelectCooperativePriceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogSelectCooperativePriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (com.google.android.material.card.MaterialCardView) bindings[2]
@@ -112,7 +114,7 @@ public class SelectCooperativePriceBinding extends AbstractSelectCooperativePric
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       default:
         return false;
@@ -120,7 +122,7 @@ public class SelectCooperativePriceBinding extends AbstractSelectCooperativePric
   }
 
   @Override
-  public void executeBindings() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

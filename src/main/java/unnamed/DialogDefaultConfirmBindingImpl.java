@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.dialog.DefaultConfirmDialog;
 
-public class DefaultConfirmDialogBinding extends DefaultConfirmDialogBaseBinding implements ClickHandler.ClickCallback {
+public class DialogDefaultConfirmBindingImpl extends DialogDefaultConfirmBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,7 +32,7 @@ public class DefaultConfirmDialogBinding extends DefaultConfirmDialogBaseBinding
     @Nullable
     private final android.view.View.OnClickListener confirmListener;
     private long mDirtyFlags = -1;
-    public DefaultConfirmDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogDefaultConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -73,7 +77,7 @@ public class DefaultConfirmDialogBinding extends DefaultConfirmDialogBaseBinding
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -94,7 +98,7 @@ public class DefaultConfirmDialogBinding extends DefaultConfirmDialogBaseBinding
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -120,7 +124,7 @@ public class DefaultConfirmDialogBinding extends DefaultConfirmDialogBaseBinding
         return variableSet;
     }
 
-    private DefaultConfirmDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogDefaultConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]

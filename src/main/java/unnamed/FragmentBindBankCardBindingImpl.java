@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.fragment.BindBankCardFragment;
 
-public class BindBankCardBinding extends BankCardBindingBase implements ClickHandler.ClickCallback {
+public class FragmentBindBankCardBindingImpl extends FragmentBindBankCardBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,11 +57,11 @@ public class BindBankCardBinding extends BankCardBindingBase implements ClickHan
     @Nullable
     private final View.OnClickListener backClickListener;
 
-    public BindBankCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentBindBankCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    private BindBankCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBindBankCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageButton) bindings[1]
                 , (TextView) bindings[16]
@@ -102,7 +106,7 @@ public class BindBankCardBinding extends BankCardBindingBase implements ClickHan
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -145,7 +149,7 @@ public class BindBankCardBinding extends BankCardBindingBase implements ClickHan
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

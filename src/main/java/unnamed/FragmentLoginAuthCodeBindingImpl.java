@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
 import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +17,7 @@ import com.sollevex.app.ui.login.fragment.LoginAuthCodeFragment;
 import com.sollevex.app.widget.PinEntryEditText;
 import androidx.annotation.Nullable;
 
-public class LoginAuthCodeBinding extends FragmentDataBinding implements ClickHandler.ClickCallback {
+public class FragmentLoginAuthCodeBindingImpl extends FragmentLoginAuthCodeBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,11 +42,11 @@ public class LoginAuthCodeBinding extends FragmentDataBinding implements ClickHa
 
     private long mDirtyFlags = -1L;
 
-    public LoginAuthCodeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentLoginAuthCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private LoginAuthCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLoginAuthCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[1]
                 , (MaterialCardView) bindings[2]
@@ -58,7 +60,7 @@ public class LoginAuthCodeBinding extends FragmentDataBinding implements ClickHa
         this.loginSubmit.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         callbackListener1 = new ClickHandler(this, 1);
         callbackListener2 = new ClickHandler(this, 2);
@@ -109,12 +111,12 @@ public class LoginAuthCodeBinding extends FragmentDataBinding implements ClickHa
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -132,7 +134,7 @@ public class LoginAuthCodeBinding extends FragmentDataBinding implements ClickHa
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.dialog.UserCenterDialog;
 
-public class UserCenterDialogBinding extends ActivityDataBindingBase implements ClickHandler.ClickCallback {
+public class DialogUserCenterBindingImpl extends DialogUserCenterBinding implements ClickHandler.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -127,7 +131,7 @@ public class UserCenterDialogBinding extends ActivityDataBindingBase implements 
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -150,15 +154,15 @@ public class UserCenterDialogBinding extends ActivityDataBindingBase implements 
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public UserCenterDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogUserCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
 
@@ -207,7 +211,7 @@ public class UserCenterDialogBinding extends ActivityDataBindingBase implements 
         super.requestRebind();
     }
 
-    private UserCenterDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogUserCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MaterialCardView) bindings[14], (MaterialCardView) bindings[18], (MaterialCardView) bindings[23], (MaterialCardView) bindings[27], (MaterialCardView) bindings[28], (MaterialCardView) bindings[29], (MaterialCardView) bindings[25], (AppCompatImageView) bindings[26], (ShapeableImageView) bindings[11], (MaterialCardView) bindings[10], (AppCompatImageView) bindings[16], (AppCompatImageView) bindings[20], (TextView) bindings[12], (TextView) bindings[22], (TextView) bindings[17], (TextView) bindings[15], (TextView) bindings[19], (TextView) bindings[24], (MaterialCardView) bindings[9], (TextView) bindings[21], (TextView) bindings[13]);
         this.mDirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
@@ -237,7 +241,7 @@ public class UserCenterDialogBinding extends ActivityDataBindingBase implements 
         ConstraintLayout constraintLayout8 = (ConstraintLayout) bindings[8];
         this.cardLayout7 = constraintLayout8;
         constraintLayout8.setTag(null);
-        g0(root);
+        setRootTag(root);
         this.draftsClickListener = new ClickHandler(this, 3);
         this.editClickListener = new ClickHandler(this, 1);
         this.settingClickListener = new ClickHandler(this, 7);

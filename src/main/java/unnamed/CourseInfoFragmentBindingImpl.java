@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.course.fragment.CourseInfoFragment2;
 
-public class CourseInfoBinding extends CourseInfoFragmentBinding {
+public class CourseInfoFragmentBindingImpl extends CourseInfoFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -30,11 +34,11 @@ public class CourseInfoBinding extends CourseInfoFragmentBinding {
     @NonNull
     private final SmartRefreshLayout refreshLayout;
 
-    public CourseInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public CourseInfoFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private CourseInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseInfoFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[2]
                 , (LinearLayout) bindings[4]
@@ -58,7 +62,7 @@ public class CourseInfoBinding extends CourseInfoFragmentBinding {
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -89,7 +93,7 @@ public class CourseInfoBinding extends CourseInfoFragmentBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
 import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +16,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.dialog.SelectWorkStatusDialog;
 import androidx.annotation.Nullable;
 
-public class SelectWorkStatusBinding extends BaseSelectWorkStatusBinding implements OnClickListener.Listener {
+public class BaseSelectWorkStatusBindingImpl extends BaseSelectWorkStatusBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts =
@@ -54,10 +56,10 @@ public class SelectWorkStatusBinding extends BaseSelectWorkStatusBinding impleme
     @Nullable
     private final View.OnClickListener card2Listener;
 
-    public SelectWorkStatusBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public BaseSelectWorkStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, includedLayouts, viewsWithIds));
     }
-    private SelectWorkStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BaseSelectWorkStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[8]
                 , (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[6]
@@ -75,11 +77,11 @@ public class SelectWorkStatusBinding extends BaseSelectWorkStatusBinding impleme
         this.card3.setTag(null);
         this.card4 = (MaterialCardView) bindings[4];
         this.card4.setTag(null);
-        g0(root);
-        this.card3Listener = new OnClickListener(this, 3);
-        this.card4Listener = new OnClickListener(this, 4);
-        this.card1Listener = new OnClickListener(this, 1);
-        this.card2Listener = new OnClickListener(this, 2);
+        setRootTag(root);
+        this.card3Listener = new ClickHandler(this, 3);
+        this.card4Listener = new ClickHandler(this, 4);
+        this.card1Listener = new ClickHandler(this, 1);
+        this.card2Listener = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -140,7 +142,7 @@ public class SelectWorkStatusBinding extends BaseSelectWorkStatusBinding impleme
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -160,11 +162,11 @@ public class SelectWorkStatusBinding extends BaseSelectWorkStatusBinding impleme
         synchronized (this) {
             dirtyFlags = 2;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

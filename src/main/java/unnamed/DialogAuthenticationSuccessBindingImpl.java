@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Space;
@@ -14,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.course.dialog.AuthenticationSuccessPopup;
 
-public class AuthSuccessBinding extends AuthSuccessBindingBase implements ClickHandler.ClickCallback  {
+public class DialogAuthenticationSuccessBindingImpl extends DialogAuthenticationSuccessBinding implements ClickHandler.ClickCallback  {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable
@@ -42,10 +46,10 @@ public class AuthSuccessBinding extends AuthSuccessBindingBase implements ClickH
   @Nullable
   private final android.view.View.OnClickListener cancelListener;
 
-  public AuthSuccessBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogAuthenticationSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  private AuthSuccessBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogAuthenticationSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.google.android.material.card.MaterialCardView) bindings[1]
       , (androidx.cardview.widget.CardView) bindings[3]
@@ -79,7 +83,7 @@ public class AuthSuccessBinding extends AuthSuccessBindingBase implements ClickH
   }
 
   @Override
-  public void executeBindings() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -100,7 +104,7 @@ public class AuthSuccessBinding extends AuthSuccessBindingBase implements ClickH
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   @Override

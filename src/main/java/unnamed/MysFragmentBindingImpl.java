@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,13 +21,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.fragment.MysFragment;
 
-public class FragmentMysBinding extends BaseMysFragmentBinding implements ClickHandler.ClickCallback {
+public class MysFragmentBindingImpl extends MysFragmentBinding implements ClickHandler.ClickCallback {
 
-  @x22
+  @Nullable
 
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
 
-  @x22
+  @Nullable
 
   private static final SparseIntArray viewIdsMap;
 
@@ -115,177 +119,177 @@ public class FragmentMysBinding extends BaseMysFragmentBinding implements ClickH
 
   }
 
-  @d22
+  @NonNull
 
   private final AppCompatImageView backIcon;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout card4Layout;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout cooperativeLayout;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout couponLayout;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout designerAuthLayout;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout directSignLayout;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout draftsLayout;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout headerLayout;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout historyLayout;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout invoiceBottomLayout;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout invoiceLayout;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout profileLayout;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout roleAdminLayout;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout roleDesignerLayout;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout settingLayout;
 
-  @d22
+  @NonNull
 
   private final ConstraintLayout signLayout;
 
   // Listener Stub Implementations
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener changeStatusListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener couponListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener cooperativeListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener courseListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener directSignListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener downloadManagerListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener draftsListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener editInfoListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener fansListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener focusListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener historyListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener invoiceDetailsListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener invoiceListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener orderDetailsListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener orderListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener priceManagerListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener roleAdminListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener roleDesignerListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener settingListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener signListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener signManagerListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener userAuthListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener userDetailsListener;
 
-  @x22
+  @Nullable
 
   private final View.OnClickListener userDetailsProfileListener;
 
   private long dirtyFlags = -1;
 
-  public FragmentMysBinding(@x22 DataBindingComponent bindingComponent, @d22 View root) {
+  public MysFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 
     this(bindingComponent, root, mapBindings(bindingComponent, root, 65, includedLayouts, viewIdsMap));
 
   }
 
-  private FragmentMysBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private MysFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
     super(bindingComponent, root, 0
 
@@ -891,7 +895,7 @@ public class FragmentMysBinding extends BaseMysFragmentBinding implements ClickH
 
   @Override
 
-  public void executeBindings() {
+  protected void executeBindings() {
 
     long dirtyFlags = 0;
 
@@ -973,7 +977,7 @@ public class FragmentMysBinding extends BaseMysFragmentBinding implements ClickH
 
   @Override
 
-  public boolean setVariable(int variableId, @x22 Object variable)   {
+  public boolean setVariable(int variableId, @Nullable Object variable)   {
 
     boolean variableSet = true;
 
@@ -994,7 +998,7 @@ public class FragmentMysBinding extends BaseMysFragmentBinding implements ClickH
 
   @Override
 
-  public void setFragment(@x22 MysFragment Fragment) {
+  public void setFragment(@Nullable MysFragment Fragment) {
 
     this.fragment = Fragment;
 
@@ -1012,7 +1016,7 @@ public class FragmentMysBinding extends BaseMysFragmentBinding implements ClickH
 
   @Override
 
-  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
     return false;
 

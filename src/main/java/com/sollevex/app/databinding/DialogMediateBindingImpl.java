@@ -1,4 +1,7 @@
-package unnamed;
+package com.sollevex.app.databinding;
+
+import androidx.databinding.DataBindingComponent;
+import unnamed.ClickHandler;
 
 import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
@@ -12,7 +15,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.sollevex.app.ui.webview.dialog.MediateDialog;
 import androidx.annotation.Nullable;
 
-public class MediateDialogBinding extends MediateDialogBindingBase implements ClickHandler.ClickCallback {
+public class DialogMediateBindingImpl extends DialogMediateBinding implements ClickHandler.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -70,7 +73,7 @@ public class MediateDialogBinding extends MediateDialogBindingBase implements Cl
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -78,11 +81,11 @@ public class MediateDialogBinding extends MediateDialogBindingBase implements Cl
         }
 
         if ((dirtyFlags & 2L) != 0L) {
-            signChangeLayout.setOnClickListener(this.signChangeListener);
+            signChangeView.setOnClickListener(this.signChangeListener);
             feedbackLayout.setOnClickListener(this.feedBackListener);
-            mediateLayout.setOnClickListener(this.mediateListener);
+            mediateView.setOnClickListener(this.mediateListener);
             dismissLayout.setOnClickListener(this.dismissListener);
-            signStopLayout.setOnClickListener(this.signStopListener);
+            signStopView.setOnClickListener(this.signStopListener);
         }
 
     }
@@ -97,7 +100,7 @@ public class MediateDialogBinding extends MediateDialogBindingBase implements Cl
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -124,16 +127,16 @@ public class MediateDialogBinding extends MediateDialogBindingBase implements Cl
         return handled;
     }
 
-    private MediateDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogMediateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[2], (LinearLayout) bindings[4], (MaterialCardView) bindings[5], (LinearLayout) bindings[0], (LinearLayout) bindings[3]);
-        this.signChangeLayout.setTag((Object) null);
+        this.signChangeView.setTag((Object) null);
         this.feedbackLayout = (LinearLayout) bindings[1];
         this.feedbackLayout.setTag((Object) null);
-        this.mediateLayout.setTag((Object) null);
+        this.mediateView.setTag((Object) null);
         this.dismissLayout.setTag((Object) null);
         this.contentLayout.setTag((Object) null);
-        this.signStopLayout.setTag((Object) null);
-        this.g0(root);
+        this.signStopView.setTag((Object) null);
+        this.setRootTag(root);
         this.dismissListener = new ClickHandler(this, 5);
         this.signStopListener = new ClickHandler(this, 3);
         this.mediateListener = new ClickHandler(this, 4);
@@ -142,7 +145,7 @@ public class MediateDialogBinding extends MediateDialogBindingBase implements Cl
         this.invalidateAll();
     }
 
-    public MediateDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogMediateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 }

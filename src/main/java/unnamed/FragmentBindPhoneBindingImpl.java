@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +17,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.login.fragment.BindPhoneFragment;
 import com.sollevex.app.widget.LeftTextEditText;
 
-public class BindPhoneBinding extends AbstractBindPhoneBinding implements ClickHandler.ClickCallback {
+public class FragmentBindPhoneBindingImpl extends FragmentBindPhoneBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,12 +38,12 @@ public class BindPhoneBinding extends AbstractBindPhoneBinding implements ClickH
 
     private long mDirtyFlags = -1L;
 
-    public BindPhoneBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentBindPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private BindPhoneBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBindPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[1]
                 , (LeftTextEditText) bindings[3]
@@ -86,7 +90,7 @@ public class BindPhoneBinding extends AbstractBindPhoneBinding implements ClickH
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -101,7 +105,7 @@ public class BindPhoneBinding extends AbstractBindPhoneBinding implements ClickH
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;

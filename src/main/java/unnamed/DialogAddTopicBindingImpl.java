@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +19,7 @@ import com.sollevex.app.ui.topic.dialog.AddTopicPopup;
 import com.sollevex.app.widget.TextLimitEditTextView;
 import androidx.annotation.Nullable;
 
-public class AddTopicPopupBinding extends TopicPopupBindingBase implements ClickHandler.ClickCallback {
+public class DialogAddTopicBindingImpl extends DialogAddTopicBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -40,11 +43,11 @@ public class AddTopicPopupBinding extends TopicPopupBindingBase implements Click
     private final android.view.View.OnClickListener clickCallback;
     private long dirtyFlags = -1L;
 
-    public AddTopicPopupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogAddTopicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
     }
 
-    private AddTopicPopupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogAddTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (View) bindings[5],
                 (ConstraintLayout) bindings[3],
@@ -66,7 +69,7 @@ public class AddTopicPopupBinding extends TopicPopupBindingBase implements Click
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        AddTopicPopup dialog = this.dialog;
+        AddTopicPopup dialog = this.mDialog;
         boolean dialogNotNull = false;
         dialogNotNull = (dialog != null) ? true : false;
 
@@ -87,7 +90,7 @@ public class AddTopicPopupBinding extends TopicPopupBindingBase implements Click
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -120,7 +123,7 @@ public class AddTopicPopupBinding extends TopicPopupBindingBase implements Click
 
     @Override
     public void setDialog(@Nullable AddTopicPopup Dialog) {
-        this.dialog = Dialog;
+        this.mDialog = Dialog;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -129,7 +132,7 @@ public class AddTopicPopupBinding extends TopicPopupBindingBase implements Click
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

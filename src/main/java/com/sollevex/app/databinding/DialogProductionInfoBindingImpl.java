@@ -1,4 +1,11 @@
-package unnamed;
+package com.sollevex.app.databinding;
+
+import com.sollevex.app.ui.commmom.dialog.ProductionInfoDialog;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import unnamed.ClickHandler;
 
 import android.view.View;
 
@@ -6,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class ProductionInfoDialogBinding extends ProductionInfoDialogBindingBase implements ClickHandler.ClickCallback {
+public class DialogProductionInfoBindingImpl extends DialogProductionInfoBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,10 +45,10 @@ public class ProductionInfoDialogBinding extends ProductionInfoDialogBindingBase
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public ProductionInfoDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogProductionInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ProductionInfoDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogProductionInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[5]
@@ -62,7 +69,7 @@ public class ProductionInfoDialogBinding extends ProductionInfoDialogBindingBase
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.focusAllText.setTag(null);
+        this.focusAllView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickHandler(this, 1);
@@ -110,19 +117,19 @@ public class ProductionInfoDialogBinding extends ProductionInfoDialogBindingBase
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.focusAllText.setOnClickListener(mCallback1);
+            this.focusAllView.setOnClickListener(mCallback1);
         }
     }
 

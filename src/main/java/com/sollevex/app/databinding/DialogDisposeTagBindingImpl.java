@@ -1,4 +1,9 @@
-package unnamed;
+package com.sollevex.app.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import unnamed.ClickHandler;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.sollevex.app.ui.mys.dialog.DisposeTagDialog;
 
-public class DisposeTagDialogBinding extends DialogBindingBase implements ClickHandler.ClickCallback {
+public class DialogDisposeTagBindingImpl extends DialogDisposeTagBinding implements ClickHandler.ClickCallback {
 
     private final View.OnClickListener cancelListener;
 
@@ -43,11 +48,11 @@ public class DisposeTagDialogBinding extends DialogBindingBase implements ClickH
     @NonNull
     private final TextView renameText;
 
-    public DisposeTagDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogDisposeTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
 
-    private DisposeTagDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogDisposeTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -148,7 +153,7 @@ public class DisposeTagDialogBinding extends DialogBindingBase implements ClickH
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -184,7 +189,7 @@ public class DisposeTagDialogBinding extends DialogBindingBase implements ClickH
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

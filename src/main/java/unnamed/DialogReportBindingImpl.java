@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+
 import androidx.annotation.NonNull;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.ui.commmom.dialog.ReportDialog;
 import androidx.annotation.Nullable;
 
-public class ReportDialogBinding extends BaseReportDialogBinding implements OnClickListener.Listener {
+public class DialogReportBindingImpl extends DialogReportBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts =
@@ -48,10 +50,10 @@ public class ReportDialogBinding extends BaseReportDialogBinding implements OnCl
     @Nullable
     private final View.OnClickListener reason5Listener;
 
-    public ReportDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewsWithIds));
     }
-    private ReportDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.rootLayout = (LinearLayout) bindings[0];
@@ -68,13 +70,13 @@ public class ReportDialogBinding extends BaseReportDialogBinding implements OnCl
         this.reason5Text.setTag(null);
         this.closeButton = (AppCompatImageView) bindings[6];
         this.closeButton.setTag(null);
-        g0(root);
-        this.reason3Listener = new OnClickListener(this, 3);
-        this.reason4Listener = new OnClickListener(this, 4);
-        this.reason1Listener = new OnClickListener(this, 1);
-        this.reason2Listener = new OnClickListener(this, 2);
-        this.closeListener = new OnClickListener(this, 6);
-        this.reason5Listener = new OnClickListener(this, 5);
+        setRootTag(root);
+        this.reason3Listener = new ClickHandler(this, 3);
+        this.reason4Listener = new ClickHandler(this, 4);
+        this.reason1Listener = new ClickHandler(this, 1);
+        this.reason2Listener = new ClickHandler(this, 2);
+        this.closeListener = new ClickHandler(this, 6);
+        this.reason5Listener = new ClickHandler(this, 5);
         invalidateAll();
     }
 
@@ -159,7 +161,7 @@ public class ReportDialogBinding extends BaseReportDialogBinding implements OnCl
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -181,11 +183,11 @@ public class ReportDialogBinding extends BaseReportDialogBinding implements OnCl
         synchronized (this) {
             dirtyFlags = 2;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
