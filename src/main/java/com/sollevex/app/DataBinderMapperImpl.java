@@ -51,7 +51,7 @@ import unnamed.ActivityHistoryBindingImpl;
 import unnamed.ActivityInviteProductionFriendBindingImpl;
 import unnamed.ActivityInvoiceBindingImpl;
 import unnamed.ActivityMainBindingImpl;
-import unnamed.ActivityMessageDialogBinding2;
+import unnamed.ActivityMessageDialogBindingImpl;
 import unnamed.ActivityOnlineCourseBindingImpl;
 import unnamed.ActivityOrderBinding;
 import unnamed.ActivityOrderFeedBackBindingImpl;
@@ -61,14 +61,14 @@ import unnamed.ActivitySearchDesignerToSignBindingImpl;
 import unnamed.ActivitySubmitOrderBindingImpl;
 import unnamed.ActivityUpdatePostBindingImpl;
 import unnamed.AddCardBinding;
-import unnamed.AddTagDialogBinding;
-import unnamed.AddTopicPopupBinding;
+import unnamed.DialogAddTagBindingImpl;
+import unnamed.DialogAddTopicBindingImpl;
 import unnamed.ArticleCardBinding;
 import unnamed.ArticleDetailsBinding;
-import unnamed.AuthSuccessBinding;
+import unnamed.DialogAuthenticationSuccessBindingImpl;
 import unnamed.BigImageActivityBinding;
-import unnamed.BindBankCardBinding;
-import unnamed.BindPhoneBinding;
+import unnamed.FragmentBindBankCardBindingImpl;
+import unnamed.FragmentBindPhoneBindingImpl;
 import unnamed.CardPairItemBinding;
 import unnamed.ChangeUserInfoActivityBinding;
 import unnamed.ChatItemBinding;
@@ -78,18 +78,18 @@ import unnamed.ChatTransferConfirmBinding;
 import com.sollevex.app.databinding.DialogCheckPayPasswordBindingImpl;
 import unnamed.CommentItemBinding;
 import unnamed.CommentParentBinding;
-import unnamed.ConfirmSendContactPopupBinding;
+import unnamed.DialogConfirmSendContactBindingImpl;
 import unnamed.CooperativeListBinding;
 import com.sollevex.app.databinding.DialogCooperativeTipsBindingImpl;
 import unnamed.CourseCardBinding;
 import unnamed.CourseFragmentBinding;
-import unnamed.CourseInfoBinding;
-import unnamed.DefaultConfirmDialogBinding;
+import unnamed.CourseInfoFragmentBindingImpl;
+import unnamed.DialogDefaultConfirmBindingImpl;
 import unnamed.DesignerAuthInfoBinding2;
 import unnamed.DialogAgreementBindingImpl;
-import unnamed.DialogAppintmentBindingImpl;
+import unnamed.DialogAppointmentBindingImpl;
 import unnamed.DialogCancelFocusBindingImpl;
-import unnamed.DialogChatLongClickBindingImpl;
+import unnamed.ChatLongClickDialogBindingImpl;
 import unnamed.DialogChatSearchProductionBindingImpl;
 import unnamed.DialogCheckLogoffBindingImpl;
 import unnamed.DialogDefaultBottomConfirmBindingImpl;
@@ -99,35 +99,35 @@ import unnamed.DialogPreSignNoAuthenticationBindingImpl;
 import unnamed.DialogProductionDescBindingImpl;
 import unnamed.DialogQrcodeBindingImpl;
 import unnamed.DialogSelectDateRangBindingImpl;
-import unnamed.DialogSelectDesignerToolBindingImpl;
-import unnamed.DialogSelectUpdateBindingImpl;
+import unnamed.SelectDesignerToolDialogBindingImpl;
+import unnamed.SelectUpdateDialogBindingImpl;
 import unnamed.DialogSelectedCourseTypeBindingImpl;
-import unnamed.DialogShareImageBottomBindingImpl;
-import unnamed.DialogTopicMoreActionBindingImpl;
+import unnamed.ShareImageBottomDialogBindingImpl;
+import unnamed.TopicMoreActionDialogBindingImpl;
 import unnamed.DialogUpdateIdcardTipsBindingImpl;
 import unnamed.DialogUpdatePostTipsBindingImpl;
 import unnamed.DirectSignActivityBinding;
-import unnamed.DisposeTagDialogBinding;
+import com.sollevex.app.databinding.DialogDisposeTagBindingImpl;
 import unnamed.DownloadCourseBinding;
 import unnamed.EditDirectSignBinding;
-import unnamed.EditInvoicePersonalBindingImpl;
+import unnamed.FragmentEditInvoicePersonalBindingImpl;
 import unnamed.EnterpriseRechargeBinding;
 import unnamed.FansActivityBinding;
 import unnamed.FeedBackBinding;
 import unnamed.FooterProductionDetailsBindingImpl;
-import unnamed.FragmentAddCooperativeFirstBindingImpl;
+import unnamed.AddCooperativeFirstBindingImpl;
 import unnamed.FragmentAddCooperativeSecondBindingImpl;
 import unnamed.FragmentChatEmojiBindingImpl;
 import unnamed.FragmentCheckPhoneBindingImpl;
 import unnamed.FragmentClassBindingImpl;
 import unnamed.FragmentCommunityHotBindingImpl;
-import unnamed.FragmentCommunitySubscribeBindingImpl;
+import unnamed.CommunitySubscribeBindingImpl;
 import unnamed.FragmentCooperativeListBindingImpl;
 import unnamed.FragmentCourseInfo3BindingImpl;
 import unnamed.FragmentCourseListBindingImpl;
 import unnamed.FragmentCourseTopicBindingImpl;
 import unnamed.FragmentDemandPlaygroundBindingImpl;
-import unnamed.FragmentDraftsBindingImpl;
+import unnamed.FragmentDraftsProductionBindingImpl;
 import unnamed.FragmentHomeBindingImpl;
 import unnamed.FragmentHomeTopicBindingImpl;
 import unnamed.FragmentInvoiceBaseBindingImpl;
@@ -136,14 +136,14 @@ import unnamed.FragmentLightHomeBindingImpl;
 import unnamed.FragmentLoginChangePasswordBindingImpl;
 import unnamed.FragmentLoginPhoneBindingImpl;
 import unnamed.FragmentMainBindingImpl;
-import unnamed.FragmentMysBinding;
-import unnamed.FragmentMysCouponBindingImpl;
+import unnamed.MysFragmentBindingImpl;
+import unnamed.MysCouponBindingImpl;
 import unnamed.FragmentMysCourseBindingImpl;
-import unnamed.FragmentMysDemandBinding;
+import unnamed.FragmentMysDemandBindingImpl;
 import unnamed.FragmentMysLightBindingImpl;
 import unnamed.FragmentMysOrderBindingImpl;
 import unnamed.FragmentMysTagBindingImpl;
-import unnamed.FragmentMysUserBinding;
+import unnamed.FragmentMysUserBindingImpl;
 import unnamed.FragmentNewAccountDesignerBindingImpl;
 import unnamed.FragmentNewAccountEditBindingImpl;
 import unnamed.FragmentNewAccountSplashBindingImpl;
@@ -151,14 +151,14 @@ import unnamed.FragmentNoStatusBarWebBindingImpl;
 import unnamed.FragmentOpenCourseDetailsBindingImpl;
 import unnamed.FragmentOtherUserBindingImpl;
 import unnamed.FragmentPersonalDataBindingImpl;
-import unnamed.FragmentPreSearchBinding;
+import unnamed.FragmentPreSearchBindingImpl;
 import unnamed.FragmentProductionBindingImpl;
-import unnamed.FragmentSearchAllBinding;
+import unnamed.FragmentSearchAllBindingImpl;
 import unnamed.FragmentSearchDefaultBindingImpl;
 import unnamed.FragmentSearchWorkBindingImpl;
 import unnamed.FragmentSettingPayPasswordBindingImpl;
-import unnamed.FragmentSignManagerBinding;
-import unnamed.FragmentWebBinding;
+import unnamed.FragmentSignManagerBindingImpl;
+import unnamed.FragmentWebBindingImpl;
 import unnamed.HeaderCourseInfo1BindingImpl;
 import unnamed.HeaderLockedCourseBinding;
 import unnamed.HeaderProductionDetailsBinding;
@@ -231,14 +231,14 @@ import unnamed.ItemUpdataLightEmptyBindingImpl;
 import unnamed.ItemVideoInfoUserRecyclerBindingImpl;
 import unnamed.ItemVideoListChildBinding;
 import unnamed.ItemVideoListParentBindingImpl;
-import unnamed.LightBackDialogBinding;
-import unnamed.LoginAgreementDialogBinding;
-import unnamed.LoginAuthCodeBinding;
+import unnamed.DialogUpDataLightBackBindingImpl;
+import unnamed.DialogLoginAgreementBindingImpl;
+import unnamed.FragmentLoginAuthCodeBindingImpl;
 import unnamed.LoginAuthWebBinding;
-import unnamed.LoginFragmentBinding;
+import unnamed.FragmentLogOffFirstBindingImpl;
 import unnamed.LoginPasswordFragmentBindingImpl;
-import unnamed.MediateDialogBinding;
-import unnamed.MessageFragmentBinding;
+import com.sollevex.app.databinding.DialogMediateBindingImpl;
+import unnamed.FragmentMessageBindingImpl;
 import com.sollevex.app.databinding.DialogMysBackgroundBindingImpl;
 import unnamed.MysCourseBinding;
 import unnamed.NotificationSettingBinding;
@@ -251,17 +251,17 @@ import unnamed.PriceEditItemBinding;
 import unnamed.PrivacySettingBinding;
 import unnamed.ProductionDetailsBinding;
 import unnamed.DialogProductionFriendBindingImpl;
-import unnamed.ProductionInfoDialogBinding;
+import com.sollevex.app.databinding.DialogProductionInfoBindingImpl;
 import unnamed.ReplyItemBinding;
-import unnamed.ReportContentDialogBinding;
-import unnamed.ReportDialogBinding;
-import unnamed.SelectCooperativePriceBinding;
+import unnamed.DialogReportContentBindingImpl;
+import unnamed.DialogReportBindingImpl;
+import unnamed.DialogSelectCooperativePriceBindingImpl;
 import unnamed.DialogSelectCooperativeTagBindingImpl;
-import unnamed.SelectPriceDialogBindingImpl;
-import unnamed.SelectWorkStatusBinding;
+import unnamed.DialogSelectPriceBindingImpl;
+import unnamed.BaseSelectWorkStatusBindingImpl;
 import unnamed.DialogSelectWorkTagBindingImpl;
-import unnamed.ShareDialogBinding;
-import unnamed.ShareFriendImageBinding;
+import unnamed.DialogShareBindingImpl;
+import unnamed.DialogShareFriendImageBindingImpl;
 import com.sollevex.app.databinding.DialogShareImageBindingImpl;
 import unnamed.SignContractBinding;
 import unnamed.SignManagerActivityBinding;
@@ -275,10 +275,10 @@ import unnamed.TopicItemBinding;
 import unnamed.TypeMessageActivityBinding;
 import unnamed.UpDataLightBindingImpl;
 import unnamed.UserCardBinding;
-import unnamed.UserCenterDialogBinding;
-import unnamed.UserDialogBinding;
+import unnamed.DialogUserCenterBindingImpl;
+import unnamed.DialogUserBindingImpl;
 import unnamed.VideoItemBinding;
-import unnamed.VideoListBinding;
+import unnamed.FragmentCourseVideoListBindingImpl;
 import unnamed.VisibleGroupCardBinding;
 import unnamed.WebActivityBinding;
 import unnamed.WithdrawBinding;
@@ -1654,19 +1654,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  83: {
         if ("layout/dialog_activity_message_0".equals(tag)) {
-          return new ActivityMessageDialogBinding2(component, view);
+          return new ActivityMessageDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_activity_message is invalid. Received: " + tag);
       }
       case  84: {
         if ("layout/dialog_add_tag_0".equals(tag)) {
-          return new AddTagDialogBinding(component, view);
+          return new DialogAddTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_add_tag is invalid. Received: " + tag);
       }
       case  85: {
         if ("layout/dialog_add_topic_0".equals(tag)) {
-          return new AddTopicPopupBinding(component, view);
+          return new DialogAddTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_add_topic is invalid. Received: " + tag);
       }
@@ -1678,13 +1678,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  88: {
         if ("layout/dialog_appintment_0".equals(tag)) {
-          return new DialogAppintmentBindingImpl(component, view);
+          return new DialogAppointmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_appintment is invalid. Received: " + tag);
       }
       case  89: {
         if ("layout/dialog_authentication_success_0".equals(tag)) {
-          return new AuthSuccessBinding(component, view);
+          return new DialogAuthenticationSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_authentication_success is invalid. Received: " + tag);
       }
@@ -1696,7 +1696,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  92: {
         if ("layout/dialog_chat_long_click_0".equals(tag)) {
-          return new DialogChatLongClickBindingImpl(component, view);
+          return new ChatLongClickDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_chat_long_click is invalid. Received: " + tag);
       }
@@ -1726,7 +1726,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  97: {
         if ("layout/dialog_confirm_send_contact_0".equals(tag)) {
-          return new ConfirmSendContactPopupBinding(component, view);
+          return new DialogConfirmSendContactBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_confirm_send_contact is invalid. Received: " + tag);
       }
@@ -1757,7 +1757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 103: {
         if ("layout/dialog_default_confirm_0".equals(tag)) {
-          return new DefaultConfirmDialogBinding(component, view);
+          return new DialogDefaultConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_default_confirm is invalid. Received: " + tag);
       }
@@ -1775,13 +1775,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 106: {
         if ("layout/dialog_dispose_tag_0".equals(tag)) {
-          return new DisposeTagDialogBinding(component, view);
+          return new DialogDisposeTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_dispose_tag is invalid. Received: " + tag);
       }
       case 107: {
         if ("layout/dialog_login_agreement_0".equals(tag)) {
-          return new LoginAgreementDialogBinding(component, view);
+          return new DialogLoginAgreementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_login_agreement is invalid. Received: " + tag);
       }
@@ -1793,7 +1793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 109: {
         if ("layout/dialog_mediate_0".equals(tag)) {
-          return new MediateDialogBinding(component, view);
+          return new DialogMediateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_mediate is invalid. Received: " + tag);
       }
@@ -1823,7 +1823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 116: {
         if ("layout/dialog_production_info_0".equals(tag)) {
-          return new ProductionInfoDialogBinding(component, view);
+          return new DialogProductionInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_production_info is invalid. Received: " + tag);
       }
@@ -1835,13 +1835,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 119: {
         if ("layout/dialog_report_0".equals(tag)) {
-          return new ReportDialogBinding(component, view);
+          return new DialogReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_report is invalid. Received: " + tag);
       }
       case 120: {
         if ("layout/dialog_report_content_0".equals(tag)) {
-          return new ReportContentDialogBinding(component, view);
+          return new DialogReportContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_report_content is invalid. Received: " + tag);
       }
@@ -1853,7 +1853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 122: {
         if ("layout/dialog_select_cooperative_price_0".equals(tag)) {
-          return new SelectCooperativePriceBinding(component, view);
+          return new DialogSelectCooperativePriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_cooperative_price is invalid. Received: " + tag);
       }
@@ -1871,13 +1871,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 127: {
         if ("layout/dialog_select_designer_tool_0".equals(tag)) {
-          return new DialogSelectDesignerToolBindingImpl(component, view);
+          return new SelectDesignerToolDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_designer_tool is invalid. Received: " + tag);
       }
       case 128: {
         if ("layout/dialog_select_price_0".equals(tag)) {
-          return new SelectPriceDialogBindingImpl(component, view);
+          return new DialogSelectPriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_price is invalid. Received: " + tag);
       }
@@ -1895,13 +1895,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 131: {
         if ("layout/dialog_select_update_0".equals(tag)) {
-          return new DialogSelectUpdateBindingImpl(component, view);
+          return new SelectUpdateDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_update is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/dialog_select_work_status_0".equals(tag)) {
-          return new SelectWorkStatusBinding(component, view);
+          return new BaseSelectWorkStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_work_status is invalid. Received: " + tag);
       }
@@ -1919,13 +1919,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 135: {
         if ("layout/dialog_share_0".equals(tag)) {
-          return new ShareDialogBinding(component, view);
+          return new DialogShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
       }
       case 136: {
         if ("layout/dialog_share_friend_image_0".equals(tag)) {
-          return new ShareFriendImageBinding(component, view);
+          return new DialogShareFriendImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_share_friend_image is invalid. Received: " + tag);
       }
@@ -1937,7 +1937,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 138: {
         if ("layout/dialog_share_image_bottom_0".equals(tag)) {
-          return new DialogShareImageBottomBindingImpl(component, view);
+          return new ShareImageBottomDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_share_image_bottom is invalid. Received: " + tag);
       }
@@ -1949,13 +1949,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 140: {
         if ("layout/dialog_topic_more_action_0".equals(tag)) {
-          return new DialogTopicMoreActionBindingImpl(component, view);
+          return new TopicMoreActionDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_topic_more_action is invalid. Received: " + tag);
       }
       case 141: {
         if ("layout/dialog_up_data_light_back_0".equals(tag)) {
-          return new LightBackDialogBinding(component, view);
+          return new DialogUpDataLightBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_up_data_light_back is invalid. Received: " + tag);
       }
@@ -1979,13 +1979,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 145: {
         if ("layout/dialog_user_0".equals(tag)) {
-          return new UserDialogBinding(component, view);
+          return new DialogUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_user is invalid. Received: " + tag);
       }
       case 146: {
         if ("layout/dialog_user_center_0".equals(tag)) {
-          return new UserCenterDialogBinding(component, view);
+          return new DialogUserCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_user_center is invalid. Received: " + tag);
       }
@@ -2017,7 +2017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  153: {
         if ("layout/fragment_add_cooperative_first_0".equals(tag)) {
-          return new FragmentAddCooperativeFirstBindingImpl(component, view);
+          return new AddCooperativeFirstBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_cooperative_first is invalid. Received: " + tag);
       }
@@ -2029,13 +2029,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  157: {
         if ("layout/fragment_bind_bank_card_0".equals(tag)) {
-          return new BindBankCardBinding(component, view);
+          return new FragmentBindBankCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bind_bank_card is invalid. Received: " + tag);
       }
           case  158: {
         if ("layout/fragment_bind_phone_0".equals(tag)) {
-          return new BindPhoneBinding(component, view);
+          return new FragmentBindPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bind_phone is invalid. Received: " + tag);
       }
@@ -2065,7 +2065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  166: {
         if ("layout/fragment_community_subscribe_0".equals(tag)) {
-          return new FragmentCommunitySubscribeBindingImpl(component, view);
+          return new CommunitySubscribeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_subscribe is invalid. Received: " + tag);
       }
@@ -2083,7 +2083,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  169: {
         if ("layout/fragment_course_info_2_0".equals(tag)) {
-          return new CourseInfoBinding(component, view);
+          return new CourseInfoFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_info_2 is invalid. Received: " + tag);
       }
@@ -2107,7 +2107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  173: {
         if ("layout/fragment_course_video_list_0".equals(tag)) {
-          return new VideoListBinding(component, view);
+          return new FragmentCourseVideoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_video_list is invalid. Received: " + tag);
       }
@@ -2119,7 +2119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  178: {
         if ("layout/fragment_drafts_0".equals(tag)) {
-          return new FragmentDraftsBindingImpl(component, view);
+          return new FragmentDraftsProductionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_drafts is invalid. Received: " + tag);
       }
@@ -2131,7 +2131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  180: {
         if ("layout/fragment_edit_invoice_personal_0".equals(tag)) {
-          return new EditInvoicePersonalBindingImpl(component, view);
+          return new FragmentEditInvoicePersonalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_invoice_personal is invalid. Received: " + tag);
       }
@@ -2167,13 +2167,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  189: {
         if ("layout/fragment_log_off_first_0".equals(tag)) {
-          return new LoginFragmentBinding(component, view);
+          return new FragmentLogOffFirstBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_log_off_first is invalid. Received: " + tag);
       }
           case  191: {
         if ("layout/fragment_login_auth_code_0".equals(tag)) {
-          return new LoginAuthCodeBinding(component, view);
+          return new FragmentLoginAuthCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login_auth_code is invalid. Received: " + tag);
       }
@@ -2203,19 +2203,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  197: {
         if ("layout/fragment_message_0".equals(tag)) {
-          return new MessageFragmentBinding(component, view);
+          return new FragmentMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
       }
           case  198: {
         if ("layout/fragment_mys_0".equals(tag)) {
-          return new FragmentMysBinding(component, view);
+          return new MysFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mys is invalid. Received: " + tag);
       }
           case  199: {
         if ("layout/fragment_mys_coupon_0".equals(tag)) {
-          return new FragmentMysCouponBindingImpl(component, view);
+          return new MysCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mys_coupon is invalid. Received: " + tag);
       }
@@ -2235,7 +2235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
           case  201: {
               if ("layout/fragment_mys_demand_0".equals(tag)) {
-                  return new FragmentMysDemandBinding(component, view);
+                  return new FragmentMysDemandBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_mys_demand is invalid. Received: " + tag);
           }
@@ -2259,7 +2259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  205: {
               if ("layout/fragment_mys_user_0".equals(tag)) {
-                  return new FragmentMysUserBinding(component, view);
+                  return new FragmentMysUserBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_mys_user is invalid. Received: " + tag);
           }
@@ -2307,7 +2307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  216: {
               if ("layout/fragment_pre_search_0".equals(tag)) {
-                  return new FragmentPreSearchBinding(component, view);
+                  return new FragmentPreSearchBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_pre_search is invalid. Received: " + tag);
           }
@@ -2319,7 +2319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  219: {
               if ("layout/fragment_search_all_0".equals(tag)) {
-                  return new FragmentSearchAllBinding(component, view);
+                  return new FragmentSearchAllBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_search_all is invalid. Received: " + tag);
           }
@@ -2343,13 +2343,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  224: {
               if ("layout/fragment_sign_manager_0".equals(tag)) {
-                  return new FragmentSignManagerBinding(component, view);
+                  return new FragmentSignManagerBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_sign_manager is invalid. Received: " + tag);
           }
           case  227: {
               if ("layout/fragment_web_0".equals(tag)) {
-                  return new FragmentWebBinding(component, view);
+                  return new FragmentWebBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_web is invalid. Received: " + tag);
           }
