@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.impl.FullScreenPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.sollevex.app.R
-import unnamed.DialogTestBinding
+import com.sollevex.app.databinding.DialogTestBinding
 import com.sollevex.app.utils.glide.loadImage
 import com.sollevex.app.utils.toast
 import java.io.File

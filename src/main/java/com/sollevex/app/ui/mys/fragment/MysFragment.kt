@@ -45,7 +45,7 @@ import com.sollevex.app.utils.toastCenter
 import com.sollevex.app.utils.glide.loadImage
 import com.sollevex.app.viewmodel.MysViewModel
 import unnamed.ColorUtil
-import com.sollevex.app.ui.mys.fragment.MysFragmentBinding
+import unnamed.MysFragmentBinding
 
 class MysFragment : BaseFragment<MysViewModel>() {
 
