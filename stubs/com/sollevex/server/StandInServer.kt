@@ -85,6 +85,7 @@ object StandInServer {
         ConfigRoutes.register(this)
         HomeRoutes.register(this)
         ChatRoutes.register(this)
+        CommunityRoutes.register(this)
     }
 
     /** Adds an endpoint; [needsUser] endpoints answer 401 to a request without a valid token. */
