@@ -20,7 +20,7 @@ open class AddTopicViewModel :BaseViewModel() {
                     } ?: requestError.postValue("topic")
                 }
             },
-            completeRun = {
+            onError = {
                 requestError.postValue("topic")
             }
         )

@@ -19,7 +19,7 @@ class PostDetailsViewModel : NewAllCommentViewModel() {
                     }
                 }
             },
-            onFinally = {
+            onError = {
             }
         )
     }
@@ -41,7 +41,7 @@ class PostDetailsViewModel : NewAllCommentViewModel() {
                 } else false
                 if (!hasData) onFailed()
             },
-            onFinally = { onFailed() }
+            onError = { onFailed() }
         )
     }
 

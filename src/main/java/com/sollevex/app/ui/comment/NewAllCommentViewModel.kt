@@ -63,7 +63,7 @@ open class NewAllCommentViewModel : NewBaseCommentViewModel() {
                     parentLoadMoreBean.postValue(it)
                 }
             },
-            onFail = { onError() }
+            onError = { onError() }
         )
     }
 
@@ -80,7 +80,7 @@ open class NewAllCommentViewModel : NewBaseCommentViewModel() {
                     childLoadMoreBean.postValue(it)
                 }
             },
-            onFail = { onError() })
+            onError = { onError() })
     }
 
     override fun sendComment(
@@ -140,7 +140,7 @@ open class NewAllCommentViewModel : NewBaseCommentViewModel() {
             onSuccess = {
                 onSuccess.invoke()
             },
-            onFail = {
+            onError = {
                 onError.invoke()
             }
         )

@@ -28,14 +28,14 @@ class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeN
                 when(view.id) {
                     R.id.expand -> {
                         node.textExpand = true
-                        helper.adapter()?.notifyItemChanged(position + (helper.adapter()?.headerLayoutCount ?: 0))
+                        helper.adapter?.notifyItemChanged(position + (helper.adapter?.headerLayoutCount ?: 0))
                     }
                     R.id.star_count -> {
                         if (node.shielded || node.deleted) {
                             return
                         }
 
-                        helper.viewModel().simpleNewStar(node.commentId.toString(), node.liked, {
+                        helper.viewModel.simpleNewStar(node.commentId.toString(), node.liked, {
                             val event = CommentEvent("star", true, node)
                             LiveEventBus.get("new_comment").post(event)
                         }, {
@@ -46,7 +46,7 @@ class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeN
 
                     R.id.nick_name,
                     R.id.icon -> {
-                        routeUserActivity(helper.activity(), node.userId)
+                        routeUserActivity(helper.activity, node.userId)
                     }
                 }
             }
@@ -61,8 +61,8 @@ class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeN
                     return
                 }
 
-                showSendCommentPopup(helper.activity(), helper.saveText, node.nickname, {
-                    helper.viewModel().sendComment(helper.targetId(), it, node.commentId.toString(), {
+                showSendCommentPopup(helper.activity, helper.saveText, node.nickname, {
+                    helper.viewModel.sendComment(helper.targetId, it, node.commentId.toString(), {
                         if (it.avatar == null || it.avatar?.isEmpty() == true) {
                             it.avatar = SPUtils.getString("sp_icon")
                         }
@@ -90,7 +90,7 @@ class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeN
                         "复制" to getColor(R.color.black),
                         "举报评论" to getColor(R.color.black)
                     )
-                    showDefaultBottomListPopup(helper.activity(), getString(R.string.more_action), menus, { pos ->
+                    showDefaultBottomListPopup(helper.activity, getString(R.string.more_action), menus, { pos ->
                         when(pos) {
                             0 -> {
                                 onItemClick(holder, view, node, position)
@@ -100,7 +100,7 @@ class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeN
                                 toast("复制成功")
                             }
                             2 -> {
-                                routeFeedBackActivity(helper.activity(), node.commentId.toString(), 5)
+                                routeFeedBackActivity(helper.activity, node.commentId.toString(), 5)
                             }
                         }
                     }, outsideCancel = true)
@@ -109,15 +109,15 @@ class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeN
                         "复制" to getColor(R.color.black),
                         "删除评论" to getColor(R.color.color_fa5151),
                     )
-                    showDefaultBottomListPopup(helper.activity(), getString(R.string.more_action), menus, { pos ->
+                    showDefaultBottomListPopup(helper.activity, getString(R.string.more_action), menus, { pos ->
                         when(pos) {
                             0 -> {
                                 ClipboardUtils.copyText(node.content)
                                 toast("复制成功")
                             }
                             1 -> {
-                                showDefaultBottomConfirmPopup(helper.activity(), "确定要删除这条评论吗？", "", {
-                                    helper.viewModel().deleteComment(node.commentId.toString(), {
+                                showDefaultBottomConfirmPopup(helper.activity, "确定要删除这条评论吗？", "", {
+                                    helper.viewModel.deleteComment(node.commentId.toString(), {
                                         val event = CommentEvent("deleteComment", true, node)
                                         LiveEventBus.get("new_comment").post(event)
                                     })
