@@ -88,6 +88,7 @@ object StandInServer {
         CourseRoutes.register(this)
         LoginRoutes.register(this)
         OutsourceRoutes.register(this)
+        CommunityRoutes.register(this)
     }
 
     /** Adds an endpoint; [needsUser] endpoints answer 401 to a request without a valid token. */
