@@ -7,5 +7,7 @@ data class ProductionCard(
     var icon: String? = "",
     var title: String? = "",
     var likeCount: Int = 0,
+    var width: Int = 0,
+    var height: Int = 0,
     var authors: List<AuthorBean?>? = null,
 )

@@ -28,6 +28,7 @@ class RecommendBean(
                 var id: String? = "",
                 var nickName: String? = "",
                 var headIcon: String? = "",
+                var isConcern: Boolean = false,
             )
         }
     }

@@ -10,7 +10,7 @@ class ChildDeleteCompleted(private val commentHelper: CommentHelper, private val
 
     private fun deleted() {
         commentHelper.needRefresh = true
-        commentHelper.minusTotalCount(commentHelper.totalCommentCount-1)
+        commentHelper.minusTotalCount(commentHelper.getTotalCommentCount()-1)
         commentHelper.commentAdapter?.let { adapter ->
             adapter.getItemOrNull(adapter.findParentNode(node))?.let { parent ->
                 "删除成功".toast()

@@ -10,7 +10,7 @@ class ChildReplyCompleted(private val commentHelper: CommentHelper, private val 
     override fun invoke(it: ChildCommentBean.Data.DataBean) {
         commentHelper.needRefresh = true
         "评论成功".toast()
-        commentHelper.minusTotalCount(commentHelper.totalCommentCount+1)
+        commentHelper.minusTotalCount(commentHelper.getTotalCommentCount()+1)
         val adapter = commentHelper.commentAdapter
         adapter?.getItemOrNull(adapter.findParentNode(node))?.let { parent ->
             if (parent is ParentCommentBean.Data.DataBean) {

@@ -14,7 +14,6 @@ import com.sollevex.app.utils.showDeleteCommentPopup
 import com.sollevex.app.utils.showSendCommentPopup
 import com.sollevex.app.viewmodel.BaseCommentViewModel
 import com.chad.library.adapter.base.entity.node.BaseNode
-import unnamed.NodeAdapter
 import unnamed.NodeClickListener
 
 open class CommentHelper(
@@ -25,15 +24,16 @@ open class CommentHelper(
 ) {
     open var collapseAnimate = false
     open var defaultPageSize = 2
-    protected var productionId: String
-    protected var list: ArrayList<BaseNode>
+    var productionId: String
+    var list: ArrayList<BaseNode>
     protected var mViewModel : BaseCommentViewModel
+    val viewModel: BaseCommentViewModel get() = mViewModel
 
     var needRefresh : Boolean = false
 
     var saveText : String = ""
 
-    protected var commentAdapter: NodeAdapter? = null
+    var commentAdapter: DetailsCommentNodeAdapter? = null
     protected var activity: Context? = null
 
     open fun getTotalCommentCount() : Int {
@@ -72,7 +72,7 @@ open class CommentHelper(
     }
 
     fun init(): DetailsCommentNodeAdapter? {
-        commentAdapter = NodeAdapter()
+        commentAdapter = DetailsCommentNodeAdapter()
         commentAdapter?.setList(list)
 
         //点击子评论
@@ -122,7 +122,7 @@ open class CommentHelper(
                                     }, CommentHelperInitOnItemChildClickClosure1x2(this@CommentHelper, node))
                                 }
                                 R.id.item_details_comment_parent_delete -> {
-                                    activity.showDeleteCommentPopup(CommentHelperInitOnItemChildClickClosure1x3(this@CommentHelper, node))
+                                    showDeleteCommentPopup(activity, CommentHelperInitOnItemChildClickClosure1x3(this@CommentHelper, node))
                                 }
                             }
                         }
@@ -139,7 +139,7 @@ open class CommentHelper(
                         if (node.isShield == 1){
                             return
                         }
-                        activity.showSendCommentPopup(saveText,node.nickName,CommentHelperInitOnItemClickClosure1x1(this@CommentHelper, node), CommentHelperInitOnItemClickClosure1x2(this@CommentHelper))
+                        showSendCommentPopup(activity, saveText,node.nickName,CommentHelperInitOnItemClickClosure1x1(this@CommentHelper, node), CommentHelperInitOnItemClickClosure1x2(this@CommentHelper))
                     }
                 }
 
@@ -165,7 +165,7 @@ open class CommentHelper(
                                 mViewModel.simpleStar(node.id, node.isLike == 1, CommentHelperInitOnItemChildClickClosure2x1(node,this@CommentHelper,position),CommentHelperInitOnItemChildClickClosure2x2(node,this@CommentHelper,position))
                             }
                             R.id.item_details_comment_parent_delete -> {
-                                activity.showDeleteCommentPopup(CommentHelperInitOnItemChildClickClosure2x3(this@CommentHelper, node))
+                                showDeleteCommentPopup(activity, CommentHelperInitOnItemChildClickClosure2x3(this@CommentHelper, node))
                             }
                         }
 
@@ -182,7 +182,7 @@ open class CommentHelper(
                         if (node.isShield == 1){
                             return
                         }
-                        activity.showSendCommentPopup(saveText,node.nickName,CommentHelperInitOnItemClickClosure2x1(this@CommentHelper, node), CommentHelperInitOnItemClickClosure2x2(this@CommentHelper))
+                        showSendCommentPopup(activity, saveText,node.nickName,CommentHelperInitOnItemClickClosure2x1(this@CommentHelper, node), CommentHelperInitOnItemClickClosure2x2(this@CommentHelper))
                     }
                 }
 

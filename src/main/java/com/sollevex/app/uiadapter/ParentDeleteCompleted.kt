@@ -10,7 +10,7 @@ class ParentDeleteCompleted(private val commentHelper: CommentHelper, private va
     private fun deleted() {
         commentHelper.needRefresh = true
         commentHelper.getListAfterDelete(node)
-        commentHelper.minusTotalCount(commentHelper.totalCommentCount-1-(node as ParentCommentBean.Data.DataBean).replyCount)
+        commentHelper.minusTotalCount(commentHelper.getTotalCommentCount()-1-(node as ParentCommentBean.Data.DataBean).replyCount)
         "删除成功".toast()
     }
 }

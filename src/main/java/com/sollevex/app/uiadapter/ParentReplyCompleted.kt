@@ -11,7 +11,7 @@ class ParentReplyCompleted(private val commentHelper: CommentHelper, private val
         commentHelper.needRefresh = true
         "评论成功".toast()
 
-        commentHelper.minusTotalCount(commentHelper.totalCommentCount +1)
+        commentHelper.minusTotalCount(commentHelper.getTotalCommentCount() +1)
         commentHelper.commentAdapter?.let { adapter ->
             node.let { parent ->
                 //单纯更新父级数据

@@ -82,7 +82,8 @@ class AllProductionCommentDialog(
             }
             override fun minusTotalCount(count: Int) {
                 hasNewComment = true
-                commentCountHolder?.totalCommentCount = ((commentCountHolder?.totalCommentCount ?: 0) - count).coerceAtLeast(0)
+                // the helper passes the new total
+                commentCountHolder?.totalCommentCount = count.coerceAtLeast(0)
             }
             override fun getListAfterDelete(node: BaseNode) {
                 hasNewComment = true
