@@ -40,7 +40,7 @@ import com.umeng.socialize.media.UMWeb
  * copy the link, and report, block, "not interested", feedback or delete.
  */
 @SuppressLint("ViewConstructor")
-class CommonShareDialog @JvmOverloads constructor(
+open class CommonShareDialog @JvmOverloads constructor(
     context: Context,
     val type: String,
     val bean: Any?,
