@@ -3,21 +3,27 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.MainActivity;
+import com.sollevex.app.viewmodel.MainViewModel;
 import com.sollevex.app.widget.BottomTabLayout;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @Bindable
-    public HomeViewModel mViewModel;
+    public MainViewModel mViewModel;
 
     @Bindable
     public MainActivity mActivity;
@@ -34,20 +40,28 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final FragmentContainerView mainContainer;
 
+    @NonNull
+    public final FrameLayout fabLayout;
+
+    @NonNull
+    public final ImageView fabImage;
+
     public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayout card, MaterialCardView designTips, BottomTabLayout mainBottomLayout,
-            FragmentContainerView mainContainer) {
+            FragmentContainerView mainContainer, FrameLayout fabLayout, ImageView fabImage) {
         super(_bindingComponent, _root,        _localFieldCount);
         this.card = card;
         this.designTips = designTips;
         this.mainBottomLayout = mainBottomLayout;
         this.mainContainer = mainContainer;
+        this.fabLayout = fabLayout;
+        this.fabImage = fabImage;
     }
 
-    public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+    public abstract void setViewModel(@Nullable MainViewModel viewModel);
 
     @Nullable
-    public HomeViewModel getViewModel() {
+    public MainViewModel getViewModel() {
         return mViewModel;
     }
 
@@ -89,6 +103,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityMainBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.activity_main);
+        return (ActivityMainBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_main);
     }
 }

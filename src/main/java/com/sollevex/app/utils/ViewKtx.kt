@@ -324,6 +324,8 @@ fun toast(msg: String?) {
         .show(view)
 }
 
+fun String?.toast() = toast(this)
+
 
 fun Any.toastCenter(msg: String?) {
     toast(msg)

@@ -10,7 +10,7 @@ class NewAllCommentDialogHeaderStarClosure1x1(
 ) : () -> Unit {
 
     override fun invoke() {
-        LiveEventBus.get("new_comment").post(CommentEvent("star", true, node))
+        LiveEventBus.get<Any>("new_comment").post(CommentEvent("star", true, node))
         node.liked = true
         node.likeCount += 1
         dialog.setHeaderData(node)

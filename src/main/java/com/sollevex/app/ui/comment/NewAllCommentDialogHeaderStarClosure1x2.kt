@@ -10,7 +10,7 @@ class NewAllCommentDialogHeaderStarClosure1x2(
 ) : () -> Unit {
 
     override fun invoke() {
-        LiveEventBus.get("new_comment").post(CommentEvent("cancelStar", true, node))
+        LiveEventBus.get<Any>("new_comment").post(CommentEvent("cancelStar", true, node))
         node.liked = false
         node.likeCount -= 1
         dialog.setHeaderData(node)

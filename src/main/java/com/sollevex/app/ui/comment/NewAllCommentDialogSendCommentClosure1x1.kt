@@ -11,6 +11,6 @@ object NewAllCommentDialogSendCommentClosure1x1 : (NewChildCommentBean) -> Unit 
         if (sendBean.avatar.isNullOrEmpty()) {
             sendBean.avatar = SPUtils.getString("sp_icon")
         }
-        LiveEventBus.get("new_comment").post(CommentEvent("sendComment", true, childComment = sendBean))
+        LiveEventBus.get<Any>("new_comment").post(CommentEvent("sendComment", true, childComment = sendBean))
     }
 }

@@ -16,7 +16,7 @@ class NewAllCommentDialogSendCommentClosure3x1x1(
         if (sendBean.avatar.isNullOrEmpty()) {
             sendBean.avatar = SPUtils.getString("sp_icon")
         }
-        LiveEventBus.get("new_comment").post(CommentEvent("sendComment", false, bean, childComment = sendBean))
+        LiveEventBus.get<Any>("new_comment").post(CommentEvent("sendComment", false, bean, childComment = sendBean))
         toast("评论成功")
         dialog.mViewModel.childTotalCount.postValue((dialog.mViewModel.childTotalCount.value ?: 0) + 1)
         dialog.childAdapter?.apply {

@@ -61,7 +61,7 @@ class NewCommentHelperInitClosure(private val helper: NewCommentHelper) : BaseIt
                                         val parent =
                                             it.getItemOrNull(it.findParentNode(node)) as? NewParentCommentBean
                                         if (parent != null) {
-                                            LiveEventBus.get("new_comment")
+                                            LiveEventBus.get<Any>("new_comment")
                                                 .post(
                                                     CommentEvent(
                                                         "deleteComment",
@@ -124,10 +124,10 @@ class NewCommentHelperInitClosure(private val helper: NewCommentHelper) : BaseIt
                 R.id.star_count -> {
                     if (node.shielded || node.deleted) return
                     helper.viewModel.simpleNewStar(node.commentId.toString(), node.liked, {
-                        LiveEventBus.get("new_comment")
+                        LiveEventBus.get<Any>("new_comment")
                             .post(CommentEvent("star", deleted = false, childNode = node))
                     }) {
-                        LiveEventBus.get("new_comment")
+                        LiveEventBus.get<Any>("new_comment")
                             .post(CommentEvent("cancelStar", deleted = false, childNode = node))
                     }
                     return
@@ -183,7 +183,7 @@ class NewCommentHelperInitClosure(private val helper: NewCommentHelper) : BaseIt
                                         //补齐头像
                                         bean.avatar = SPUtils.getString("sp_icon")
                                     }
-                                    LiveEventBus.get("new_comment")
+                                    LiveEventBus.get<Any>("new_comment")
                                         .post(
                                             CommentEvent(
                                                 "sendComment",

@@ -37,10 +37,10 @@ class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeN
 
                         helper.viewModel.simpleNewStar(node.commentId.toString(), node.liked, {
                             val event = CommentEvent("star", true, node)
-                            LiveEventBus.get("new_comment").post(event)
+                            LiveEventBus.get<Any>("new_comment").post(event)
                         }, {
                             val event = CommentEvent("cancelStar", true, node)
-                            LiveEventBus.get("new_comment").post(event)
+                            LiveEventBus.get<Any>("new_comment").post(event)
                         })
                     }
 
@@ -67,7 +67,7 @@ class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeN
                             it.avatar = SPUtils.getString("sp_icon")
                         }
                         val event = CommentEvent("sendComment", false, item = node, child = it)
-                        LiveEventBus.get("new_comment").post(event)
+                        LiveEventBus.get<Any>("new_comment").post(event)
                     })
                 }, {
                     helper.saveText = it
@@ -119,7 +119,7 @@ class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeN
                                 showDefaultBottomConfirmPopup(helper.activity, "确定要删除这条评论吗？", "", {
                                     helper.viewModel.deleteComment(node.commentId.toString(), {
                                         val event = CommentEvent("deleteComment", true, node)
-                                        LiveEventBus.get("new_comment").post(event)
+                                        LiveEventBus.get<Any>("new_comment").post(event)
                                     })
                                 })
                             }

@@ -188,7 +188,7 @@ class LightDetailsFragment : BaseFragment<LightDetailsViewModel>() {
         }
 
         //登陆成功后重新请求数据
-        LiveEventBus.get("login").observe(this) {
+        LiveEventBus.get<Any>("login").observe(this) {
             mViewModel.getData(productionId)
         }
     }

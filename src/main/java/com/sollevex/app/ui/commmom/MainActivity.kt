@@ -26,11 +26,12 @@ import com.sollevex.app.utils.toast
 import com.sollevex.app.viewmodel.MainViewModel
 import com.sollevex.app.widget.BottomTabLayout
 import com.sollevex.app.widget.BottomTabView
+import com.sollevex.app.utils.LinkUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActivityMainBinding
-import unnamed.ExitVisibilityTransition
-import unnamed.TransformSharedElementCallback
+import com.google.android.material.transition.platform.Hold as ExitVisibilityTransition
+import com.google.android.material.transition.platform.MaterialContainerTransformSharedElementCallback as TransformSharedElementCallback
 
 class MainActivity : BaseActivity<MainViewModel>() {
 
@@ -65,11 +66,13 @@ class MainActivity : BaseActivity<MainViewModel>() {
         mBinding.viewModel = mViewModel
         initViews()
         initULink(intent)
+        initPush(intent)
     }
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         initULink(intent)
+        initPush(intent)
     }
 
     override fun initObserver() {
@@ -100,6 +103,11 @@ class MainActivity : BaseActivity<MainViewModel>() {
 
     private fun initULink(intent: Intent?) {
         MobclickLink.handleUMLinkURI(this, intent?.data, uLinkAdapter)
+    }
+
+    // 通知栏推送（NotificationHelper 的 "push"）
+    private fun initPush(intent: Intent?) {
+        intent?.getBundleExtra("push")?.let { LinkUtils.handlePush(this, it) }
     }
 
     private fun initViews() {
@@ -143,11 +151,11 @@ class MainActivity : BaseActivity<MainViewModel>() {
     }
 
     private fun initBottomTab() {
-        val bottomTab = mBinding.bottomTabLayout
-        mBinding.bottomTabLayout.addTabView(BottomTabView(this, "home_close.json", "home_start.json"))// 首页
-        mBinding.bottomTabLayout.addTabView(BottomTabView(this, "light_close.json", "light_start.json"))
-        mBinding.bottomTabLayout.addTabView(BottomTabView(this, "course_close.json", "course_start.json"))// 课程
-        mBinding.bottomTabLayout.addTabView(BottomTabView(this, "mys_close.json", "mys_start.json"))// 我的
+        val bottomTab = mBinding.mainBottomLayout
+        mBinding.mainBottomLayout.addTabView(BottomTabView(this, "home_close.json", "home_start.json"))// 首页
+        mBinding.mainBottomLayout.addTabView(BottomTabView(this, "light_close.json", "light_start.json"))
+        mBinding.mainBottomLayout.addTabView(BottomTabView(this, "course_close.json", "course_start.json"))// 课程
+        mBinding.mainBottomLayout.addTabView(BottomTabView(this, "mys_close.json", "mys_start.json"))// 我的
         bottomTab.setOnTabCheckChangedListener(object : BottomTabLayout.OnTabCheckChangedListener {
             override fun onTabCheckChanged(oldPosition: Int, newPosition: Int) {
                 AndroidUtil.vibrate()
@@ -158,7 +166,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
                     .commitAllowingStateLoss()
 
                 if (newPosition == 3) {
-                    LiveEventBus.get("refresh_mys").post(RefreshType.ONLY_HEAD)
+                    LiveEventBus.get<RefreshType>("refresh_mys").post(RefreshType.ONLY_HEAD)
                 }
                 if (newPosition == 1) {
                     mBinding.fabLayout.isVisible = true

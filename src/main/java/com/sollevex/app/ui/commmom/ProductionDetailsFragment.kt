@@ -217,7 +217,7 @@ class ProductionDetailsFragment : BaseFragment<ProductionDetailsViewModel>() {
             otherWorkAdapter.setList(works)
             footerBinding.visibilityGroup.visibility = if (works.isEmpty()) View.GONE else View.VISIBLE
         }
-        LiveEventBus.get("login").observe(viewLifecycleOwner) { mViewModel.getData(productionId) }
+        LiveEventBus.get<Any>("login").observe(viewLifecycleOwner) { mViewModel.getData(productionId) }
     }
 
     private fun initCommentRecycler(comments: List<ParentCommentBean.Data.DataBean>) {

@@ -19,7 +19,7 @@ import com.sollevex.app.bean.OthersUserBean
 import com.sollevex.app.bean.ProductionDetailsBean
 import com.sollevex.app.bean.ShareArticleBean
 import com.sollevex.app.bean.TopicInfoBean
-import com.sollevex.app.databinding.DialogShareBinding
+import unnamed.DialogShareBinding
 import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.routeFeedBackActivity
 import com.sollevex.app.utils.routeLoginActivity
@@ -214,7 +214,7 @@ open class CommonShareDialog @JvmOverloads constructor(
         }
         mViewModel.noInteresting(shareId) {
             toast("将减少此类内容的推荐")
-            LiveEventBus.get("un_interested").post(shareId)
+            LiveEventBus.get<Any>("un_interested").post(shareId)
             dismissWith { resultCallback?.setResult(1) }
         }
     }

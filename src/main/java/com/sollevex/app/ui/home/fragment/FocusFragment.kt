@@ -97,7 +97,7 @@ class FocusFragment : BaseFragment<FocusViewModel>() {
             if (adapter?.data.isNullOrEmpty()) mBinding.status.showError()
         }
         // follows, logins and deletions elsewhere change what this feed shows
-        LiveEventBus.get("login").observe(viewLifecycleOwner) {
+        LiveEventBus.get<Any>("login").observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch(block = FocusFragmentInitObserverClosure6x1(this))
         }
         LiveEventBus.get("focus", Pair::class.java).observe(viewLifecycleOwner) {

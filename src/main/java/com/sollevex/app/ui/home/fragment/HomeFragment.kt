@@ -230,9 +230,9 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
             userAdapter.notifyItemChanged(index)
         }
         // logging in or out, blocking or "not interested" changes what the feed shows
-        LiveEventBus.get("login").observe(viewLifecycleOwner) {
+        LiveEventBus.get<Any>("login").observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch(block = HomeFragmentInitObserverClosure7x1(this))
         }
-        LiveEventBus.get("un_interested").observe(viewLifecycleOwner) { reload() }
+        LiveEventBus.get<Any>("un_interested").observe(viewLifecycleOwner) { reload() }
     }
 }

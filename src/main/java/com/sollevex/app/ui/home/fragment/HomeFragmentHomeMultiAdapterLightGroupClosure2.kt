@@ -60,11 +60,11 @@ class HomeFragmentHomeMultiAdapterLightGroupClosure2(
                             item.id,
                             isStar,
                             {
-                                LiveEventBus.get("light_star")
+                                LiveEventBus.get<Any>("light_star")
                                     .post(Pair(item.id, "stars"))
                             },
                             {
-                                LiveEventBus.get("light_star")
+                                LiveEventBus.get<Any>("light_star")
                                     .post(Pair(item.id, "un_star"))
                             },
                         )

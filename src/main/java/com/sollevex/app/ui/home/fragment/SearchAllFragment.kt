@@ -204,11 +204,11 @@ class SearchAllFragment : BaseFragment<SearchViewModel>() {
 
                        if (searchCreator.followed) {
                            mViewModel.focus(userId) {
-                               LiveEventBus.get("focus").post(Pair(searchCreator.userId, "un_focus"))
+                               LiveEventBus.get<Any>("focus").post(Pair(searchCreator.userId, "un_focus"))
                            }
                        } else {
                            mViewModel.focus(userId) {
-                               LiveEventBus.get("focus").post(Pair(searchCreator.userId, "focus"))
+                               LiveEventBus.get<Any>("focus").post(Pair(searchCreator.userId, "focus"))
                            }
                        }
                    }

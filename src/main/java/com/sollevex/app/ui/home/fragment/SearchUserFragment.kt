@@ -49,12 +49,12 @@ class SearchUserFragment : BaseFragment<SearchMoreViewModel>() {
                         if (followed) {
                             mViewModel.focus(userId) {
                                 // 通知其他相同用户发生改变
-                                LiveEventBus.get("focus").post(Pair(userId, "un_focus"))
+                                LiveEventBus.get<Any>("focus").post(Pair(userId, "un_focus"))
                             }
                         } else {
                             mViewModel.focus(userId) {
                                 // 通知其他相同用户发生改变
-                                LiveEventBus.get("focus").post(Pair(userId, "focus"))
+                                LiveEventBus.get<Any>("focus").post(Pair(userId, "focus"))
                             }
                         }
                     }

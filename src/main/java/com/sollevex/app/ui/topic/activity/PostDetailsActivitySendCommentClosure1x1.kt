@@ -11,7 +11,7 @@ internal object PostDetailsActivitySendCommentClosure1x1 : (NewChildCommentBean)
                 sendBean.avatar = SPUtils.getString("sp_icon")
             }
 
-            LiveEventBus.get("new_comment").post(
+            LiveEventBus.get<Any>("new_comment").post(
                 CommentEvent("sendComment", true, newChildCommentBean = sendBean)
             )
         }

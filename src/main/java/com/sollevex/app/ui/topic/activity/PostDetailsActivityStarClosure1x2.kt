@@ -7,6 +7,6 @@ internal class PostDetailsActivityStarClosure1x2(
         private val item: ArticleDetailsBean.Data
     ) : () -> Unit {
         override fun invoke() {
-            LiveEventBus.get("light_star").post(Pair(item.id, "un_star"))
+            LiveEventBus.get<Any>("light_star").post(Pair(item.id, "un_star"))
         }
     }

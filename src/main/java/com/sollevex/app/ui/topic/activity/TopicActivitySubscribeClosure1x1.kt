@@ -5,6 +5,6 @@ import com.sollevex.app.bean.TopicInfoBean
 
 internal class TopicActivitySubscribeClosure1x1(private val data: TopicInfoBean.Data) : () -> Unit {
     override fun invoke() {
-        LiveEventBus.get("subscribe").post(data.topicId to "subscribe")
+        LiveEventBus.get<Any>("subscribe").post(data.topicId to "subscribe")
     }
 }

@@ -5,7 +5,7 @@ import com.sollevex.app.bean.TopicInfoBean
 
 internal class TopicActivitySubscribeClosure1x2(private val data: TopicInfoBean.Data) : () -> Unit {
     override fun invoke() {
-        LiveEventBus.get("subscribe").post(data.topicId to "cancel_subscribe")
+        LiveEventBus.get<Any>("subscribe").post(data.topicId to "cancel_subscribe")
     }
 
 }

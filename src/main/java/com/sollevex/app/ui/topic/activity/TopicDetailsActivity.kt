@@ -8,7 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseActivity
 import com.sollevex.app.bean.TopicInfoBean
-import com.sollevex.app.databinding.ActivityTopicDetailsBinding
+import unnamed.ActivityTopicDetailsBinding
 import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.bottomToTopExitAnimation
 import com.sollevex.app.utils.showTopicSharePopup
@@ -29,12 +29,12 @@ class TopicDetailsActivity : BaseActivity<TopicViewModel>() {
                     if (isCurrent) {
                         if (it.second == "subscribe") {
                             bean?.subscribed = true
-                            mBinding.subscribeText.setTextColor(getColor(R.color.color_fa5151))
-                            mBinding.subscribeText.text = "取消订阅"
+                            mBinding.cancelSubscribeText.setTextColor(getColor(R.color.color_fa5151))
+                            mBinding.cancelSubscribeText.text = "取消订阅"
                         } else if (it.second == "cancel_subscribe") {
                             bean?.subscribed = false
-                            mBinding.subscribeText.setTextColor(getColor(R.color.black))
-                            mBinding.subscribeText.text = "订阅"
+                            mBinding.cancelSubscribeText.setTextColor(getColor(R.color.black))
+                            mBinding.cancelSubscribeText.text = "订阅"
                         }
                     }
                 }
@@ -49,20 +49,20 @@ class TopicDetailsActivity : BaseActivity<TopicViewModel>() {
         mBinding.lifecycleOwner = this
         val data = intent.getParcelableExtra<TopicInfoBean.Data>("intent_bean")
         mViewModel.detailsBean.value = data
-        mBinding.topicNameText.text = data?.detail?.topicName
+        mBinding.titleText.text = data?.detail?.topicName
         if (data?.detail?.topicDesc.isNullOrEmpty().not()) {
-            mBinding.topicDescText.visibility = View.VISIBLE
-            mBinding.topicDescText.text = data?.detail?.topicDesc
+            mBinding.subTitleText.visibility = View.VISIBLE
+            mBinding.subTitleText.text = data?.detail?.topicDesc
         }
         if (data?.detail?.notice.isNullOrEmpty().not()) {
-            mBinding.noticeDateText.text =
+            mBinding.timeText.text =
                 AndroidUtil.handleDataYMD(data?.detail?.noticeDate) + "更新"
-            mBinding.noticeText.text = data?.detail?.notice
-            mBinding.noticeContainer.visibility = View.VISIBLE
+            mBinding.descriptionText.text = data?.detail?.notice
+            mBinding.mainLayout.visibility = View.VISIBLE
         } else {
-            mBinding.noticeDateText.text = "暂未发布"
+            mBinding.timeText.text = "暂未发布"
         }
-        val tv = mBinding.subscribeText
+        val tv = mBinding.cancelSubscribeText
         if (data?.subscribed == true) {
             tv.setTextColor(getColor(R.color.color_fa5151))
             tv.text = "取消订阅"
@@ -94,9 +94,9 @@ class TopicDetailsActivity : BaseActivity<TopicViewModel>() {
         mViewModel.detailsBean.value?.let {
             mViewModel.simpleSubscribe(it.topicId, it.subscribed,
                 {
-                    LiveEventBus.get("subscribe").post(Pair(it.topicId, "subscribe"))
+                    LiveEventBus.get<Any>("subscribe").post(Pair(it.topicId, "subscribe"))
                 }, {
-                    LiveEventBus.get("subscribe").post(Pair(it.topicId, "cancel_subscribe"))
+                    LiveEventBus.get<Any>("subscribe").post(Pair(it.topicId, "cancel_subscribe"))
                 })
         }
     }

@@ -166,10 +166,10 @@ class CommunityHotFragment : BaseFragment<CommunityViewModel>() {
                                 bean.articleId.toString(),
                                 isStar = bean.liked,
                                 onStar = {
-                                    LiveEventBus.get("light_star").post(Pair(bean.articleId, "stars"))
+                                    LiveEventBus.get<Any>("light_star").post(Pair(bean.articleId, "stars"))
                                 },
                                 onUnStar = {
-                                    LiveEventBus.get("light_star").post(Pair(bean.articleId, "un_star"))
+                                    LiveEventBus.get<Any>("light_star").post(Pair(bean.articleId, "un_star"))
                                 }
                             )
                         }

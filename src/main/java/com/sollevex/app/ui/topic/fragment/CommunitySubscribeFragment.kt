@@ -75,8 +75,8 @@ class CommunitySubscribeFragment : BaseFragment<CommunityViewModel>() {
                     R.id.header_icon, R.id.user_name -> routeUserActivity(requireContext(), bean.authorId)
                     R.id.topic_group -> bean.topic?.let { routeTopicActivity(requireContext(), it) }
                     R.id.star_count -> mViewModel.simpleNewStar(bean.articleId, bean.liked,
-                        { LiveEventBus.get("light_star").post(Pair(bean.articleId, "stars")) },
-                        { LiveEventBus.get("light_star").post(Pair(bean.articleId, "un_star")) })
+                        { LiveEventBus.get<Any>("light_star").post(Pair(bean.articleId, "stars")) },
+                        { LiveEventBus.get<Any>("light_star").post(Pair(bean.articleId, "un_star")) })
                     R.id.comment_count -> open(bean.type, bean.articleId, true)
                     R.id.more -> {
                         val isSelf = AndroidUtil.isUserSelf(bean.authorId)

@@ -68,8 +68,8 @@ class TopicArticlesFragment : BaseFragment<TopicViewModel>() {
                 when (view.id) {
                     R.id.header_icon, R.id.user_name -> routeUserActivity(requireContext(), bean.authorId)
                     R.id.star_count -> mViewModel.simpleNewStar(bean.articleId, bean.liked,
-                        { LiveEventBus.get("light_star").post(Pair(bean.articleId, "stars")) },
-                        { LiveEventBus.get("light_star").post(Pair(bean.articleId, "un_star")) })
+                        { LiveEventBus.get<Any>("light_star").post(Pair(bean.articleId, "stars")) },
+                        { LiveEventBus.get<Any>("light_star").post(Pair(bean.articleId, "un_star")) })
                     R.id.comment_count -> open(bean.type, bean.articleId, true)
                     R.id.more -> {
                         val isSelf = AndroidUtil.isUserSelf(bean.authorId)
@@ -119,6 +119,6 @@ class TopicArticlesFragment : BaseFragment<TopicViewModel>() {
             if (!mBinding.status.loaded) mBinding.status.showError()
         }
         // a post published or deleted elsewhere
-        LiveEventBus.get("update_post").observe(viewLifecycleOwner) { reload() }
+        LiveEventBus.get<Any>("update_post").observe(viewLifecycleOwner) { reload() }
     }
 }
