@@ -9,8 +9,8 @@ class HideViewRunnable(private val activity: UpdatePostActivity) : Runnable {
     override fun run() {
         // 开启视图动画
         TransitionManager.beginDelayedTransition(
-            activity.mBinding.targetView.parent as ViewGroup, AutoTransition()
+            activity.mBinding.dragTips.parent as ViewGroup, AutoTransition()
         )
-        activity.mBinding.targetView.isGone = true
+        activity.mBinding.dragTips.isGone = true
     }
 }

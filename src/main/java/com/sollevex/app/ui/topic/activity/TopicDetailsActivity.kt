@@ -84,7 +84,7 @@ class TopicDetailsActivity : BaseActivity<TopicViewModel>() {
 
     fun more() {
         mViewModel.detailsBean.value?.let {
-            showTopicSharePopup(it)
+            showTopicSharePopup(this, it)
         }
     }
 

@@ -37,7 +37,7 @@ class SelectUpdatePopup(context: Context, val topicBean: TopicItemBean, val type
      * 发起帖子的点击
      */
     fun post() {
-        context.routeUpdatePostActivity(topicBean.id, topicBean.title.toString(), topicBean.type ?: 0)
+        routeUpdatePostActivity(context, topicBean.id, topicBean.title.toString(), topicBean.type ?: 0)
         dismiss()
     }
 

@@ -50,7 +50,7 @@ class TopicMoreActionPopup(context: Context, val bean: TopicInfoBean.Data) : Bot
      * 查看话题详情
      */
     fun topicDetails() {
-        context.routeTopicDetailsActivity(bean)
+        routeTopicDetailsActivity(context, bean)
         dismiss()
     }
 
