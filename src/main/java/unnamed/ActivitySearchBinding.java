@@ -21,9 +21,9 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     @NonNull
     public final TextView searchCancel;
     @NonNull
-    public final AppCompatImageView searchClear;
+    public final AppCompatImageView clearButton;
     @NonNull
-    public final AppCompatEditText searchEdit;
+    public final AppCompatEditText searchInput;
     @NonNull
     public final FragmentContainerView searchFragmentContainer;
     @NonNull
@@ -32,12 +32,12 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     public SearchActivity mActivity;
 
     public ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView searchCancel, AppCompatImageView searchClear, AppCompatEditText searchEdit,
+        TextView searchCancel, AppCompatImageView clearButton, AppCompatEditText searchInput,
         FragmentContainerView searchFragmentContainer, ConstraintLayout searchToolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchCancel = searchCancel;
-        this.searchClear = searchClear;
-        this.searchEdit = searchEdit;
+        this.clearButton = clearButton;
+        this.searchInput = searchInput;
         this.searchFragmentContainer = searchFragmentContainer;
         this.searchToolbar = searchToolbar;
     }

@@ -36,7 +36,7 @@ class DesignerLogoffActivity : BaseActivity<DesignerAuthViewModel>() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        bottomToTopExitAnimation(this)
+        bottomToTopExitAnimation()
     }
 
     fun cancel() {

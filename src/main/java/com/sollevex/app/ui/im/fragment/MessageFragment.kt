@@ -16,12 +16,12 @@ import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.routeChatActivity
 import com.sollevex.app.utils.routeTypeMessageActivity
 import com.sollevex.app.viewmodel.MessageViewModel
-import unnamed.MessageFragmentBinding
+import unnamed.FragmentMessageBinding
 
 /** The message centre: the system / like / comment / new-fan entries with their unread counts, then my chats. */
 class MessageFragment : BaseFragment<MessageViewModel>() {
 
-    private lateinit var mBinding: MessageFragmentBinding
+    private lateinit var mBinding: FragmentMessageBinding
     private val mAdapter = ConversationAdapter()
     private val entries = (1..4).map { ConversationBean(type = it) }
     private var conversations: List<ConversationBean> = emptyList()

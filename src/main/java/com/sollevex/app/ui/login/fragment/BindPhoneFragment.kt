@@ -8,15 +8,15 @@ import androidx.navigation.fragment.findNavController
 import com.sollevex.app.R
 import com.sollevex.app.utils.toastLogin
 import unnamed.BaseSimpleFragment
-import unnamed.BindPhoneBinding
+import unnamed.FragmentBindPhoneBinding
 
 /** Changing the bound phone, after the old number was confirmed: the new number, then its SMS code page. */
 class BindPhoneFragment : BaseSimpleFragment() {
 
-    private lateinit var mBinding: BindPhoneBinding
+    private lateinit var mBinding: FragmentBindPhoneBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = BindPhoneBinding.inflate(inflater, container, false)
+        mBinding = FragmentBindPhoneBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.fragment = this
         return mBinding.root

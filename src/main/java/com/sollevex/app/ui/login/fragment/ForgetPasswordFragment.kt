@@ -39,7 +39,7 @@ class ForgetPasswordFragment : BaseFragment<ForgetPasswordViewModel>() {
 
     private fun initEditText() {
         mBinding.phoneEdit.apply {
-            setHintSize(this, getString(R.string.set_phone_hint))
+            setHintSize(getString(R.string.set_phone_hint))
             setRightIconShow(true)
             setOnAfterTextChangeListener {
                 setCanReset()
@@ -52,7 +52,7 @@ class ForgetPasswordFragment : BaseFragment<ForgetPasswordViewModel>() {
             if (time < 60 * 1000) {
                 getCountDownTimer(60 * 1000 - time)?.start()
             }
-            setHintSize(this, getString(R.string.set_code_hint))
+            setHintSize(getString(R.string.set_code_hint))
             setOnAfterTextChangeListener { setCanReset() }
             setOnRightTextListener {
                 if (getRightText().toString() == getString(R.string.get_code)) {
@@ -79,12 +79,12 @@ class ForgetPasswordFragment : BaseFragment<ForgetPasswordViewModel>() {
         }
         mBinding.passwordEdit.apply {
             setRightIconShow(true)
-            setHintSize(this, getString(R.string.set_new_password_hint))
+            setHintSize(getString(R.string.set_new_password_hint))
             setOnAfterTextChangeListener { setCanReset() }
         }
         mBinding.confirmPasswordEdit.apply {
             setRightIconShow(true)
-            setHintSize(this, getString(R.string.set_new_password_again_hint))
+            setHintSize(getString(R.string.set_new_password_again_hint))
             setOnAfterTextChangeListener { setCanReset() }
         }
     }

@@ -13,13 +13,13 @@ import com.sollevex.app.utils.SPUtils
 import com.sollevex.app.utils.showLogOffDialog
 import com.sollevex.app.utils.toastLogin
 import com.sollevex.app.viewmodel.LogOffViewModel
+import unnamed.FragmentLogOffFirstBinding
 import unnamed.FragmentLogOffSecondBinding
-import unnamed.LoginFragmentBinding
 
 /** One step of deleting the account: the texts to read (first), or the SMS code sent to the bound phone (second). */
 class LogOffFragment : BaseFragment<LogOffViewModel>() {
 
-    private var firstBinding: LoginFragmentBinding? = null
+    private var firstBinding: FragmentLogOffFirstBinding? = null
     private var secondBinding: FragmentLogOffSecondBinding? = null
     private val step get() = arguments?.getString("intent_step") ?: STEP_FIRST
 
@@ -27,7 +27,7 @@ class LogOffFragment : BaseFragment<LogOffViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         if (step == STEP_FIRST) {
-            LoginFragmentBinding.inflate(inflater, container, false).also {
+            FragmentLogOffFirstBinding.inflate(inflater, container, false).also {
                 it.lifecycleOwner = viewLifecycleOwner
                 it.fragment = this
                 firstBinding = it

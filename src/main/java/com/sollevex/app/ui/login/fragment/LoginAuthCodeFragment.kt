@@ -16,7 +16,7 @@ import com.sollevex.app.utils.routeNewAccountActivity
 import com.sollevex.app.utils.showCheckLogOffDialog
 import com.sollevex.app.utils.toastLogin
 import com.sollevex.app.viewmodel.LoginNewViewModel
-import unnamed.LoginAuthCodeBinding
+import unnamed.FragmentLoginAuthCodeBinding
 
 /**
  * The SMS code page: sends a code to intent_phone, then by intent_type logs in ("login"), confirms the bound number
@@ -24,7 +24,7 @@ import unnamed.LoginAuthCodeBinding
  */
 class LoginAuthCodeFragment : BaseFragment<LoginNewViewModel>() {
 
-    private lateinit var mBinding: LoginAuthCodeBinding
+    private lateinit var mBinding: FragmentLoginAuthCodeBinding
     private var countDownTimer: CountDownTimer? = null
     private var type = "login"
     private var phone = ""
@@ -32,7 +32,7 @@ class LoginAuthCodeFragment : BaseFragment<LoginNewViewModel>() {
     override fun getViewModelClass(): Class<LoginNewViewModel> = LoginNewViewModel::class.java
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = LoginAuthCodeBinding.inflate(inflater, container, false)
+        mBinding = FragmentLoginAuthCodeBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.fragment = this
         return mBinding.root

@@ -43,11 +43,11 @@ import com.sollevex.app.utils.showSelectedLocationPopup
 import com.sollevex.app.utils.toastLogin
 import com.sollevex.app.utils.glide.CoilEngine
 import com.sollevex.app.utils.glide.loadImage
-import unnamed.NewAccountEditBinding
+import unnamed.FragmentNewAccountEditBinding
 
 class NewAccountEditFragment : BaseFragment<NewAccountViewModel>() {
     private var selectedUri: Uri? = null
-    private lateinit var mBinding: NewAccountEditBinding
+    private lateinit var mBinding: FragmentNewAccountEditBinding
 
     override fun getViewModelClass(): Class<NewAccountViewModel> {
         return NewAccountViewModel::class.java
@@ -58,7 +58,7 @@ class NewAccountEditFragment : BaseFragment<NewAccountViewModel>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        mBinding = NewAccountEditBinding.inflate(inflater, container, false)
+        mBinding = FragmentNewAccountEditBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.fragment = this
         return mBinding.root

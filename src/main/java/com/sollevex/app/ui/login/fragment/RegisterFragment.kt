@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseFragment
-import com.sollevex.app.ui.commmom.WebActivity
+import com.sollevex.app.ui.webview.activity.WebActivity
 import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.SPUtils
 import com.sollevex.app.utils.dp
@@ -103,7 +103,7 @@ class RegisterFragment : BaseFragment<RegisterViewModel>() {
 
     private fun initEditText() {
         mBinding.phoneEdit.run {
-            setHintSize(this, getString(R.string.set_phone_hint))
+            setHintSize(getString(R.string.set_phone_hint))
             setRightIconShow(true)
             setOnAfterTextChangeListener {
                 setCanRegister()
@@ -117,7 +117,7 @@ class RegisterFragment : BaseFragment<RegisterViewModel>() {
             if (time < 60000L) {
                 getCountDownTimer(60000L - time)?.start()
             }
-            setHintSize(this, getString(R.string.set_code_hint))
+            setHintSize(getString(R.string.set_code_hint))
             setOnAfterTextChangeListener {
                 setCanRegister()
             }
@@ -138,14 +138,14 @@ class RegisterFragment : BaseFragment<RegisterViewModel>() {
         }
         mBinding.passwordEdit.run {
             setRightIconShow(true)
-            setHintSize(this, getString(R.string.set_register_password_hint))
+            setHintSize(getString(R.string.set_register_password_hint))
             setOnAfterTextChangeListener {
                 setCanRegister()
             }
         }
         mBinding.passwordAgainEdit.run {
             setRightIconShow(true)
-            setHintSize(this, getString(R.string.set_register_password_again_hint))
+            setHintSize(getString(R.string.set_register_password_again_hint))
             setOnAfterTextChangeListener {
                 setCanRegister()
             }
