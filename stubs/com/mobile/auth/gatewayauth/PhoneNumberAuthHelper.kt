@@ -53,7 +53,7 @@ class PhoneNumberAuthHelper private constructor(private var listener: TokenResul
         sdkInfo = info
     }
 
-    fun setAuthListener(listener: TokenResultListener) {
+    fun setAuthListener(listener: TokenResultListener?) {
         this.listener = listener
     }
 

@@ -16,6 +16,13 @@ class TypeMessageBean(
             var workId: String? = "",
             var returnCommentId: String? = "",
             var worksType: Int = 0,
+            var avatar: String? = "",
+            var nickName: String? = "",
+            var isConcern: Int = 0,
+            var title: String? = "",
+            var content: String? = "",
+            var coverUrl: String? = "",
+            var createdAt: String? = "",
         )
     }
 }

@@ -10,4 +10,5 @@ data class UserInfoBean(
     var nickName: String? = "",
     var avatarUrl: String? = "",
     var hxUserName: String? = "",
+    var isBlock: Int = 0,
 ) : Parcelable

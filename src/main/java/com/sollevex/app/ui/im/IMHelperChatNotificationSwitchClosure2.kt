@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class IMHelperChatNotificationSwitchClosure2(
     private val isOpen: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (isOpen == 1) {
             // 全天（0-24 点）关闭离线推送

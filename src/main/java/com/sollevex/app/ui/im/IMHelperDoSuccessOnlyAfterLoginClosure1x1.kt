@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class IMHelperDoSuccessOnlyAfterLoginClosure1x1(
     private val manager: EMPushManager
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         manager.updatePushDisplayStyle(EMPushManager.DisplayStyle.MessageSummary)
 

@@ -62,7 +62,7 @@ class DesignerLogoffActivity : BaseActivity<DesignerAuthViewModel>() {
                     mBinding.confirm.makeGone()
                     mBinding.timeGroup.makeVisible()
                     mBinding.cancel.makeVisible()
-                    mBinding.timeText.text = "${AndroidUtil.formatTimeToDay(it.revokeTime)}后完成注销"
+                    mBinding.timeText.text = "${AndroidUtil.formatTimeToDay(it.revokeTime.toLong())}后完成注销"
                     mBinding.title.text = "已进入注销冻结期"
                 }
                 else -> {

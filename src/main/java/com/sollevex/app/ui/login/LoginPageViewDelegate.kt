@@ -53,7 +53,7 @@ class LoginPageViewDelegate : AbstractPnsViewDelegate() {
             intent.putExtra("intent_type", OneKeyLoginUtils.tokenResultListener.type)
             ActivityUtils.getTopActivity()?.run {
                 startActivity(intent)
-                bottomToTopEnterAnimation(this);
+                bottomToTopEnterAnimation();
                 OneKeyLoginUtils.mPhoneNumberAuthHelper.quitLoginPage();
             }
         }

@@ -79,7 +79,7 @@ object OneKeyLoginUtils {
             isRouting = false
             return
         }
-        LoadingDialog.getInstance().showLoadingNow(context, cancelable = false)
+        LoadingDialog.getInstance().showLoadingNow(context, isCanCancel = false)
         mPhoneNumberAuthHelper.setAuthListener(tokenResultListener)
         changeTokenListener(onUnSupport, OneKeyLoginUtilsJumpClosure2(context), type)
 

@@ -11,7 +11,7 @@ import com.sollevex.app.utils.toastLogin
         OneKeyLoginUtils.toastLogin(OneKeyLoginUtils.getString(
             R.string.login_success), false)
         OneKeyLoginUtils.mPhoneNumberAuthHelper.hideLoginLoading()
-        LiveEventBus.get("login").post("login")
+        LiveEventBus.get<String>("login").post("login")
         OneKeyLoginUtils.mPhoneNumberAuthHelper.quitLoginPage()
     }
 }

@@ -9,7 +9,7 @@ internal object OneKeyLoginUtilsUpDateTokenAndLoginClosure4 : () -> Unit {
         routeNewAccountActivity(ActivityUtils.getTopActivity())
         OneKeyLoginUtils.mPhoneNumberAuthHelper.setAuthListener(null)
         OneKeyLoginUtils.mPhoneNumberAuthHelper.hideLoginLoading()
-        LiveEventBus.get("login").post("login")
+        LiveEventBus.get<String>("login").post("login")
         OneKeyLoginUtils.mPhoneNumberAuthHelper.quitLoginPage()
     }
 }

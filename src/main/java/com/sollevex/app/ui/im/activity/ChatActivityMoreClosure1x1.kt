@@ -18,7 +18,7 @@ internal class ChatActivityMoreClosure1x1(
         // Toggles whether messages from the chat partner are blocked
         val pullBlackCallback: () -> Unit = {
             if (activity.isBlacklisted) {
-                if (activity.userInfo?.isBlock() == 1) {
+                if (activity.userInfo?.isBlock == 1) {
                     toast(scope.getString(R.string.please_cancel_pull_black))
                 } else {
                     IMHelper.removeUserFromBlackList(activity.toUserId) {
@@ -76,7 +76,6 @@ internal class ChatActivityMoreClosure1x1(
             activity,
             scope.getString(R.string.more_action),
             list,
-            showCancel = true,
         )
     }
 }

@@ -58,7 +58,8 @@ class ChatAdapter(var otherAvatar: String? = null) : BaseDelegateMultiAdapter<EM
                     else -> TIPS
                 }
             }
-        }).addItemType(TIPS, R.layout.item_chat_tips)
+        })
+        getMultiTypeDelegate()!!.addItemType(TIPS, R.layout.item_chat_tips)
             .addItemType(TEXT_LEFT, R.layout.item_chat_text_left)
             .addItemType(TEXT_RIGHT, R.layout.item_chat_text_right)
             .addItemType(IMAGE_LEFT, R.layout.item_chat_image_left)

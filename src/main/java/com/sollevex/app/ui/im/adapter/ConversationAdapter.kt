@@ -20,7 +20,8 @@ class ConversationAdapter : BaseDelegateMultiAdapter<ConversationBean, BaseViewH
     init {
         setMultiTypeDelegate(object : BaseMultiTypeDelegate<ConversationBean>() {
             override fun getItemType(data: List<ConversationBean>, position: Int): Int = if (data[position].type == 0) 0 else 1
-        }).addItemType(0, R.layout.item_conversation_user)
+        })
+        getMultiTypeDelegate()!!.addItemType(0, R.layout.item_conversation_user)
             .addItemType(1, R.layout.item_conversation_system)
     }
 

@@ -28,7 +28,7 @@ const val HTTPS = "https://"
 const val FILE = "file://"
 
 private fun getEmojiSpan(
-    key: String, emotionMapType: Int, imageSize: Int = dp(20)
+    key: String, emotionMapType: Int, imageSize: Int = 20.dp()
 ): ImageSpan {
 
 

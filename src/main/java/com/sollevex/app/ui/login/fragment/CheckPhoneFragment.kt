@@ -10,7 +10,7 @@ import com.sollevex.app.utils.routeFeedBackActivity
 import com.sollevex.app.utils.toastLogin
 import unnamed.BaseSimpleFragment
 import unnamed.FragmentCheckPhoneBinding
-import unnamed.findNavController
+import androidx.navigation.fragment.findNavController
 
 class CheckPhoneFragment : BaseSimpleFragment() {
 

@@ -125,7 +125,7 @@ class LoginAuthCodeFragment : BaseFragment<LoginNewViewModel>() {
             SPUtils.setLong(smsTimeKey(), 0L)
             toastLogin(getString(R.string.login_success), false)
             if (SPUtils.getBoolean("sp_new_account")) routeNewAccountActivity(activity)
-            LiveEventBus.get("login").post("login")
+            LiveEventBus.get<String>("login").post("login")
         }
     }
 

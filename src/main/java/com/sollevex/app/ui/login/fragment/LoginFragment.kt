@@ -123,7 +123,7 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
         mViewModel.loginBean.observe(viewLifecycleOwner) {
             SPUtils.setLong("sp_login_sms_time", 0L)
             toast(getString(R.string.login_success))
-            LiveEventBus.get("login").post("login")
+            LiveEventBus.get<String>("login").post("login")
         }
     }
 

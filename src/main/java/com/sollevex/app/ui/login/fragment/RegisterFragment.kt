@@ -231,7 +231,7 @@ class RegisterFragment : BaseFragment<RegisterViewModel>() {
         if (password == confirmPassword) {
             if (AndroidUtil.passwordValidate(password)) {
                 if (mBinding.agreementCheckBox.isChecked) {
-                    mViewModel.register(phone, code, password, confirmPassword, callback = RegisterFragmentRegisterClosure2)
+                    mViewModel.register(phone, code, password, confirmPassword, onFailed = RegisterFragmentRegisterClosure2)
                 } else {
                     toast(getString(R.string.check_agreement))
                 }

@@ -46,7 +46,7 @@ class InterestActivity : BaseActivity<InterestViewModel>() {
             adapter.setList(it.data?.filterNotNull())
         }
         mViewModel.upDataSuccess.observe(this) {
-            LiveEventBus.get("login").post("login")
+            LiveEventBus.get<String>("login").post("login")
             finish()
         }
     }
