@@ -11,4 +11,7 @@ data class UserInfoBean(
     var avatarUrl: String? = "",
     var hxUserName: String? = "",
     var isBlock: Int = 0,
+    var mobile: String? = "",
+    var wechat: String? = "",
+    var email: String? = "",
 ) : Parcelable

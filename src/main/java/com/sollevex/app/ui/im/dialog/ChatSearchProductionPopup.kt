@@ -19,7 +19,7 @@ import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.viewmodel.ChatSearchProductionViewModel
 import com.sollevex.app.widget.EmptyLoadMoreView
 import unnamed.SpaceItemDecoration
-import unnamed.TagAdapter
+import com.sollevex.app.ui.im.adapter.ChatSearchProductionAdapter
 
 @SuppressLint("ViewConstructor")
 class ChatSearchProductionPopup(context: Context, val userId: String, val onSelect: (LightItemBean) -> Unit) :
@@ -28,7 +28,7 @@ class ChatSearchProductionPopup(context: Context, val userId: String, val onSele
     private var pageIndex = 1
     private lateinit var mViewModel: ChatSearchProductionViewModel
     private lateinit var mBinding: DialogChatSearchProductionBinding
-    private lateinit var mAdapter: TagAdapter
+    private lateinit var mAdapter: ChatSearchProductionAdapter
 
     override fun getPopupHeight(): Int {
         return AndroidUtil.getAppScreenHeight() - AndroidUtil.getStatusBarHeight()
@@ -105,7 +105,7 @@ class ChatSearchProductionPopup(context: Context, val userId: String, val onSele
             false
         }
 
-        mAdapter = TagAdapter(R.layout.item_tag_recycler, null)
+        mAdapter = ChatSearchProductionAdapter(R.layout.item_tag_recycler, null)
 
         mAdapter.setOnItemClickListener { _, _, position ->
             mAdapter.data[position]?.let {

@@ -121,7 +121,7 @@ class NewAccountEditFragment : BaseFragment<NewAccountViewModel>() {
                 } else {
                     mBinding.clearButton.visibility = View.VISIBLE
                 }
-                val textLength = getSolleVexTextCount(s.toString())
+                val textLength = s.toString().getSolleVexTextCount()
                 mBinding.countText.text = "$textLength/10"
             }
 
@@ -311,12 +311,12 @@ class NewAccountEditFragment : BaseFragment<NewAccountViewModel>() {
             toastLogin("昵称不能为空或含有空格")
             return
         }
-        if (getSolleVexTextLength(string) / 2f > 10f) {
+        if (string.getSolleVexTextLength() / 2f > 10f) {
             toastLogin("昵称不能超过10个字")
             return
         }
 
-        if (isContainerEnter(string)) {
+        if (string.isContainerEnter()) {
             toastLogin("昵称不能含有回车")
             return
         }

@@ -2,7 +2,6 @@ package com.sollevex.app.ui.login.fragment
 
 import com.sollevex.app.ui.commmom.LoadingDialog
 import com.sollevex.app.utils.toast
-import kotlin.jvm.functions.Function0
 
 internal object NewAccountEditFragmentSaveClosure1x1 : Function0<Unit> {
     override fun invoke() {
