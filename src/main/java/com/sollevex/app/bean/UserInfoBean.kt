@@ -10,4 +10,8 @@ data class UserInfoBean(
     var nickName: String? = "",
     var avatarUrl: String? = "",
     var hxUserName: String? = "",
+    var isBlock: Int = 0,
+    var mobile: String? = "",
+    var wechat: String? = "",
+    var email: String? = "",
 ) : Parcelable

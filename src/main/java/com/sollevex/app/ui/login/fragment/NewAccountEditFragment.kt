@@ -43,11 +43,11 @@ import com.sollevex.app.utils.showSelectedLocationPopup
 import com.sollevex.app.utils.toastLogin
 import com.sollevex.app.utils.glide.CoilEngine
 import com.sollevex.app.utils.glide.loadImage
-import unnamed.NewAccountEditBinding
+import unnamed.FragmentNewAccountEditBinding
 
 class NewAccountEditFragment : BaseFragment<NewAccountViewModel>() {
     private var selectedUri: Uri? = null
-    private lateinit var mBinding: NewAccountEditBinding
+    private lateinit var mBinding: FragmentNewAccountEditBinding
 
     override fun getViewModelClass(): Class<NewAccountViewModel> {
         return NewAccountViewModel::class.java
@@ -58,7 +58,7 @@ class NewAccountEditFragment : BaseFragment<NewAccountViewModel>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        mBinding = NewAccountEditBinding.inflate(inflater, container, false)
+        mBinding = FragmentNewAccountEditBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.fragment = this
         return mBinding.root
@@ -121,7 +121,7 @@ class NewAccountEditFragment : BaseFragment<NewAccountViewModel>() {
                 } else {
                     mBinding.clearButton.visibility = View.VISIBLE
                 }
-                val textLength = getSolleVexTextCount(s.toString())
+                val textLength = s.toString().getSolleVexTextCount()
                 mBinding.countText.text = "$textLength/10"
             }
 
@@ -311,12 +311,12 @@ class NewAccountEditFragment : BaseFragment<NewAccountViewModel>() {
             toastLogin("昵称不能为空或含有空格")
             return
         }
-        if (getSolleVexTextLength(string) / 2f > 10f) {
+        if (string.getSolleVexTextLength() / 2f > 10f) {
             toastLogin("昵称不能超过10个字")
             return
         }
 
-        if (isContainerEnter(string)) {
+        if (string.isContainerEnter()) {
             toastLogin("昵称不能含有回车")
             return
         }
