@@ -1303,10 +1303,10 @@ interface ApiService {
     fun getCourseChildComment(@Body params: RequestBody): ApiCall<ChildCourseCommentBean>
 
     @POST("/course/comments/save")
-    fun sendCourseParentComment(@Body params: RequestBody): ApiCall<ParentCourseCommentBean>
+    fun sendCourseParentComment(@Body params: RequestBody): ApiCall<ParentCourseCommentBean.Sent>
 
     @POST("/course/comments/save")
-    fun sendCourseChildComment(@Body params: RequestBody): ApiCall<ChildCourseCommentBean>
+    fun sendCourseChildComment(@Body params: RequestBody): ApiCall<ChildCourseCommentBean.Sent>
 
     @GET("/course/comments/like")
     fun starCourseComment(@Query("id") id: String): ApiCall<BaseEntity>

@@ -10,6 +10,9 @@ class ParentCourseCommentBean(
     var data: Data? = null,
 ) : BaseEntity() {
 
+    /** The answer to sending a comment: the comment just saved. */
+    class Sent(var data: Data.DataBean? = null) : BaseEntity()
+
     data class Data(
         var totalCount: Int = 0,
         var pageCount: Int = 0,

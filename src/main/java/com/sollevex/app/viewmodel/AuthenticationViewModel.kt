@@ -20,22 +20,22 @@ class AuthenticationViewModel : BaseViewModel() {
                 if (it.data == true) {
                     successBean.postValue(it)
                 } else {
-                    it.msg.toast()
+                    toast(it.msg)
                 }
             }
-        }, errorCallback = {
-            "网络异常".toast()
+        }, onNetError = {
+            toast("网络异常")
         })
     }
 
     fun getSmsCode(phoneNumber: String, onSuccess: () -> Unit, onFailed: () -> Unit) {
         startRequest(apiService.getAuthenticationSmsCode(phoneNumber), {
-            it?.msg.toast()
+            toast(it?.msg)
             onSuccess()
         }, {
             onFailed()
         }, {
-            "网络异常".toast()
+            toast("网络异常")
             onFailed()
         })
     }

@@ -24,7 +24,7 @@ class OpenCourseViewModel : BaseViewModel() {
             return
         }
         val apiService = apiService
-        apiService.getEvaluationCourseDetails(id).startRequest(
+        startRequest(apiService.getEvaluationCourseDetails(id),
             onSuccess = {
                 it?.data?.let { data ->
                     onlineDataBean.postValue(data)
@@ -46,7 +46,7 @@ class OpenCourseViewModel : BaseViewModel() {
             return
         }
         val apiService = apiJavaService
-        apiService.getOnlineCourseDetails(id).startRequest(
+        startRequest(apiService.getOnlineCourseDetails(id),
             onSuccess = {
                 it?.data?.let { data ->
                     onlineDataBean.postValue(data)
@@ -69,7 +69,7 @@ class OpenCourseViewModel : BaseViewModel() {
             return
         }
         val apiService = apiJavaService
-        apiService.getOnlineCourseDetails(id).startRequest(
+        startRequest(apiService.getOnlineCourseDetails(id),
             onSuccess = {
                 it?.data?.let { data ->
                     onSuccess(data)
@@ -101,7 +101,7 @@ class OpenCourseViewModel : BaseViewModel() {
         params["courseChapterItemId"] = ItemId
         params["time"] = time
         val apiService = this.apiService
-        apiService.upDataLearnTime(params.jsonSubmit()).startRequest()
+        startRequest(apiService.upDataLearnTime(jsonSubmit(params)))
     }
 
     /**
@@ -114,7 +114,7 @@ class OpenCourseViewModel : BaseViewModel() {
         val apiService = apiService
         val params = ArrayMap<String, Any>()
         params["id"] = id
-        apiService.appointment(params.jsonSubmit()).startRequest(
+        startRequest(apiService.appointment(jsonSubmit(params)),
             onSuccess = {
                 onSuccess()
             }
@@ -129,7 +129,7 @@ class OpenCourseViewModel : BaseViewModel() {
             return
         }
         val apiService = apiService
-        apiService.joinCourse(id).startRequest(
+        startRequest(apiService.joinCourse(id),
             onSuccess = {
                 onSuccess()
             }
@@ -144,7 +144,7 @@ class OpenCourseViewModel : BaseViewModel() {
             return
         }
         val apiService = apiService
-        apiService.getCourseDetails(id).startRequest(
+        startRequest(apiService.getCourseDetails(id),
             onSuccess = {
                 it?.apply {
                     courseDetailsBean.postValue(this)
@@ -166,7 +166,7 @@ class OpenCourseViewModel : BaseViewModel() {
         val map =
             hashMapOf("courseId" to productionId, "pageIndex" to pageIndex, "pageSize" to pageSize)
         val apiService = apiService
-        apiService.getCourseParentComment(map.jsonSubmit()).startRequest(
+        startRequest(apiService.getCourseParentComment(jsonSubmit(map)),
             onSuccess = {
                 it?.apply {
                     onSuccess(this)
@@ -195,9 +195,9 @@ class OpenCourseViewModel : BaseViewModel() {
             "pageSize" to pageSize
         )
         val apiService = apiService
-        apiService.getCourseChildComment(map.jsonSubmit()).startRequest(
+        startRequest(apiService.getCourseChildComment(jsonSubmit(map)),
             onSuccess = {
-                it?.apply {
+                it?.data?.apply {
                     onSuccess(this)
                 }
             }
@@ -223,7 +223,7 @@ class OpenCourseViewModel : BaseViewModel() {
             "pageSize" to pageSize,
         )
         val apiService = apiService
-        apiService.getCourseParentComment(map.jsonSubmit()).startRequest(
+        startRequest(apiService.getCourseParentComment(jsonSubmit(map)),
             onSuccess = {
                 it?.apply {
                     onSuccess(this)
@@ -248,9 +248,9 @@ class OpenCourseViewModel : BaseViewModel() {
             map["commentsId"] = commentId
         }
         val apiService = this.apiService
-        apiService.sendCourseChildComment(map.jsonSubmit()).startRequest(
+        startRequest(apiService.sendCourseChildComment(jsonSubmit(map)),
             onSuccess = {
-                it?.apply {
+                it?.data?.apply {
                     onSuccess(this)
                 }
             }
@@ -273,9 +273,9 @@ class OpenCourseViewModel : BaseViewModel() {
             map["commentsId"] = commentId
         }
         val apiService = this.apiService
-        apiService.sendCourseParentComment(map.jsonSubmit()).startRequest(
+        startRequest(apiService.sendCourseParentComment(jsonSubmit(map)),
             onSuccess = {
-                it?.apply {
+                it?.data?.apply {
                     onSuccess(this)
                 }
             }
@@ -314,7 +314,7 @@ class OpenCourseViewModel : BaseViewModel() {
         if (commentId.isNullOrEmpty()) {
             return
         }
-        apiService.starCourseComment(commentId).startRequest(
+        startRequest(apiService.starCourseComment(commentId),
             onSuccess = {
                 onSuccess()
             },
@@ -330,7 +330,7 @@ class OpenCourseViewModel : BaseViewModel() {
             return
         }
         val apiService = apiService
-        apiService.deleteCourseComment(commentId).startRequest(
+        startRequest(apiService.deleteCourseComment(commentId),
             onSuccess = {
                 onSuccess()
             }

@@ -25,7 +25,7 @@ class SubmitOrderViewModel : BaseViewModel() {
     // Maps the order status to a pay_state event; status 1 reports the order number to orderCreated
     fun checkOrder(orderNumber: String?, orderCreated: (orderNumber: String?) -> Unit) {
         if (orderNumber.isNullOrEmpty()) {
-            LiveEventBus.get("pay_state").post("createOrder")
+            LiveEventBus.get<Any>("pay_state").post("createOrder")
             return
         }
         startRequest(apiService.checkOrder(orderNumber), {
@@ -33,28 +33,28 @@ class SubmitOrderViewModel : BaseViewModel() {
             if (data != null) {
                 when (data.status) {
                     1 -> {
-                        LiveEventBus.get("course_order").post(
+                        LiveEventBus.get<Any>("course_order").post(
                             Pair(
                                 "createOrder",
                                 data.orderNumber
                             )
                         )
-                        LiveEventBus.get("course_order").post(
+                        LiveEventBus.get<Any>("course_order").post(
                             Pair("orderNumber", data.orderNumber)
                         )
                         orderCreated(data.orderNumber)
                     }
-                    2 -> LiveEventBus.get("pay_state").post(Pair("wait", orderNumber))
-                    3 -> LiveEventBus.get("pay_state").post("noCourse")
-                    4 -> LiveEventBus.get("pay_state").post("lock")
-                    5 -> LiveEventBus.get("pay_state").post("finish")
-                    6 -> LiveEventBus.get("pay_state").post(data.desc)
+                    2 -> LiveEventBus.get<Any>("pay_state").post(Pair("wait", orderNumber))
+                    3 -> LiveEventBus.get<Any>("pay_state").post("noCourse")
+                    4 -> LiveEventBus.get<Any>("pay_state").post("lock")
+                    5 -> LiveEventBus.get<Any>("pay_state").post("finish")
+                    6 -> LiveEventBus.get<Any>("pay_state").post(data.desc)
                 }
             } else {
-                LiveEventBus.get("pay_state").post("checkOrder")
+                LiveEventBus.get<Any>("pay_state").post("checkOrder")
             }
         }, null, null, {
-            LiveEventBus.get("pay_state").post("checkOrder")
+            LiveEventBus.get<Any>("pay_state").post("checkOrder")
         })
     }
 
@@ -90,16 +90,16 @@ class SubmitOrderViewModel : BaseViewModel() {
         params["couponId"] = couponId
 
         startRequest(
-            apiService.createOrder(params.jsonSubmit()),
+            apiService.createOrder(jsonSubmit(params)),
             {
                 val data = it?.data
                 if (data != null) {
                     checkOrder(data.orderNumber, orderCreated)
                 } else {
-                    LiveEventBus.get("pay_state").post("createOrder")
+                    LiveEventBus.get<Any>("pay_state").post("createOrder")
                 }
             }, null, null, {
-                LiveEventBus.get("pay_state").post("createOrder")
+                LiveEventBus.get<Any>("pay_state").post("createOrder")
             })
     }
 
@@ -131,21 +131,21 @@ class SubmitOrderViewModel : BaseViewModel() {
         type: Int
     ) {
         if (orderNumber.isNullOrEmpty()) {
-            LiveEventBus.get("pay_state").post("checkOrder")
+            LiveEventBus.get<Any>("pay_state").post("checkOrder")
             return
         }
         val params = ArrayMap<String, Any?>()
         params["orderNumber"] = orderNumber
         params["type"] = type
-        startRequest(apiService.pay(params.jsonSubmit()), {
+        startRequest(apiService.pay(jsonSubmit(params)), {
             val data = it?.data
             if (data != null) {
                 payInfo.postValue(data)
             } else {
-                LiveEventBus.get("pay_state").post("pay")
+                LiveEventBus.get<Any>("pay_state").post("pay")
             }
         }, null, null, {
-            LiveEventBus.get("pay_state").post("pay")
+            LiveEventBus.get<Any>("pay_state").post("pay")
         })
     }
 }

@@ -71,7 +71,7 @@ class ClassFragment : BaseFragment<ClassViewModel>() {
 
                         override fun getIndicator(context: Context?): IPagerIndicator {
                             val indicator = ImageIndicator(context)
-                            getDrawable(indicator, R.mipmap.ic_tab_class)?.let {
+                            getDrawable(R.mipmap.ic_tab_class)?.let {
                                 indicator.setBitmap(it)
                             }
                             return indicator
@@ -86,12 +86,12 @@ class ClassFragment : BaseFragment<ClassViewModel>() {
                                 ScaleTransitionPagerTitleView(context).apply {
                                     text = tabsList[index]
                                     setTextSize(TypedValue.COMPLEX_UNIT_DIP, 24f)
-                                    selectedColor = getColor(this, R.color.black)
-                                    normalColor = getColor(this, R.color.black)
+                                    selectedColor = getColor(R.color.black)
+                                    normalColor = getColor(R.color.black)
                                     setBold()
 
                                     minScale = 0.65f
-                                    setPadding(dp(8), 0, dp(8), 0)
+                                    setPadding(8.dp(), 0, 8.dp(), 0)
                                     setOnClickListener {
                                         binding.viewPager.currentItem = index
                                     }

@@ -6,5 +6,5 @@ import com.sollevex.app.utils.dp
 
 internal object ClassHomeFragmentShapePathModelClosure2 : Function0<ShapeAppearanceModel> {
     override fun invoke(): ShapeAppearanceModel = ShapeAppearanceModel.builder()
-        .setAllCorners(CornerFamily.ROUNDED, dp(6).toFloat()).build()
+        .setAllCorners(CornerFamily.ROUNDED, 6.dp().toFloat()).build()
 }

@@ -26,7 +26,7 @@ class PayFailedActivity : BaseActivity<PayResultViewModel>() {
 
          getMViewModel().orderBean.observe(this){
 
-            ImageLoadUtil.load(it.converUrl,mBinding.cover, height = dp(88), width = dp(88))
+            ImageLoadUtil.load(it.converUrl,mBinding.cover, height = 88.dp(), width = 88.dp())
 
              mBinding.couponName.text=it.couponName
              mBinding.courseTitle.text=it.title

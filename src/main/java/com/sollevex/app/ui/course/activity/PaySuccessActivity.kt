@@ -37,7 +37,7 @@ class PaySuccessActivity : BaseActivity<PayResultViewModel>() {
 
         getMViewModel().orderBean.observe(this){
 
-            ImageLoadUtil.load(it.converUrl,mBinding.cover, height = dp(88), width = dp(88))
+            ImageLoadUtil.load(it.converUrl,mBinding.cover, height = 88.dp(), width = 88.dp())
             mBinding.couponName.text=it.couponName
             mBinding.courseTitle.text=it.title
             mBinding.authorName.text=it.authorName
@@ -103,7 +103,7 @@ class PaySuccessActivity : BaseActivity<PayResultViewModel>() {
             if (needRefresh){
                 LiveEventBus.get<Pair<String,String>>("course_order").post(Pair("buyComplete",""))
             }
-            this.routeOnlineCourseActivity(it.courseId)
+            routeOnlineCourseActivity(this, it.courseId)
             this.finish()
         }
     }

@@ -104,7 +104,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderViewModel>() {
         super.initObserver()
         mViewModel.onlineDataBean.observe(this) {
             //课程信息
-            ImageLoadUtil.load(it.coverUrl, mBinding.cover, width = dp(88), height = dp(88))
+            ImageLoadUtil.load(it.coverUrl, mBinding.cover, width = 88.dp(), height = 88.dp())
             mBinding.titleText.text = it.title
             mBinding.authorText.text = it.authorName
 
@@ -143,7 +143,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderViewModel>() {
                 mBinding.couponNameText.setTextColor(getColor(R.color.color_FF8F47))
             }
             mBinding.couponArrow.visibility = View.INVISIBLE
-            ImageLoadUtil.load(it.converUrl, mBinding.cover, width = dp(88), height = dp(88))
+            ImageLoadUtil.load(it.converUrl, mBinding.cover, width = 88.dp(), height = 88.dp())
             mBinding.titleText.text = it.title
             mBinding.authorText.text = it.authorName
             mBinding.courseTypeText.text = if (it.type == 1) "直播位" else "录播位"
@@ -163,25 +163,25 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderViewModel>() {
             if (it is String) {
                 when (it) {
                     "finish" -> {
-                        toastCenter(this, "购买已结束")
+                        toastCenter("购买已结束")
                     }
                     "checkOrder" -> {
-                        toastCenter(this, "购买失败")
+                        toastCenter("购买失败")
                     }
                     "createOrder" -> {
-                        toastCenter(this, "购买失败")
+                        toastCenter("购买失败")
                     }
                     "pay" -> {
-                        toastCenter(this, "购买失败")
+                        toastCenter("购买失败")
                     }
                     "lock" -> {
-                        toastCenter(this, "订单已锁定")
+                        toastCenter("订单已锁定")
                     }
                     "noCourse" -> {
-                        toastCenter(this, "直播位已满")
+                        toastCenter("直播位已满")
                     }
                     else -> {
-                        toastCenter(this, it)
+                        toastCenter(it)
                     }
                 }
             } else if (it is Pair<*, *>) {

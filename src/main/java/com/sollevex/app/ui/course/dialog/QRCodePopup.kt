@@ -38,7 +38,7 @@ class QRCodePopup(
         mBinding = binding
         binding.dialog = this
 
-        val size = (popupWidth - dp(50)) / 2
+        val size = (popupWidth - 50.dp()) / 2
         binding.image1.layoutParams = binding.image1.layoutParams.apply { width = size }
         binding.image2.layoutParams = binding.image2.layoutParams.apply { width = size }
 

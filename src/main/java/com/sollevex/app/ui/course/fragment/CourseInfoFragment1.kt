@@ -58,7 +58,7 @@ class CourseInfoFragment1 : BaseFragment<BaseViewModel>() {
         data.apply {
             authorList?.getOrNull(2)?.let { bean ->
                 mBinding.layoutAuthor3.setOnClickListener {
-                    activity.routeUserActivity(bean.authorId)
+                    routeUserActivity(activity, bean.authorId)
                 }
                 ImageLoadUtil.load(bean.authorAvatar, mBinding.icon3)
                 mBinding.name3.text = bean.authorName
@@ -68,7 +68,7 @@ class CourseInfoFragment1 : BaseFragment<BaseViewModel>() {
 
             authorList?.getOrNull(1)?.let { bean ->
                 mBinding.layoutAuthor2.setOnClickListener {
-                    activity.routeUserActivity(bean.authorId)
+                    routeUserActivity(activity, bean.authorId)
                 }
                 ImageLoadUtil.load(bean.authorAvatar, mBinding.icon2)
 
@@ -80,7 +80,7 @@ class CourseInfoFragment1 : BaseFragment<BaseViewModel>() {
             authorList?.getOrNull(0)?.let { bean ->
                 mBinding.layoutAuthor1.setOnClickListener {
 
-                    activity.routeUserActivity(bean.authorId)
+                    routeUserActivity(activity, bean.authorId)
                 }
                 ImageLoadUtil.load(bean.authorAvatar, mBinding.icon1)
 

@@ -36,14 +36,14 @@ class CourseInfoFragment2 : BaseFragment<BaseViewModel>() {
 
     private fun addView(bean: CourseInfoRichTextBean, group: ViewGroup) {
         val context = activity ?: return
-        val imgWidth = ScreenUtils.getAppScreenWidth() - dp(16 * 2)
+        val imgWidth = ScreenUtils.getAppScreenWidth() - (16 * 2).dp()
         bean.text?.let { textStr ->
             if (textStr.isNotEmpty()) {
                 val lp = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 )
-                lp.setMargins(0, 0, 0, dp(10))
+                lp.setMargins(0, 0, 0, 10.dp())
                 val text = TextView(context)
                 text.text = textStr
                 text.textSize = 12f
@@ -64,7 +64,7 @@ class CourseInfoFragment2 : BaseFragment<BaseViewModel>() {
                     imgWidth,
                     imgWidth * drawable.intrinsicHeight / drawable.intrinsicWidth
                 )
-                lp.setMargins(0, 0, 0, dp(20))
+                lp.setMargins(0, 0, 0, 20.dp())
                 img.layoutParams = lp
             }
             group.addView(img)
@@ -77,7 +77,7 @@ class CourseInfoFragment2 : BaseFragment<BaseViewModel>() {
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     videoH
                 )
-                lp.setMargins(0, 0, 0, dp(10))
+                lp.setMargins(0, 0, 0, 10.dp())
                 val video = SampleCoverVideo(context)
                 video.setUp(videoId, true,"");
                 video.backButton.visibility = View.GONE

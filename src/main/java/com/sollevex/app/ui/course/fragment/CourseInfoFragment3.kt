@@ -67,14 +67,14 @@ class CourseInfoFragment3 : BaseFragment<BaseViewModel>() {
 
     private fun addView(bean: CourseInfoRichTextBean, recycler: ViewGroup) {
         val context = activity ?: return
-        val width = ScreenUtils.getAppScreenWidth() - dp(32)
+        val width = ScreenUtils.getAppScreenWidth() - 32.dp()
         bean.text?.let {
             if (it.isNotEmpty()){
                 val layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 )
-                layoutParams.setMargins(0, 0, 0, dp(10))
+                layoutParams.setMargins(0, 0, 0, 10.dp())
                 val textView = TextView(context)
                 textView.text = it
                 textView.textSize = 12f
@@ -94,7 +94,7 @@ class CourseInfoFragment3 : BaseFragment<BaseViewModel>() {
             imageView.loadImageWithCallback(image.url) {
                 val imageHeight = (it.intrinsicHeight * width / it.intrinsicWidth)
                 val layoutParams = LinearLayout.LayoutParams(width, imageHeight)
-                layoutParams.setMargins(0, 0, 0, dp(20))
+                layoutParams.setMargins(0, 0, 0, 20.dp())
                 imageView.layoutParams = layoutParams
             }
             recycler.addView(imageView)
@@ -107,7 +107,7 @@ class CourseInfoFragment3 : BaseFragment<BaseViewModel>() {
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 width * 9 / 16
             )
-            layoutParams.setMargins(0, 0, 0, dp(10))
+            layoutParams.setMargins(0, 0, 0, 10.dp())
             val video = SampleCoverVideo(context)
             video.setUp(videoId, true, "")
             video.backButton.visibility = View.GONE

@@ -209,6 +209,6 @@ class CourseWorkFragment : BaseFragment<CourseWorkViewModel>() {
     }
 
     fun showQRCode() {
-        activity.showQRCodePopup(qrCodeUrl)
+        showQRCodePopup(activity, qrCodeUrl)
     }
 }

@@ -78,8 +78,8 @@ class CouponActivity : BaseActivity<CouponViewModel>() {
                 override fun getTitleView(context: Context?, index: Int): IPagerTitleView =
                     ColorTransitionPagerTitleView(context).apply {
                         text = tabs[index]
-                        normalColor = getColor(this, R.color.color_BBBCBD)
-                        selectedColor = getColor(this, R.color.black)
+                        normalColor = getColor(R.color.color_BBBCBD)
+                        selectedColor = getColor(R.color.black)
                         setOnClickListener { viewPager.currentItem = index }
                     }
 
