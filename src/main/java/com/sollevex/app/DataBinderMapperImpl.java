@@ -77,7 +77,9 @@ import unnamed.DialogConfirmSendContactBindingImpl;
 import unnamed.CooperativeListBinding;
 import com.sollevex.app.databinding.DialogCooperativeTipsBindingImpl;
 import unnamed.CourseCardBinding;
-import unnamed.CourseFragmentBinding;
+import unnamed.CourseWorkBindingImpl;
+import unnamed.FragmentCourseInfo1BindingImpl;
+import unnamed.FragmentOpenCourseCommentBindingImpl;
 import unnamed.CourseInfoFragmentBindingImpl;
 import unnamed.DialogDefaultConfirmBindingImpl;
 import unnamed.DesignerAuthInfoBinding2;
@@ -1266,6 +1268,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_mys_coupon_recycler, 292);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_author, 346);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_default_production, 347);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_open_course_comment, 348);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_course_work, 349);
     }
 
     private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -2089,7 +2093,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  168: {
         if ("layout/fragment_course_info_1_0".equals(tag)) {
-          return new CourseFragmentBinding(component, view);
+          return new FragmentCourseInfo1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_info_1 is invalid. Received: " + tag);
       }
@@ -2976,6 +2980,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_default_production is invalid. Received: " + tag);
       }
+      case 348: {
+        if ("layout/fragment_open_course_comment_0".equals(tag)) {
+          return new FragmentOpenCourseCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_open_course_comment is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/fragment_course_work_0".equals(tag)) {
+          return new CourseWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_course_work is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3352,6 +3368,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mys_coupon_recycler_0", com.sollevex.app.R.layout.item_mys_coupon_recycler);
       sKeys.put("layout/item_author_0", com.sollevex.app.R.layout.item_author);
       sKeys.put("layout/item_default_production_0", com.sollevex.app.R.layout.item_default_production);
+      sKeys.put("layout/fragment_open_course_comment_0", com.sollevex.app.R.layout.fragment_open_course_comment);
+      sKeys.put("layout/fragment_course_work_0", com.sollevex.app.R.layout.fragment_course_work);
     }
 
     private LayoutIds() {}

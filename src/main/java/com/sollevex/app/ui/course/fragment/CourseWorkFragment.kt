@@ -61,7 +61,7 @@ class CourseWorkFragment : BaseFragment<CourseWorkViewModel>() {
 
     override fun initObserver() {
         super.initObserver()
-        mViewModel.dataBean.observe(this) {
+        mViewModel.getDataBean().observe(this) {
             if (!::mAdapter.isInitialized) return@observe
             it?.data?.data?.run {
                 if (mAdapter.data.isEmpty()) mBinding.b4.scheduleLayoutAnimation()
@@ -69,7 +69,7 @@ class CourseWorkFragment : BaseFragment<CourseWorkViewModel>() {
             }
             mAdapter.setEmptyView(emptyView)
         }
-        mViewModel.loadMoreBean.observe(this) {
+        mViewModel.getLoadMoreBean().observe(this) {
             if (!::mAdapter.isInitialized) return@observe
             mAdapter.loadMoreModule.loadMoreComplete()
             it.data?.data?.run {
@@ -109,7 +109,7 @@ class CourseWorkFragment : BaseFragment<CourseWorkViewModel>() {
             loadMoreModule.run {
                 setOnLoadMoreListener {
                     loadMoreModule.loadMoreView = EmptyLoadMoreView()
-                    if (pageIndex < (mViewModel.dataBean.value?.data?.pageCount ?: 0)) {
+                    if (pageIndex < (mViewModel.getDataBean().value?.data?.pageCount ?: 0)) {
                         pageIndex++
                         mViewModel.loadMoreData(courseId, pageIndex) {
                             pageIndex--

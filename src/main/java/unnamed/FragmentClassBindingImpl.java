@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.course.ClassFragment;
 import com.sollevex.app.viewmodel.ClassViewModel;
 
-public class CourseFragmentBinding extends CourseFragmentBindingBase implements ClickHandler.ClickCallback {
+public class FragmentClassBindingImpl extends FragmentClassTabBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,10 +28,10 @@ public class CourseFragmentBinding extends CourseFragmentBindingBase implements 
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     private long mDirtyFlags = -1L;
-    public CourseFragmentBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentClassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private CourseFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentClassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (com.sollevex.app.customview.magicindicator.MagicIndicator) bindings[3]
