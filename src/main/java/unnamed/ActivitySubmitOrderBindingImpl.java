@@ -108,8 +108,8 @@ public class ActivitySubmitOrderBindingImpl extends ActivitySubmitOrderBinding i
       , (android.widget.LinearLayout) bindings[4]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[25]
       );
-    this.aliSelect.setTag(null);
-    this.backLayout.setTag(null);
+    this.aliPaySelect.setTag(null);
+    this.back.setTag(null);
     this.cancelButton.setTag(null);
     this.couponLayout.setTag(null);
     this.confirmButton.setTag(null);
@@ -181,8 +181,8 @@ public class ActivitySubmitOrderBindingImpl extends ActivitySubmitOrderBinding i
     }
     if ((dirtyFlags & 0x2L) != 0) {
 
-        this.aliSelect.setOnClickListener(maliPayCallback);
-        this.backLayout.setOnClickListener(mboundView1androidViewViewOnClickListener);
+        this.aliPaySelect.setOnClickListener(maliPayCallback);
+        this.back.setOnClickListener(mboundView1androidViewViewOnClickListener);
         this.cancelButton.setOnClickListener(mcancelCallback);
         this.couponLayout.setOnClickListener(mcouponCallback);
         this.confirmButton.setOnClickListener(mconfirmCallback);
