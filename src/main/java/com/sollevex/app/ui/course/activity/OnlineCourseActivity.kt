@@ -66,9 +66,8 @@ class OnlineCourseActivity : BaseActivity<OpenCourseViewModel>() {
         mBinding.activity = this
         courseId = intent.getStringExtra("intent_course_id") ?: ""
         courseType = intent.getIntExtra("intent_course_type", 1)
-        mBinding.statusLayout.setOnRetryListener(
-            if (courseType == 1) OnlineCourseActivityOnCreateClosure2x1x2(this) else OnlineCourseActivityOnCreateClosure2x1x1(this)
-        )
+        val retry = if (courseType == 1) OnlineCourseActivityOnCreateClosure2x1x2(this) else OnlineCourseActivityOnCreateClosure2x1x1(this)
+        mBinding.statusLayout.onRefresh { retry() }
         refreshAll()
         // bought, cancelled or a new order elsewhere: ask the server again
         LiveEventBus.get("course_order", Pair::class.java).observe(this) {
@@ -159,7 +158,7 @@ class OnlineCourseActivity : BaseActivity<OpenCourseViewModel>() {
         mViewModel.joinCourse(courseId) { refreshAll() }
     }
 
-    fun appointmentConfirm() {
+    fun appointment() {
         val item = mViewModel.payStateChangeBean.value ?: return
         if (item.courseStatus != 4) return
         showAppointmentDialog(this, item.title.orEmpty(), item.coverUrl, object : AppointmentDialog.Listener {

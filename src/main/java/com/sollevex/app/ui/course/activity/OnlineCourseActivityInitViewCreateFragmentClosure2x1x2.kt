@@ -14,10 +14,10 @@ internal class OnlineCourseActivityInitViewCreateFragmentClosure2x1x2(
     override fun invoke() {
         fragmentRef.set(CourseWorkFragment().apply {
             arguments = Bundle().apply {
-                putString("id", activity.courseId)
+                putString("id", this@OnlineCourseActivityInitViewCreateFragmentClosure2x1x2.activity.courseId)
                 putParcelable("bean", item)
             }
-            activity.courseWorkFragment = this
+            this@OnlineCourseActivityInitViewCreateFragmentClosure2x1x2.activity.courseWorkFragment = this
         })
     }
 }

@@ -26,9 +26,9 @@ class QRCodePopup(
 
     private lateinit var mBinding: DialogQrcodeBinding
 
-    override fun getMaxWidth(): Int = (AndroidUtil.appScreenWidth * 0.86f).roundToInt()
+    override fun getMaxWidth(): Int = (AndroidUtil.getAppScreenWidth() * 0.86f).roundToInt()
 
-    override fun getPopupWidth(): Int = (AndroidUtil.appScreenWidth * 0.86f).roundToInt()
+    override fun getPopupWidth(): Int = (AndroidUtil.getAppScreenWidth() * 0.86f).roundToInt()
 
     override fun getImplLayoutId(): Int = R.layout.dialog_qrcode
 

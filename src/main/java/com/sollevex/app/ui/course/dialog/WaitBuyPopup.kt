@@ -67,7 +67,7 @@ class WaitBuyPopup(
                 }
                 2 -> {
                     // Poll the order again after a second
-                    getLifecycleScope(context)?.launch {
+                    context.getLifecycleScope()?.launch {
                         delay(1000L)
                         launch(Dispatchers.Main) {
                             ping()

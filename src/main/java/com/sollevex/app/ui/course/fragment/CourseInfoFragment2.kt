@@ -126,7 +126,7 @@ class CourseInfoFragment2 : BaseFragment<BaseViewModel>() {
 
     override fun initObserver() {
         super.initObserver()
-        LiveEventBus.get("course_details").observeSticky(this) { data ->
+        LiveEventBus.get<Any>("course_details").observeSticky(this) { data ->
             if (dataBean.value == null && data is CourseDetailsBean.Data && data.id == arguments?.getString("id")) {
                 dataBean.postValue(data)
             }

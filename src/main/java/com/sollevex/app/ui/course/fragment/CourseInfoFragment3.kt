@@ -53,7 +53,7 @@ class CourseInfoFragment3 : BaseFragment<BaseViewModel>() {
     override fun initObserver() {
         super.initObserver()
         // Only the first course details event for this fragment's course id is taken
-        LiveEventBus.get("course_details").observeSticky(this){
+        LiveEventBus.get<Any>("course_details").observeSticky(this){
             if (dataBean.value != null)
                 return@observeSticky
             if (it is CourseDetailsBean.Data){

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bumptech.glide.Glide
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -210,5 +211,14 @@ class CourseWorkFragment : BaseFragment<CourseWorkViewModel>() {
 
     fun showQRCode() {
         showQRCodePopup(activity, qrCodeUrl)
+    }
+
+    // Covers load only while the list is not being flung
+    inner class ScrollListener : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            if (!isAdded) return
+            if (newState == RecyclerView.SCROLL_STATE_SETTLING) Glide.with(this@CourseWorkFragment).pauseRequests()
+            else Glide.with(this@CourseWorkFragment).resumeRequests()
+        }
     }
 }

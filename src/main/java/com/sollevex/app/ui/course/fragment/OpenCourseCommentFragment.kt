@@ -49,10 +49,10 @@ class OpenCourseCommentFragment : BaseFragment<OpenCourseViewModel>() {
         list.clear()
         list.addAll(data.filterNotNull())
         if (adapter == null) {
-            adapter = object : BaseQuickAdapter<BaseNode, BaseViewHolder>(R.layout.item_comment_parent), LoadMoreModule {
+            adapter = object : BaseQuickAdapter<BaseNode, BaseViewHolder>(R.layout.item_details_comment_parent), LoadMoreModule {
                 override fun convert(holder: BaseViewHolder, item: BaseNode) {
                     val c = item as ParentCourseCommentBean.Data.DataBean
-                    holder.setText(R.id.name, c.nickName).setText(R.id.content, c.content).setText(R.id.time, c.createdAt)
+                    holder.setText(R.id.item_details_comment_parent_nike_name, c.nickName).setText(R.id.item_details_comment_parent_content, c.content).setText(R.id.item_details_comment_parent_time, c.createdAt)
                 }
             }
             binding?.recyclerView?.layoutManager = LinearLayoutManager(context)

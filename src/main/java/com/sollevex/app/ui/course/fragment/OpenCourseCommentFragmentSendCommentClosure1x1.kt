@@ -6,8 +6,8 @@ import com.sollevex.app.utils.toast
 
 internal class OpenCourseCommentFragmentSendCommentClosure1x1(private val fragment: OpenCourseCommentFragment) : (ParentCourseCommentBean.Data.DataBean) -> Unit {
     override fun invoke(it: ParentCourseCommentBean.Data.DataBean) {
-        LiveEventBus.get("course_comment_count").post("add")
-        "评论成功".toast()
+        LiveEventBus.get<String>("course_comment_count").post("add")
+        toast("评论成功")
         // The new comment goes before the first entry that is not selected
         val position = fragment.list.indexOfFirst { item -> (item as ParentCourseCommentBean.Data.DataBean).isSelected==0 }
         if (position == -1) {
