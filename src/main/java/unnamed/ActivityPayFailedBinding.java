@@ -24,7 +24,7 @@ public abstract class ActivityPayFailedBinding extends ViewDataBinding {
   public final android.widget.FrameLayout bottomLayout;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout center;
+  public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
 
   @NonNull
   public final com.google.android.material.card.MaterialCardView rePayButton;
@@ -39,16 +39,16 @@ public abstract class ActivityPayFailedBinding extends ViewDataBinding {
   public final android.widget.TextView couponName;
 
   @NonNull
-  public final android.widget.TextView courseAmount;
+  public final android.widget.TextView coursePrice;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView courseName;
+  public final androidx.appcompat.widget.AppCompatTextView courseTitle;
 
   @NonNull
   public final com.google.android.material.card.MaterialCardView courseTypeCard;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView courseTypeName;
+  public final androidx.appcompat.widget.AppCompatTextView courseType;
 
   @NonNull
   public final com.google.android.material.imageview.ShapeableImageView cover;
@@ -72,19 +72,19 @@ public abstract class ActivityPayFailedBinding extends ViewDataBinding {
   public final android.view.View mengceng;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView name;
+  public final androidx.appcompat.widget.AppCompatTextView authorName;
 
   @NonNull
   public final android.widget.TextView orderCreateTime;
 
   @NonNull
-  public final android.widget.TextView orderFinishTime;
+  public final android.widget.TextView orderUpdateTime;
 
   @NonNull
-  public final android.widget.TextView payType;
+  public final android.widget.TextView payMethod;
 
   @NonNull
-  public final androidx.constraintlayout.motion.widget.MotionLayout root;
+  public final androidx.constraintlayout.motion.widget.MotionLayout rootLayout;
 
   @NonNull
   public final androidx.core.widget.NestedScrollView scroll;
@@ -93,7 +93,7 @@ public abstract class ActivityPayFailedBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView text1;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView text2;
+  public final androidx.appcompat.widget.AppCompatTextView totalPrice;
 
   @NonNull
   public final android.widget.TextView text3;
@@ -117,7 +117,7 @@ public abstract class ActivityPayFailedBinding extends ViewDataBinding {
   public final android.widget.TextView text9;
 
   @NonNull
-  public final android.widget.TextView title;
+  public final android.widget.TextView toolbarTitle;
 
   @NonNull
   public final android.view.View toolbar;
@@ -129,15 +129,15 @@ public abstract class ActivityPayFailedBinding extends ViewDataBinding {
       androidx.appcompat.widget.AppCompatImageView backButton,
       androidx.appcompat.widget.AppCompatImageView bg,
       android.widget.FrameLayout bottomLayout,
-      androidx.constraintlayout.widget.ConstraintLayout center,
+      androidx.constraintlayout.widget.ConstraintLayout contentLayout,
       com.google.android.material.card.MaterialCardView rePayButton,
       android.widget.TextView content,
       android.widget.TextView couponAmount,
       android.widget.TextView couponName,
-      android.widget.TextView courseAmount,
-      androidx.appcompat.widget.AppCompatTextView courseName,
+      android.widget.TextView coursePrice,
+      androidx.appcompat.widget.AppCompatTextView courseTitle,
       com.google.android.material.card.MaterialCardView courseTypeCard,
-      androidx.appcompat.widget.AppCompatTextView courseTypeName,
+      androidx.appcompat.widget.AppCompatTextView courseType,
       com.google.android.material.imageview.ShapeableImageView cover,
       androidx.appcompat.widget.AppCompatImageView icon,
       android.view.View line,
@@ -145,14 +145,14 @@ public abstract class ActivityPayFailedBinding extends ViewDataBinding {
       android.view.View line3,
       android.view.View line4,
       android.view.View mengceng,
-      androidx.appcompat.widget.AppCompatTextView name,
+      androidx.appcompat.widget.AppCompatTextView authorName,
       android.widget.TextView orderCreateTime,
-      android.widget.TextView orderFinishTime,
-      android.widget.TextView payType,
-      androidx.constraintlayout.motion.widget.MotionLayout root,
+      android.widget.TextView orderUpdateTime,
+      android.widget.TextView payMethod,
+      androidx.constraintlayout.motion.widget.MotionLayout rootLayout,
       androidx.core.widget.NestedScrollView scroll,
       androidx.appcompat.widget.AppCompatTextView text1,
-      androidx.appcompat.widget.AppCompatTextView text2,
+      androidx.appcompat.widget.AppCompatTextView totalPrice,
       android.widget.TextView text3,
       android.widget.TextView text4,
       android.widget.TextView text5,
@@ -160,21 +160,21 @@ public abstract class ActivityPayFailedBinding extends ViewDataBinding {
       android.widget.TextView text7,
       android.widget.TextView text8,
       android.widget.TextView text9,
-      android.widget.TextView title,
+      android.widget.TextView toolbarTitle,
       android.view.View toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.bg = bg;
     this.bottomLayout = bottomLayout;
-    this.center = center;
+    this.contentLayout = contentLayout;
     this.rePayButton = rePayButton;
     this.content = content;
     this.couponAmount = couponAmount;
     this.couponName = couponName;
-    this.courseAmount = courseAmount;
-    this.courseName = courseName;
+    this.coursePrice = coursePrice;
+    this.courseTitle = courseTitle;
     this.courseTypeCard = courseTypeCard;
-    this.courseTypeName = courseTypeName;
+    this.courseType = courseType;
     this.cover = cover;
     this.icon = icon;
     this.line = line;
@@ -182,14 +182,14 @@ public abstract class ActivityPayFailedBinding extends ViewDataBinding {
     this.line3 = line3;
     this.line4 = line4;
     this.mengceng = mengceng;
-    this.name = name;
+    this.authorName = authorName;
     this.orderCreateTime = orderCreateTime;
-    this.orderFinishTime = orderFinishTime;
-    this.payType = payType;
-    this.root = root;
+    this.orderUpdateTime = orderUpdateTime;
+    this.payMethod = payMethod;
+    this.rootLayout = rootLayout;
     this.scroll = scroll;
     this.text1 = text1;
-    this.text2 = text2;
+    this.totalPrice = totalPrice;
     this.text3 = text3;
     this.text4 = text4;
     this.text5 = text5;
@@ -197,7 +197,7 @@ public abstract class ActivityPayFailedBinding extends ViewDataBinding {
     this.text7 = text7;
     this.text8 = text8;
     this.text9 = text9;
-    this.title = title;
+    this.toolbarTitle = toolbarTitle;
     this.toolbar = toolbar;
   }
 

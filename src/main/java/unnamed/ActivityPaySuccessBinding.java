@@ -30,37 +30,37 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
   public final FrameLayout bottomLayout;
 
   @NonNull
-  public final ConstraintLayout centerLayout;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
   public final MaterialCardView confirmCard;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView contact;
 
   @NonNull
   public final AppCompatImageView copyIcon;
 
   @NonNull
-  public final TextView couponAmountText;
+  public final TextView couponAmount;
 
   @NonNull
-  public final TextView couponNameText;
+  public final TextView couponName;
 
   @NonNull
-  public final TextView courseAmountText;
+  public final TextView coursePrice;
 
   @NonNull
-  public final AppCompatTextView courseNameText;
+  public final AppCompatTextView courseTitle;
 
   @NonNull
   public final MaterialCardView courseTypeCard;
 
   @NonNull
-  public final AppCompatTextView courseTypeNameText;
+  public final AppCompatTextView courseType;
 
   @NonNull
-  public final ShapeableImageView coverImage;
+  public final ShapeableImageView cover;
 
   @NonNull
   public final AppCompatImageView iconImage;
@@ -81,19 +81,19 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
   public final View maskView;
 
   @NonNull
-  public final AppCompatTextView nameText;
+  public final AppCompatTextView authorName;
 
   @NonNull
-  public final TextView orderCreateTimeText;
+  public final TextView orderCreateTime;
 
   @NonNull
-  public final TextView orderFinishTimeText;
+  public final TextView orderUpdateTime;
 
   @NonNull
-  public final TextView payTypeText;
+  public final TextView payMethod;
 
   @NonNull
-  public final MotionLayout motionRoot;
+  public final MotionLayout rootLayout;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -102,7 +102,7 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
   public final AppCompatTextView text1View;
 
   @NonNull
-  public final AppCompatTextView text2View;
+  public final AppCompatTextView payAmount;
 
   @NonNull
   public final TextView text3View;
@@ -132,53 +132,53 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
   public final View toolbarView;
 
   @NonNull
-  public final TextView totalAmountText;
+  public final TextView totalPrice;
 
   @Bindable
   public PaySuccessActivity mActivity;
 
   public ActivityPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView backButton, AppCompatImageView backgroundImage, FrameLayout bottomLayout,
-      ConstraintLayout centerLayout, MaterialCardView confirmCard, TextView contentText,
-      AppCompatImageView copyIcon, TextView couponAmountText, TextView couponNameText,
-      TextView courseAmountText, AppCompatTextView courseNameText,
-      MaterialCardView courseTypeCard, AppCompatTextView courseTypeNameText,
-      ShapeableImageView coverImage, AppCompatImageView iconImage, View line1, View line2, View line3,
-      View line4, View maskView, AppCompatTextView nameText, TextView orderCreateTimeText,
-      TextView orderFinishTimeText, TextView payTypeText, MotionLayout motionRoot,
-      NestedScrollView scrollView, AppCompatTextView text1View, AppCompatTextView text2View,
+      ConstraintLayout contentLayout, MaterialCardView confirmCard, TextView contact,
+      AppCompatImageView copyIcon, TextView couponAmount, TextView couponName,
+      TextView coursePrice, AppCompatTextView courseTitle,
+      MaterialCardView courseTypeCard, AppCompatTextView courseType,
+      ShapeableImageView cover, AppCompatImageView iconImage, View line1, View line2, View line3,
+      View line4, View maskView, AppCompatTextView authorName, TextView orderCreateTime,
+      TextView orderUpdateTime, TextView payMethod, MotionLayout rootLayout,
+      NestedScrollView scrollView, AppCompatTextView text1View, AppCompatTextView payAmount,
       TextView text3View, TextView text4View, TextView text5View, TextView text6View,
       TextView text7View, TextView text8View, TextView text9View, TextView titleText, View toolbarView,
-      TextView totalAmountText) {
+      TextView totalPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.backgroundImage = backgroundImage;
     this.bottomLayout = bottomLayout;
-    this.centerLayout = centerLayout;
+    this.contentLayout = contentLayout;
     this.confirmCard = confirmCard;
-    this.contentText = contentText;
+    this.contact = contact;
     this.copyIcon = copyIcon;
-    this.couponAmountText = couponAmountText;
-    this.couponNameText = couponNameText;
-    this.courseAmountText = courseAmountText;
-    this.courseNameText = courseNameText;
+    this.couponAmount = couponAmount;
+    this.couponName = couponName;
+    this.coursePrice = coursePrice;
+    this.courseTitle = courseTitle;
     this.courseTypeCard = courseTypeCard;
-    this.courseTypeNameText = courseTypeNameText;
-    this.coverImage = coverImage;
+    this.courseType = courseType;
+    this.cover = cover;
     this.iconImage = iconImage;
     this.line1 = line1;
     this.line2 = line2;
     this.line3 = line3;
     this.line4 = line4;
     this.maskView = maskView;
-    this.nameText = nameText;
-    this.orderCreateTimeText = orderCreateTimeText;
-    this.orderFinishTimeText = orderFinishTimeText;
-    this.payTypeText = payTypeText;
-    this.motionRoot = motionRoot;
+    this.authorName = authorName;
+    this.orderCreateTime = orderCreateTime;
+    this.orderUpdateTime = orderUpdateTime;
+    this.payMethod = payMethod;
+    this.rootLayout = rootLayout;
     this.scrollView = scrollView;
     this.text1View = text1View;
-    this.text2View = text2View;
+    this.payAmount = payAmount;
     this.text3View = text3View;
     this.text4View = text4View;
     this.text5View = text5View;
@@ -188,7 +188,7 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
     this.text9View = text9View;
     this.titleText = titleText;
     this.toolbarView = toolbarView;
-    this.totalAmountText = totalAmountText;
+    this.totalPrice = totalPrice;
   }
 
   public abstract void setActivity(@Nullable PaySuccessActivity activity);

@@ -111,7 +111,7 @@ public class PaySuccessActivityBinding extends ActivityPaySuccessBinding impleme
         this.backButton.setTag(null);
         this.confirmCard.setTag(null);
         this.copyIcon.setTag(null);
-        this.motionRoot.setTag(null);
+        this.rootLayout.setTag(null);
         g0(root);
         // listeners
         jumpListener = new ClickHandler(this, 3);

@@ -14,6 +14,7 @@ class MysCourseBean(
             var id: String? = "",
             var title: String? = "",
             var coverUrl: String? = "",
+            var payType: Int = 0,
         )
     }
 }

@@ -12,5 +12,16 @@ class OrderDetailsBean(
         var desc: String? = "",
         var title: String? = "",
         var payAmount: String? = "",
+        var courseId: String? = "",
+        var authorName: String? = "",
+        var converUrl: String? = "",
+        var type: Int = 0,
+        var amount: String? = "",
+        var couponName: String? = "",
+        var couponAmount: String? = "",
+        var paymentMethod: Int = 0,
+        var contact: String? = "",
+        var createdAt: String? = "",
+        var updatedAt: String? = "",
     )
 }

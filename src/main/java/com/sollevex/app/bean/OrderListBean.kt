@@ -16,6 +16,7 @@ class OrderListBean(
             var coverUrl: String? = "",
             var payAmount: String? = "",
             var status: Int = 0,
+            var courseId: String? = "",
         )
     }
 }
