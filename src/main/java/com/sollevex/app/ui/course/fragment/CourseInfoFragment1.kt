@@ -102,7 +102,7 @@ class CourseInfoFragment1 : BaseFragment<BaseViewModel>() {
 
             mBinding.copyContact.setOnClickListener {
                 ClipboardUtils.copyText(data.contact)
-                "复制成功".toast()
+                toast("复制成功")
             }
             mBinding.requirements.text = requirements
 

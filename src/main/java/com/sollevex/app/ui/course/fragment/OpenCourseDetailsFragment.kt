@@ -32,7 +32,7 @@ class OpenCourseDetailsFragment : BaseFragment<OpenCourseViewModel>() {
     private fun initData() {
         val context=activity?:return
         binding.profileText.text=data?.profile
-        val width=ScreenUtils.getAppScreenWidth()- 34.dp
+        val width=ScreenUtils.getAppScreenWidth()- 34.dp()
         data?.img?.forEach {
             if (it==null) return@forEach
             val imageView= ImageView(context,)
@@ -40,7 +40,7 @@ class OpenCourseDetailsFragment : BaseFragment<OpenCourseViewModel>() {
                 val height=it.intrinsicHeight * width / it.intrinsicWidth
                 val params=LinearLayout.LayoutParams(width,height)
                 params.setMargins(0,0,0,
-                    20.dp)
+                    20.dp())
                 imageView.layoutParams=params
             }
             binding.imageContainer.addView(imageView)
