@@ -12,12 +12,12 @@ class PayResultBean(
         var weChatResponse: WeChatResponse? = null,
     ) {
         data class WeChatResponse(
-            var appId: String? = "",
-            var partnerId: String? = "",
-            var prepayId: String? = "",
-            var packageValue: String? = "",
-            var nonceStr: String? = "",
-            var timeStamp: String? = "",
+            var appid: String? = "",
+            var partnerid: String? = "",
+            var prepayid: String? = "",
+            var `package`: String? = "",
+            var noncestr: String? = "",
+            var timestamp: String? = "",
             var sign: String? = "",
         )
     }

@@ -188,7 +188,7 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderViewModel>() {
                 if (it.first == "wait") {
                     showWaitBuyDialog(this, it.second.toString(), object : WaitBuyPopup.PayListener {
                         override fun onSuccess(orderNo: String?) {
-                            LiveEventBus.get("course_order").post(Pair("createOrder", orderNo ?: ""))
+                            LiveEventBus.get<Any>("course_order").post(Pair("createOrder", orderNo ?: ""))
                             orderNumber = orderNo ?: ""
                             mViewModel.pay(orderNo, currentSelectPayType)
                         }

@@ -76,7 +76,7 @@ class MysOrderFragment : BaseFragment<MysOrderViewModel>() {
         mBinding.refresh.apply {
             setRefreshHeader(CustomLottieHeader(activity))
             setEnableOverScrollDrag(true)
-            setFooterMaxDragRate(mViewModel.getFooterMaxDragRate())
+            setFooterMaxDragRate(mViewModel.footerMaxDragRate)
             setOnRefreshListener {
                 pageIndex = 1
                 mViewModel.getData(pageIndex)
