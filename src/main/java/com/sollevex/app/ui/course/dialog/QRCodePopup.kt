@@ -26,9 +26,9 @@ class QRCodePopup(
 
     private lateinit var mBinding: DialogQrcodeBinding
 
-    override fun getMaxWidth(): Int = (AndroidUtil.appScreenWidth * 0.86f).roundToInt()
+    override fun getMaxWidth(): Int = (AndroidUtil.getAppScreenWidth() * 0.86f).roundToInt()
 
-    override fun getPopupWidth(): Int = (AndroidUtil.appScreenWidth * 0.86f).roundToInt()
+    override fun getPopupWidth(): Int = (AndroidUtil.getAppScreenWidth() * 0.86f).roundToInt()
 
     override fun getImplLayoutId(): Int = R.layout.dialog_qrcode
 
@@ -38,7 +38,7 @@ class QRCodePopup(
         mBinding = binding
         binding.dialog = this
 
-        val size = (popupWidth - dp(50)) / 2
+        val size = (popupWidth - 50.dp()) / 2
         binding.image1.layoutParams = binding.image1.layoutParams.apply { width = size }
         binding.image2.layoutParams = binding.image2.layoutParams.apply { width = size }
 
