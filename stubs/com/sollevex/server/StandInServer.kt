@@ -87,6 +87,8 @@ object StandInServer {
         ChatRoutes.register(this)
         CourseRoutes.register(this)
         LoginRoutes.register(this)
+        LightRoutes.register(this)
+        DesignerRoutes.register(this)
     }
 
     /** Adds an endpoint; [needsUser] endpoints answer 401 to a request without a valid token. */
