@@ -186,9 +186,11 @@ internal object LightRoutes {
         invite.get("expired")?.asBoolean == true || str(invite, "expireAt").let { it.isNotEmpty() && it < now() }
 
     private fun topic(s: ServerState, id: String): JsonObject {
-        val known = s.seed.getAsJsonObject("light")?.getAsJsonArray("topics")?.map { it.asJsonObject }?.firstOrNull { str(it, "id") == id }
+        // the topics kept by the community's routes, then the seed's
+        val known = s.table("topics").firstOrNull { str(it, "id") == id || str(it, "contentId") == id }
+            ?: s.seed.getAsJsonObject("light")?.getAsJsonArray("topics")?.map { it.asJsonObject }?.firstOrNull { str(it, "id") == id }
         return JsonObject().apply {
-            addProperty("id", id)
+            addProperty("contentId", id)
             addProperty("title", str(known, "title"))
             addProperty("type", known?.get("type")?.asInt ?: 0)
         }
