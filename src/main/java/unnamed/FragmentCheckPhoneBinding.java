@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +27,7 @@ public abstract class FragmentCheckPhoneBinding extends ViewDataBinding {
   public final MaterialCardView card;
 
   @NonNull
-  public final LeftTextEditText phoneInput;
+  public final LeftTextEditText etPhone;
 
   @NonNull
   public final TextView loginLabel;
@@ -44,7 +47,7 @@ public abstract class FragmentCheckPhoneBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = back;
     this.card = card;
-    this.phoneInput = edit;
+    this.etPhone = edit;
     this.loginLabel = loginText;
     this.phoneLoginCard = phoneLogin;
     this.title = text;

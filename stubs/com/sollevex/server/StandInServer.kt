@@ -89,6 +89,8 @@ object StandInServer {
         LoginRoutes.register(this)
         LightRoutes.register(this)
         DesignerRoutes.register(this)
+        OutsourceRoutes.register(this)
+        CommunityRoutes.register(this)
     }
 
     /** Adds an endpoint; [needsUser] endpoints answer 401 to a request without a valid token. */

@@ -1,5 +1,7 @@
 package com.sollevex.app.databinding;
 
+import com.sollevex.app.ui.commmom.dialog.CheckPayPasswordDialog;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -177,12 +179,12 @@ public class DialogCheckPayPasswordBindingImpl extends DialogCheckPayPasswordBin
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
