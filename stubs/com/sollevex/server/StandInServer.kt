@@ -87,6 +87,8 @@ object StandInServer {
         ChatRoutes.register(this)
         CourseRoutes.register(this)
         LoginRoutes.register(this)
+        LightRoutes.register(this)
+        DesignerRoutes.register(this)
         OutsourceRoutes.register(this)
         CommunityRoutes.register(this)
     }
