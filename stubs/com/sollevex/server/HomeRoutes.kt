@@ -269,7 +269,7 @@ internal object HomeRoutes {
 
     // ---- data ----
 
-    private fun ensureSeed(s: ServerState) {
+    internal fun ensureSeed(s: ServerState) {
         synchronized(s) {
             val marker = s.table("home_seeded")
             if (marker.isNotEmpty()) return

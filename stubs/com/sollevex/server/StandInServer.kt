@@ -88,6 +88,8 @@ object StandInServer {
         CourseRoutes.register(this)
         LoginRoutes.register(this)
         OutsourceRoutes.register(this)
+        UserRoutes.register(this)
+        WalletRoutes.register(this)
     }
 
     /** Adds an endpoint; [needsUser] endpoints answer 401 to a request without a valid token. */
