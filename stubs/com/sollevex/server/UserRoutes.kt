@@ -160,6 +160,8 @@ internal object UserRoutes {
             addProperty("concern", if (me != null && me != id && followed(s, me, id)) 1 else 0)
             addProperty("isBlock", if (me != null && s.table("blocks").any { str(it, "userId") == me && str(it, "targetId") == id }) 1 else 0)
             addProperty("isSelf", me == id)
+            // 2 = me, 1 = followed, 0 = not
+            addProperty("isConcern", when { me == id -> 2; me != null && followed(s, me, id) -> 1; else -> 0 })
         }
     }
 

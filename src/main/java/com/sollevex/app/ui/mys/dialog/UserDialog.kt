@@ -1,0 +1,35 @@
+package com.sollevex.app.ui.mys.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.sollevex.app.R
+import com.sollevex.app.ui.mys.fragment.OtherUserFragment
+import unnamed.BaseUserDialogBinding
+
+/** A user's homepage in a bottom sheet (routeUserActivity with isExpanded false). */
+class UserDialog(private val userId: String) : BottomSheetDialogFragment() {
+
+    private lateinit var mBinding: BaseUserDialogBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        mBinding = BaseUserDialogBinding.inflate(inflater, container, false)
+        mBinding.lifecycleOwner = viewLifecycleOwner
+        mBinding.setActivity(this)
+        return mBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState == null) {
+            childFragmentManager.beginTransaction()
+                .replace(R.id.dialog_container, OtherUserFragment().apply { arguments = bundleOf("userId" to userId) })
+                .commit()
+        }
+    }
+
+    fun close() = dismiss()
+}
