@@ -90,6 +90,7 @@ object StandInServer {
         OutsourceRoutes.register(this)
         UserRoutes.register(this)
         WalletRoutes.register(this)
+        CommunityRoutes.register(this)
     }
 
     /** Adds an endpoint; [needsUser] endpoints answer 401 to a request without a valid token. */
