@@ -72,8 +72,8 @@ internal object AccountRoutes {
         }
 
         // the user's brief (MysBean / OthersUserBean) and details: of userId, or of the current user without one
-        server.route("GET", "/user/app-user-brief") { r -> UserRoutes.brief(state(), r, userInfo(state(), r)) }
-        server.route("GET", "/user/app/appDetail") { r -> UserRoutes.detail(userInfo(state(), r)) }
+        server.route("GET", "/user/app-user-brief") { r -> UserRoutes.brief(state(), r, userInfo(state().also(HomeRoutes::ensureSeed), r)) }
+        server.route("GET", "/user/app/appDetail") { r -> UserRoutes.detail(userInfo(state().also(HomeRoutes::ensureSeed), r)) }
     }
 
     private fun sendSms(s: ServerState, mobile: String): Any? {
