@@ -90,6 +90,8 @@ object StandInServer {
         LightRoutes.register(this)
         DesignerRoutes.register(this)
         OutsourceRoutes.register(this)
+        UserRoutes.register(this)
+        WalletRoutes.register(this)
         CommunityRoutes.register(this)
     }
 
