@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,37 +23,37 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.AuthResultActivity;
 
 public abstract class ActivityAuthResultBinding extends ViewDataBinding {
-    @NonNullValue
+    @NonNull
     public final AppCompatImageButton backButton;
-    @NonNullValue
+    @NonNull
     public final FrameLayout bottomGroup;
-    @NonNullValue
+    @NonNull
     public final TextView bottomText;
-    @NonNullValue
+    @NonNull
     public final TextView content;
-    @NonNullValue
+    @NonNull
     public final TextView failedContent;
-    @NonNullValue
+    @NonNull
     public final CardView failedGroup;
-    @NonNullValue
+    @NonNull
     public final TextView failedTitle;
-    @NonNullValue
+    @NonNull
     public final TextView feedbackText;
-    @NonNullValue
+    @NonNull
     public final AppCompatImageView image;
     @Bindable
     public AuthResultActivity mActivity;
-    @NonNullValue
+    @NonNull
     public final MaterialCardView next;
-    @NonNullValue
+    @NonNull
     public final ConstraintLayout step;
-    @NonNullValue
+    @NonNull
     public final AppCompatImageView stepImage;
-    @NonNullValue
+    @NonNull
     public final TextView title;
-    @NonNullValue
+    @NonNull
     public final ConstraintLayout toolbar;
-    @NonNullValue
+    @NonNull
     public final AppCompatTextView toolbarTitle;
 
     public ActivityAuthResultBinding(Object bindingComponent, View root, int localFieldCount,
@@ -77,44 +81,44 @@ public abstract class ActivityAuthResultBinding extends ViewDataBinding {
         this.toolbarTitle = toolbarTitle;
     }
 
-    @NonNullValue
-    public static ActivityAuthResultBinding inflate(@NonNullValue LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponents.getDefaultComponent());
+    @NonNull
+    public static ActivityAuthResultBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNullValue
-    public static ActivityAuthResultBinding inflate(@NonNullValue LayoutInflater layoutInflater, @NullableValue ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(layoutInflater, viewGroup, attachToRoot, BindingComponents.getDefaultComponent());
+    @NonNull
+    public static ActivityAuthResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNullValue
-    public static ActivityAuthResultBinding inflate(@NonNullValue LayoutInflater layoutInflater,
-                                                    @NullableValue ViewGroup viewGroup, boolean attachToRoot, @NullableValue Object component) {
+    @NonNull
+    public static ActivityAuthResultBinding inflate(@NonNull LayoutInflater layoutInflater,
+                                                    @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         return (ActivityAuthResultBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_auth_result,
                 viewGroup, attachToRoot, component);
     }
 
     @Deprecated
-    @NonNullValue
-    public static ActivityAuthResultBinding inflate(@NonNullValue LayoutInflater layoutInflater, @NullableValue Object component) {
+    @NonNull
+    public static ActivityAuthResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         return (ActivityAuthResultBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_auth_result,
                 null, false, component);
     }
 
-    public static ActivityAuthResultBinding bind(@NonNullValue View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+    public static ActivityAuthResultBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityAuthResultBinding bind(@NonNullValue View view, @NullableValue Object component) {
+    public static ActivityAuthResultBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityAuthResultBinding) ViewDataBinding.bind(component, view, R.layout.activity_auth_result);
     }
 
-    @NullableValue
+    @Nullable
     public AuthResultActivity getActivity() {
         return this.mActivity;
     }
 
-    public abstract void setActivity(@NullableValue AuthResultActivity authResultActivity);
+    public abstract void setActivity(@Nullable AuthResultActivity authResultActivity);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,70 +18,70 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.BillingDetailsActivity;
 
 public abstract class ActivityBillingDetailsBinding extends ViewDataBinding {
-  @NeverNull
+  @NonNull
   public final TextView account;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout accountGroup;
 
-  @NeverNull
+  @NonNull
   public final AppCompatImageButton backButton;
 
-  @NeverNull
+  @NonNull
   public final TextView bank;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout bankGroup;
 
-  @NeverNull
+  @NonNull
   public final TextView finishTime;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout finishTimeGroup;
 
-  @NeverNull
+  @NonNull
   public final TextView name;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout nameGroup;
 
-  @NeverNull
+  @NonNull
   public final TextView orderName;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout orderNameGroup;
 
-  @NeverNull
+  @NonNull
   public final TextView orderNumber;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout orderNumberGroup;
 
-  @NeverNull
+  @NonNull
   public final TextView orderNumberName;
 
-  @NeverNull
+  @NonNull
   public final TextView price;
 
-  @NeverNull
+  @NonNull
   public final TextView signNumber;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout signNumberGroup;
 
-  @NeverNull
+  @NonNull
   public final TextView status;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout statusGroup;
 
-  @NeverNull
+  @NonNull
   public final TextView title;
 
-  @NeverNull
+  @NonNull
   public final TextView type;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout typeGroup;
 
   @Bindable
@@ -115,44 +119,44 @@ public abstract class ActivityBillingDetailsBinding extends ViewDataBinding {
     this.typeGroup = typeGroup;
   }
 
-  public abstract void setActivity(@MaybeNull BillingDetailsActivity activity);
+  public abstract void setActivity(@Nullable BillingDetailsActivity activity);
 
-  @MaybeNull
+  @Nullable
   public BillingDetailsActivity getActivity() {
     return mActivity;
   }
 
-  @NeverNull
-  public static ActivityBillingDetailsBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+  @NonNull
+  public static ActivityBillingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
-  public static ActivityBillingDetailsBinding inflate(@NeverNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+  @NonNull
+  public static ActivityBillingDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NeverNull
+  @NonNull
   @Deprecated
-  public static ActivityBillingDetailsBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull Object component) {
+  public static ActivityBillingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityBillingDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_billing_details, null, false, component);
   }
 
-  @NeverNull
+  @NonNull
   @Deprecated
-  public static ActivityBillingDetailsBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup root, boolean attachToRoot, @MaybeNull Object component) {
+  public static ActivityBillingDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityBillingDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_billing_details, root, attachToRoot, component);
   }
 
-  public static ActivityBillingDetailsBinding bind(@NeverNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+  public static ActivityBillingDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBillingDetailsBinding bind(@NeverNull View view, @MaybeNull Object component) {
+  public static ActivityBillingDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityBillingDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_billing_details);
   }
 }

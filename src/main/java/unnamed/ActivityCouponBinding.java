@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -17,9 +21,9 @@ import com.sollevex.app.ui.mys.activity.CouponActivity;
 public class ActivityCouponBinding extends ActivityCouponBindingBase implements ClickHandler.ClickCallback {
 
     
-    @NullableValue
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @NullableValue
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.toolbar, 2);
@@ -28,16 +32,16 @@ public class ActivityCouponBinding extends ActivityCouponBindingBase implements 
         sViewsWithIds.put(R.id.view_pager, 5);
     }
     
-    @NonNullValue
+    @NonNull
     private final CoordinatorLayout coordinator;
-    @NullableValue
+    @Nullable
     private final android.view.View.OnClickListener backClickListener;
     private long dirtyFlags = -1L;
 
-    public ActivityCouponBinding(@NullableValue BindingComponent bindingComponent, @NonNullValue View root) {
+    public ActivityCouponBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityCouponBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCouponBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MagicIndicator) bindings[4]
             , (ConstraintLayout) bindings[2]
@@ -73,7 +77,7 @@ public class ActivityCouponBinding extends ActivityCouponBindingBase implements 
     }
 
     @Override
-    public boolean setVariable(int variableId, @NullableValue Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((CouponActivity) variable);
@@ -85,7 +89,7 @@ public class ActivityCouponBinding extends ActivityCouponBindingBase implements 
     }
 
     @Override
-    public void setActivity(@NullableValue CouponActivity Activity) {
+    public void setActivity(@Nullable CouponActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -30,7 +30,7 @@ public abstract class ActivityCouponBindingBase extends ViewDataBinding {
   public final android.widget.TextView webTitle;
 
   @Bindable
-  protected com.sollevex.app.ui.mys.activity.CouponActivity mActivity;
+  protected com.sollevex.app.ui.mys.activity.CouponActivity activity;
 
   protected ActivityCouponBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       com.sollevex.app.customview.magicindicator.MagicIndicator tab,
@@ -50,7 +50,7 @@ public abstract class ActivityCouponBindingBase extends ViewDataBinding {
 
   @Nullable
   public com.sollevex.app.ui.mys.activity.CouponActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   @NonNull

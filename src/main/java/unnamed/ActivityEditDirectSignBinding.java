@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,7 +96,7 @@ public abstract class ActivityEditDirectSignBinding extends ViewDataBinding {
   public final ShapeableImageView userTag;
 
   @Bindable
-  public EditDirectSignActivity activity;
+  public EditDirectSignActivity mActivity;
 
   public ActivityEditDirectSignBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView add, AppCompatImageButton back, MaterialCardView card,
@@ -132,11 +136,11 @@ public abstract class ActivityEditDirectSignBinding extends ViewDataBinding {
 
   @Nullable
   public EditDirectSignActivity getActivity() {
-    return activity;
+    return mActivity;
   }
 
   public static ActivityEditDirectSignBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -147,25 +151,25 @@ public abstract class ActivityEditDirectSignBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEditDirectSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityEditDirectSignBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityEditDirectSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityEditDirectSignBinding)inflate(inflater, R.layout.activity_edit_direct_sign, null, false, component);
+    return (ActivityEditDirectSignBinding)inflateInternal(inflater, R.layout.activity_edit_direct_sign, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEditDirectSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityEditDirectSignBinding)inflate(inflater, R.layout.activity_edit_direct_sign, root, attachToRoot, component);
+    return (ActivityEditDirectSignBinding)inflateInternal(inflater, R.layout.activity_edit_direct_sign, root, attachToRoot, component);
   }
 }

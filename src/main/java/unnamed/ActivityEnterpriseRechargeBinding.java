@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +36,7 @@ public abstract class ActivityEnterpriseRechargeBinding extends ViewDataBinding 
   public final TextView tipsText;
 
   @Bindable
-  public EnterpriseRechargeActivity activity;
+  public EnterpriseRechargeActivity mActivity;
 
   public ActivityEnterpriseRechargeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView accountText, AppCompatImageButton backButton,
@@ -50,18 +54,18 @@ public abstract class ActivityEnterpriseRechargeBinding extends ViewDataBinding 
 
   @Nullable
   public EnterpriseRechargeActivity getActivity() {
-    return activity;
+    return mActivity;
   }
 
   @NonNull
   public static ActivityEnterpriseRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityEnterpriseRechargeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +83,7 @@ public abstract class ActivityEnterpriseRechargeBinding extends ViewDataBinding 
   }
 
   public static ActivityEnterpriseRechargeBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +19,7 @@ import com.sollevex.app.ui.webview.activity.LoginAuthWebActivity;
 
 public abstract class ActivityLoginAuthWebBinding extends ViewDataBinding {
   @Bindable
-  public LoginAuthWebActivity mActivity;
+  public LoginAuthWebActivity activity;
 
   @NonNull
   public final AppCompatImageButton backButton;
@@ -38,7 +42,7 @@ public abstract class ActivityLoginAuthWebBinding extends ViewDataBinding {
 
   @Nullable
   public LoginAuthWebActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   @NonNull

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -135,7 +139,7 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
   public final TextView totalAmountText;
 
   @Bindable
-  public PaySuccessActivity mActivity;
+  public PaySuccessActivity activity;
 
   public ActivityPaySuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView backButton, AppCompatImageView backgroundImage, FrameLayout bottomLayout,
@@ -195,7 +199,7 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
 
   @Nullable
   public PaySuccessActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   @NonNull

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +44,7 @@ public abstract class ActivityPrivacySettingBinding extends ViewDataBinding {
   public final TextView selectText3;
 
   @Bindable
-  public PrivacySettingActivity mActivity;
+  public PrivacySettingActivity activity;
 
   public ActivityPrivacySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView backButton, LinearLayout group1, LinearLayout group2, LinearLayout group3,
@@ -61,7 +65,7 @@ public abstract class ActivityPrivacySettingBinding extends ViewDataBinding {
 
   @Nullable
   public PrivacySettingActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   public static ActivityPrivacySettingBinding bind(@NonNull View view) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +47,7 @@ public abstract class ActivityProductionDetailsBinding extends ViewDataBinding {
   }
 
   public static ActivityProductionDetailsBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,25 +59,25 @@ public abstract class ActivityProductionDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityProductionDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityProductionDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityProductionDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityProductionDetailsBinding)inflate(inflater, R.layout.activity_production_details, null, false, component);
+    return (ActivityProductionDetailsBinding)inflateInternal(inflater, R.layout.activity_production_details, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityProductionDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityProductionDetailsBinding)inflate(inflater, R.layout.activity_production_details, root, attachToRoot, component);
+    return (ActivityProductionDetailsBinding)inflateInternal(inflater, R.layout.activity_production_details, root, attachToRoot, component);
   }
 }

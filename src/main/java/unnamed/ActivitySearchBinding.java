@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,9 +44,9 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
         this.searchToolbar = searchToolbar;
     }
 
-    public abstract void setActivity(@Nullable2 SearchActivity activity);
+    public abstract void setActivity(@Nullable SearchActivity activity);
 
-    @Nullable2
+    @Nullable
     public SearchActivity getActivity() {
         return mActivity;
     }
@@ -54,21 +58,21 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable2 ViewGroup root, boolean attachToRoot) {
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
     public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivitySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable2 Object component) {
+        @Nullable Object component) {
         return (ActivitySearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, component);
     }
 
@@ -77,7 +81,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivitySearchBinding bind(@NonNull View view, @Nullable2 Object component) {
-        return (ActivitySearchBinding)g(component, view, R.layout.activity_search);
+    public static ActivitySearchBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivitySearchBinding)bind(component, view, R.layout.activity_search);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,15 +48,15 @@ public abstract class ActivitySortBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    public abstract void setActivity(@Nullable2 SortActivity activity);
+    public abstract void setActivity(@Nullable SortActivity activity);
 
-    @Nullable2
+    @Nullable
     public SortActivity getActivity() {
         return activity;
     }
 
     @NonNull
-    public static ActivitySortBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    public static ActivitySortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -67,18 +71,18 @@ public abstract class ActivitySortBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ActivitySortBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+    public static ActivitySortBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         return inflateInternal(inflater, R.layout.activity_sort, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static ActivitySortBinding inflate(@NonNull LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+    public static ActivitySortBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         return inflateInternal(inflater, R.layout.activity_sort, null, false, bindingComponent);
     }
 
     @Deprecated
-    public static ActivitySortBinding bind(@NonNull View view, @Nullable2 Object bindingComponent) {
+    public static ActivitySortBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         return (ActivitySortBinding) bind(bindingComponent, view, R.layout.activity_sort);
     }
 }

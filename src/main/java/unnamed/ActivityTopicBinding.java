@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +36,7 @@ public abstract class ActivityTopicBinding extends ViewDataBinding {
   public final AppBarLayout appbar;
 
   @NonNull
-  public final MaterialCardView appbarSubscribe;
+  public final MaterialCardView subscribeButton;
 
   @NonNull
   public final TextView appbarSubscribeText;
@@ -50,7 +54,7 @@ public abstract class ActivityTopicBinding extends ViewDataBinding {
   public final AppCompatImageView fabButtonSrc;
 
   @NonNull
-  public final MaterialCardView search;
+  public final MaterialCardView searchButton;
 
   @NonNull
   public final TextView subTitle;
@@ -65,16 +69,16 @@ public abstract class ActivityTopicBinding extends ViewDataBinding {
   public final TextView title;
 
   @NonNull
-  public final ConstraintLayout toolbar;
+  public final ConstraintLayout detailsButton;
 
   @NonNull
-  public final AppCompatImageView toolbarBack;
+  public final AppCompatImageView backButton;
 
   @NonNull
   public final LinearLayout toolbarGroup;
 
   @NonNull
-  public final MaterialCardView toolbarSubscribe;
+  public final MaterialCardView subscribeText;
 
   @NonNull
   public final TextView toolbarSubscribeText;
@@ -90,31 +94,31 @@ public abstract class ActivityTopicBinding extends ViewDataBinding {
 
   public ActivityTopicBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView announcement, TextView announcementText, AppBarLayout appbar,
-      MaterialCardView appbarSubscribe, TextView appbarSubscribeText, RecyclerView bannerRecycler,
+      MaterialCardView subscribeButton, TextView appbarSubscribeText, RecyclerView bannerRecycler,
       TextView description, FabButtonView fabButton, AppCompatImageView fabButtonSrc,
-      MaterialCardView search, TextView subTitle, MagicIndicator tab, FrameLayout tabGroup,
-      TextView title, ConstraintLayout toolbar, AppCompatImageView toolbarBack,
-      LinearLayout toolbarGroup, MaterialCardView toolbarSubscribe, TextView toolbarSubscribeText,
+      MaterialCardView searchButton, TextView subTitle, MagicIndicator tab, FrameLayout tabGroup,
+      TextView title, ConstraintLayout detailsButton, AppCompatImageView backButton,
+      LinearLayout toolbarGroup, MaterialCardView subscribeText, TextView toolbarSubscribeText,
       TextView toolbarTitle, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.announcement = announcement;
     this.announcementText = announcementText;
     this.appbar = appbar;
-    this.appbarSubscribe = appbarSubscribe;
+    this.subscribeButton = subscribeButton;
     this.appbarSubscribeText = appbarSubscribeText;
     this.bannerRecycler = bannerRecycler;
     this.description = description;
     this.fabButton = fabButton;
     this.fabButtonSrc = fabButtonSrc;
-    this.search = search;
+    this.searchButton = searchButton;
     this.subTitle = subTitle;
     this.tab = tab;
     this.tabGroup = tabGroup;
     this.title = title;
-    this.toolbar = toolbar;
-    this.toolbarBack = toolbarBack;
+    this.detailsButton = detailsButton;
+    this.backButton = backButton;
     this.toolbarGroup = toolbarGroup;
-    this.toolbarSubscribe = toolbarSubscribe;
+    this.subscribeText = subscribeText;
     this.toolbarSubscribeText = toolbarSubscribeText;
     this.toolbarTitle = toolbarTitle;
     this.viewPager = viewPager;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +57,7 @@ public abstract class ActivityTopicDetailsBinding extends ViewDataBinding {
   public final TextView toolbarTitleText;
 
   @Bindable
-  public TopicDetailsActivity mActivity;
+  public TopicDetailsActivity activity;
 
   public ActivityTopicDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView cancelSubscribeText, TextView descriptionText, LinearLayout contentLayout,
@@ -79,7 +83,7 @@ public abstract class ActivityTopicDetailsBinding extends ViewDataBinding {
 
   @Nullable
   public TopicDetailsActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   @NonNull

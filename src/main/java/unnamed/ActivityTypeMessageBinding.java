@@ -27,7 +27,7 @@ public abstract class ActivityTypeMessageBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView title;
 
   @Bindable
-  protected com.sollevex.app.ui.home.activity.TypeMessageActivity mActivity;
+  protected com.sollevex.app.ui.home.activity.TypeMessageActivity activity;
 
   protected ActivityTypeMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageButton backButton,
@@ -45,7 +45,7 @@ public abstract class ActivityTypeMessageBinding extends ViewDataBinding {
 
   @Nullable
   public com.sollevex.app.ui.home.activity.TypeMessageActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   @NonNull

@@ -18,7 +18,7 @@ public abstract class BaseWebActivityBinding extends ViewDataBinding {
   public final androidx.fragment.app.FragmentContainerView webContainer;
 
   @Bindable
-  protected com.sollevex.app.ui.webview.activity.NoStatusBarWebActivity mActivity;
+  protected com.sollevex.app.ui.webview.activity.NoStatusBarWebActivity activity;
 
   protected BaseWebActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.fragment.app.FragmentContainerView webContainer) {
@@ -30,7 +30,7 @@ public abstract class BaseWebActivityBinding extends ViewDataBinding {
 
   @Nullable
   public com.sollevex.app.ui.webview.activity.NoStatusBarWebActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   @NonNull

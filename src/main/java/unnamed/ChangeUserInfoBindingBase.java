@@ -18,10 +18,10 @@ public abstract class ChangeUserInfoBindingBase extends ViewDataBinding {
   public final android.widget.LinearLayout changeUserInfoTitleLayout;
 
   @NonNull
-  public final android.widget.LinearLayout confirmClick;
+  public final android.widget.LinearLayout otherAccount;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView descriptionClick;
+  public final androidx.appcompat.widget.AppCompatImageView backButton;
 
   @NonNull
   public final android.widget.TextView toolbarTitle;
@@ -57,15 +57,15 @@ public abstract class ChangeUserInfoBindingBase extends ViewDataBinding {
   public final android.widget.TextView userInfoWork;
 
   @Bindable
-  protected com.sollevex.app.ui.mys.activity.ChangeUserInfoActivity mActivity;
+  protected com.sollevex.app.ui.mys.activity.ChangeUserInfoActivity activity;
 
   @Bindable
-  protected com.sollevex.app.viewmodel.ChangeUserInfoViewModel mViewModel;
+  protected com.sollevex.app.viewmodel.ChangeUserInfoViewModel viewModel;
 
   protected ChangeUserInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout changeUserInfoTitleLayout,
-      android.widget.LinearLayout confirmClick,
-      androidx.appcompat.widget.AppCompatImageView descriptionClick,
+      android.widget.LinearLayout otherAccount,
+      androidx.appcompat.widget.AppCompatImageView backButton,
       android.widget.TextView toolbarTitle,
       android.widget.TextView userInfoEmail,
       com.google.android.material.imageview.ShapeableImageView userInfoIcon,
@@ -79,8 +79,8 @@ public abstract class ChangeUserInfoBindingBase extends ViewDataBinding {
       android.widget.TextView userInfoWork) {
     super(_bindingComponent, _root, _localFieldCount);
     this.changeUserInfoTitleLayout = changeUserInfoTitleLayout;
-    this.confirmClick = confirmClick;
-    this.descriptionClick = descriptionClick;
+    this.otherAccount = otherAccount;
+    this.backButton = backButton;
     this.toolbarTitle = toolbarTitle;
     this.userInfoEmail = userInfoEmail;
     this.userInfoIcon = userInfoIcon;
@@ -98,14 +98,14 @@ public abstract class ChangeUserInfoBindingBase extends ViewDataBinding {
 
   @Nullable
   public com.sollevex.app.ui.mys.activity.ChangeUserInfoActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   public abstract void setViewModel(@Nullable com.sollevex.app.viewmodel.ChangeUserInfoViewModel viewModel);
 
   @Nullable
   public com.sollevex.app.viewmodel.ChangeUserInfoViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,9 +13,9 @@ import com.sollevex.app.R;
 
 public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding implements ClickHandler.ClickCallback {
 
-    @MaybeNull
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @MaybeNull
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,24 +38,24 @@ public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding im
         sViewsWithIds.put(R.id.no_change, 19);
     }
     // views
-    @NeverNull
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintRoot;
-    @NeverNull
+    @NonNull
     private final androidx.appcompat.widget.AppCompatImageView backButton;
     // listeners
-    @MaybeNull
+    @Nullable
     private final android.view.View.OnClickListener changeClickListener;
-    @MaybeNull
+    @Nullable
     private final android.view.View.OnClickListener backClickListener;
-    @MaybeNull
+    @Nullable
     private final android.view.View.OnClickListener logoffClickListener;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DesignerAuthInfoBinding2(@MaybeNull BindingComponent bindingComponent, @NeverNull View root) {
+    public DesignerAuthInfoBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private DesignerAuthInfoBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DesignerAuthInfoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[9]
             , (com.google.android.material.card.MaterialCardView) bindings[2]
@@ -78,7 +82,7 @@ public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding im
         this.constraintRoot.setTag(null);
         this.backButton = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.backButton.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         changeClickListener = new ClickHandler(this, 2);
         backClickListener = new ClickHandler(this, 1);
@@ -102,7 +106,7 @@ public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding im
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -111,7 +115,7 @@ public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding im
     }
 
     @Override
-    public boolean setVariable(int variableId, @MaybeNull Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((com.sollevex.app.ui.mys.activity.DesignerAuthInfoActivity) variable);
@@ -123,7 +127,7 @@ public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding im
     }
 
     @Override
-    public  void setActivity(@MaybeNull com.sollevex.app.ui.mys.activity.DesignerAuthInfoActivity Activity) {
+    public  void setActivity(@Nullable com.sollevex.app.ui.mys.activity.DesignerAuthInfoActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

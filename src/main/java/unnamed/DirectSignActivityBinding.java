@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,9 +16,9 @@ import com.sollevex.app.R;
 
 public class DirectSignActivityBinding extends ActivityDirectSignBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.top_group, 3);
@@ -27,15 +31,15 @@ public class DirectSignActivityBinding extends ActivityDirectSignBinding impleme
     @NonNull
     private final ConstraintLayout rootLayout;
     // listeners
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener createSignListener;
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener backListener;
 
     private long mDirtyFlags = -1L;
 
     
-    public DirectSignActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public DirectSignActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DirectSignActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,7 +56,7 @@ public class DirectSignActivityBinding extends ActivityDirectSignBinding impleme
         this.createSignCard.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         createSignListener = new ClickHandler(this, 2);
         backListener = new ClickHandler(this, 1);
@@ -70,7 +74,7 @@ public class DirectSignActivityBinding extends ActivityDirectSignBinding impleme
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((com.sollevex.app.ui.outsource.activity.DirectSignActivity) variable);
@@ -82,7 +86,7 @@ public class DirectSignActivityBinding extends ActivityDirectSignBinding impleme
     }
 
     @Override
-    public void setActivity(@Nullable2 com.sollevex.app.ui.outsource.activity.DirectSignActivity Activity) {
+    public void setActivity(@Nullable com.sollevex.app.ui.outsource.activity.DirectSignActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -96,16 +100,16 @@ public class DirectSignActivityBinding extends ActivityDirectSignBinding impleme
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

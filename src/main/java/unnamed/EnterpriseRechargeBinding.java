@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,9 +13,9 @@ import com.sollevex.app.R;
 
 public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding implements ClickHandler.ClickCallback {
 
-	@MayBeNull
+	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-	@MayBeNull
+	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
 		sViewsWithIds = new SparseIntArray();
@@ -22,23 +26,23 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
 		sViewsWithIds.put(R.id.tips, 8);
 	}
 	// views
-	@NeverNull
+	@NonNull
 	private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-	@NeverNull
+	@NonNull
 	private final com.google.android.material.card.MaterialCardView cardOne;
-	@NeverNull
+	@NonNull
 	private final com.google.android.material.card.MaterialCardView cardTwo;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback11;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback12;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback10;
 
-	public EnterpriseRechargeBinding(@MayBeNull BindingComponent bindingComponent, @NeverNull View root) {
+	public EnterpriseRechargeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
 	}
-	private EnterpriseRechargeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private EnterpriseRechargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (android.widget.TextView) bindings[6]
 			, (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
@@ -81,7 +85,7 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @MayBeNull Object variable)  {
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		if (1 == variableId) {
 			setActivity((com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity) variable);
@@ -93,7 +97,7 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
 	}
 
 	@Override
-	public void setActivity(@MayBeNull com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity Activity) {
+	public void setActivity(@Nullable com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity Activity) {
 		this.mActivity = Activity;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;

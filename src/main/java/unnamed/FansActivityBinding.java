@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,9 +14,9 @@ import com.sollevex.app.R;
 
 public class FansActivityBinding extends FansActivityBindingBase implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.fans_title, 2);
@@ -23,13 +27,13 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
     @NonNull
     private final ConstraintLayout rootLayout;
     // listeners
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener backClickListener;
 
     private long mDirtyFlags = -1L;
 
     
-    public FansActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public FansActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FansActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +46,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
         this.backButton.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         backClickListener = new ClickHandler(this, 1);
         invalidateAll();
@@ -59,7 +63,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((com.sollevex.app.ui.mys.activity.FansActivity) variable);
@@ -74,7 +78,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
     }
 
     @Override
-    public void setActivity(@Nullable2 com.sollevex.app.ui.mys.activity.FansActivity Activity) {
+    public void setActivity(@Nullable com.sollevex.app.ui.mys.activity.FansActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -83,7 +87,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable2 com.sollevex.app.viewmodel.FansViewModel ViewModel) {
+    public void setViewModel(@Nullable com.sollevex.app.viewmodel.FansViewModel ViewModel) {
         this.viewModel = ViewModel;
     }
 
@@ -92,16 +96,16 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

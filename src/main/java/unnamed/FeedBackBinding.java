@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +24,7 @@ public class FeedBackBinding extends FeedBackBindingBase
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.scroll, 4);
-        sViewsWithIds.put(com.umeng.R.id.root, 5);
+        sViewsWithIds.put(R.id.root, 5);
         sViewsWithIds.put(R.id.text1, 6);
         sViewsWithIds.put(R.id.recycler, 7);
         sViewsWithIds.put(R.id.text2, 8);

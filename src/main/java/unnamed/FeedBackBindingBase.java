@@ -57,7 +57,7 @@ public abstract class FeedBackBindingBase extends ViewDataBinding {
   public final android.widget.TextView text3;
 
   @Bindable
-  protected com.sollevex.app.ui.mys.activity.FeedBackActivity mActivity;
+  protected com.sollevex.app.ui.mys.activity.FeedBackActivity activity;
 
   protected FeedBackBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageButton backButton,
@@ -95,7 +95,7 @@ public abstract class FeedBackBindingBase extends ViewDataBinding {
 
   @Nullable
   public com.sollevex.app.ui.mys.activity.FeedBackActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   @NonNull

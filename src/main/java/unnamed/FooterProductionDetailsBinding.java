@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,13 +71,13 @@ public abstract class FooterProductionDetailsBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static FooterProductionDetailsBinding bind(@NonNull View view, @Nullable2 Object component) {
+    public static FooterProductionDetailsBinding bind(@NonNull View view, @Nullable Object component) {
         return (FooterProductionDetailsBinding)bind(component, view, R.layout.footer_production_details);
     }
 
     @NonNull
     public static FooterProductionDetailsBinding inflate(@NonNull LayoutInflater inflater,
-         @Nullable2 ViewGroup root, boolean attachToRoot) {
+         @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -85,20 +89,20 @@ public abstract class FooterProductionDetailsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FooterProductionDetailsBinding inflate(@NonNull LayoutInflater inflater,
-         @Nullable2 Object component) {
+         @Nullable Object component) {
         return (FooterProductionDetailsBinding)inflateInternal(inflater, R.layout.footer_production_details, null, false, component);
     }
 
     @Deprecated
     @NonNull
     public static FooterProductionDetailsBinding inflate(@NonNull LayoutInflater inflater,
-         @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (FooterProductionDetailsBinding)inflateInternal(inflater, R.layout.footer_production_details, root, attachToRoot, component);
     }
 
-    public abstract void setFragment(@Nullable2 ProductionDetailsFragment fragment);
+    public abstract void setFragment(@Nullable ProductionDetailsFragment fragment);
 
-    @Nullable2
+    @Nullable
     public ProductionDetailsFragment getFragment() {
         return fragment;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -47,7 +51,7 @@ public class HeaderLockedCourseBinding extends BaseCoverBinding {
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -58,14 +62,14 @@ public class HeaderLockedCourseBinding extends BaseCoverBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        V();
+        requestRebind();
     }
 
     private HeaderLockedCourseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (MaterialCardView) bindings[4], (ShapeableImageView) bindings[2], (TextView) bindings[3]);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        g0(root);
+        setRootTag(root);
         // bind all unbound fields
         invalidateAll();
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,14 +15,14 @@ import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.light.activity.UpDataLightActivity;
 
-public class HeaderUpdataVideoBinding extends UpDataVideoHeaderBinding implements ClickHandler.Listener {
-    @Nullable2
+public class HeaderUpdataVideoBinding extends UpDataVideoHeaderBinding implements ClickHandler.ClickCallback {
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @Nullable2
+    @Nullable
     private final View.OnClickListener mCallback2;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener mCallback3;
     /* flag mapping
         flag 0 (0x1L): activity
@@ -34,7 +38,7 @@ public class HeaderUpdataVideoBinding extends UpDataVideoHeaderBinding implement
         sViewsWithIds.put(R.id.image, 3);
         sViewsWithIds.put(R.id.video_time, 4);
     }
-    public HeaderUpdataVideoBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public HeaderUpdataVideoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HeaderUpdataVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,7 +77,7 @@ public class HeaderUpdataVideoBinding extends UpDataVideoHeaderBinding implement
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((UpDataLightActivity) variable);
@@ -85,7 +89,7 @@ public class HeaderUpdataVideoBinding extends UpDataVideoHeaderBinding implement
     }
 
     @Override
-    public void setActivity(@Nullable2 UpDataLightActivity Activity) {
+    public void setActivity(@Nullable UpDataLightActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 1;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +58,7 @@ public abstract class InterestActivityBinding extends ViewDataBinding {
   }
 
   public static InterestActivityBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,25 +69,25 @@ public abstract class InterestActivityBinding extends ViewDataBinding {
   @NonNull
   public static InterestActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static InterestActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static InterestActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (InterestActivityBinding)inflate(inflater, R.layout.activity_interset, null, false, component);
+    return (InterestActivityBinding)inflateInternal(inflater, R.layout.activity_interset, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static InterestActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (InterestActivityBinding)inflate(inflater, R.layout.activity_interset, root, attachToRoot, component);
+    return (InterestActivityBinding)inflateInternal(inflater, R.layout.activity_interset, root, attachToRoot, component);
   }
 }

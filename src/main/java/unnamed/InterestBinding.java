@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,14 +19,14 @@ import com.sollevex.app.viewmodel.InterestViewModel;
 
 public class InterestBinding extends InterestActivityBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     @NonNull
     private final ConstraintLayout rootLayout;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener activityClickListener;
     private long mDirtyFlags = -1L;
 
@@ -33,7 +37,7 @@ public class InterestBinding extends InterestActivityBinding implements ClickHan
         sparseIntArray.put(R.id.interest_loading, 3);
     }
 
-    public InterestBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public InterestBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -87,7 +91,7 @@ public class InterestBinding extends InterestActivityBinding implements ClickHan
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((InterestActivity) variable);
@@ -100,7 +104,7 @@ public class InterestBinding extends InterestActivityBinding implements ClickHan
     }
 
     @Override
-    public void setActivity(@Nullable2 InterestActivity activity) {
+    public void setActivity(@Nullable InterestActivity activity) {
         this.activity = activity;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -110,7 +114,7 @@ public class InterestBinding extends InterestActivityBinding implements ClickHan
     }
 
     @Override
-    public void setViewModel(@Nullable2 InterestViewModel viewModel) {
+    public void setViewModel(@Nullable InterestViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

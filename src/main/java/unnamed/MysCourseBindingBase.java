@@ -21,7 +21,7 @@ public abstract class MysCourseBindingBase extends ViewDataBinding {
   public final android.widget.FrameLayout toolbarLayout;
 
   @Bindable
-  protected com.sollevex.app.ui.mys.activity.MysCourseActivity mActivity;
+  protected com.sollevex.app.ui.mys.activity.MysCourseActivity activity;
 
   protected MysCourseBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.fragment.app.FragmentContainerView container,
@@ -35,7 +35,7 @@ public abstract class MysCourseBindingBase extends ViewDataBinding {
 
   @Nullable
   public com.sollevex.app.ui.mys.activity.MysCourseActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   @NonNull

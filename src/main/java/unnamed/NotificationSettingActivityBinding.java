@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +64,7 @@ public abstract class NotificationSettingActivityBinding extends ViewDataBinding
   }
 
   public static NotificationSettingActivityBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,25 +76,25 @@ public abstract class NotificationSettingActivityBinding extends ViewDataBinding
   @NonNull
   public static NotificationSettingActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NotificationSettingActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static NotificationSettingActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (NotificationSettingActivityBinding)inflate(inflater, R.layout.activity_notification_setting, null, false, component);
+    return (NotificationSettingActivityBinding)inflateInternal(inflater, R.layout.activity_notification_setting, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static NotificationSettingActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (NotificationSettingActivityBinding)inflate(inflater, R.layout.activity_notification_setting, root, attachToRoot, component);
+    return (NotificationSettingActivityBinding)inflateInternal(inflater, R.layout.activity_notification_setting, root, attachToRoot, component);
   }
 }

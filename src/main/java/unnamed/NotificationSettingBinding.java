@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,9 +17,9 @@ import com.sollevex.app.ui.mys.activity.NotificationSettingActivity;
 
 public class NotificationSettingBinding extends NotificationSettingActivityBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     @NonNull
@@ -26,13 +30,13 @@ public class NotificationSettingBinding extends NotificationSettingActivityBindi
     private final View systemSwitch2;
     @NonNull
     private final View smsSwitch2;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener chatClickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener systemClickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener smsClickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener backClickListener;
     private long mDirtyFlags = -1L;
 
@@ -47,7 +51,7 @@ public class NotificationSettingBinding extends NotificationSettingActivityBindi
         sparseIntArray.put(R.id.sms_switch_center, 10);
     }
 
-    public NotificationSettingBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public NotificationSettingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
@@ -117,7 +121,7 @@ public class NotificationSettingBinding extends NotificationSettingActivityBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((NotificationSettingActivity) variable);
@@ -128,7 +132,7 @@ public class NotificationSettingBinding extends NotificationSettingActivityBindi
     }
 
     @Override
-    public void setActivity(@Nullable2 NotificationSettingActivity activity) {
+    public void setActivity(@Nullable NotificationSettingActivity activity) {
         this.activity = activity;
         synchronized (this) {
             this.mDirtyFlags |= 1;

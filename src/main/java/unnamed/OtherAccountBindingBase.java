@@ -27,7 +27,7 @@ public abstract class OtherAccountBindingBase extends ViewDataBinding {
   public final android.widget.TextView toolbarTitle;
 
   @Bindable
-  protected com.sollevex.app.ui.mys.activity.OtherAccountActivity mActivity;
+  protected com.sollevex.app.ui.mys.activity.OtherAccountActivity activity;
 
   protected OtherAccountBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout changeUserInfoTitleLayout,
@@ -45,7 +45,7 @@ public abstract class OtherAccountBindingBase extends ViewDataBinding {
 
   @Nullable
   public com.sollevex.app.ui.mys.activity.OtherAccountActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   @NonNull

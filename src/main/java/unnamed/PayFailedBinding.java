@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,9 +13,9 @@ import com.sollevex.app.R;
 
 public class PayFailedBinding extends ActivityPayFailedBinding implements ClickHandler.ClickCallback {
 
-	@MayBeNull
+	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-	@MayBeNull
+	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
 		sViewsWithIds = new SparseIntArray();
@@ -49,15 +53,15 @@ public class PayFailedBinding extends ActivityPayFailedBinding implements ClickH
 		sViewsWithIds.put(R.id.text9, 34);
 		sViewsWithIds.put(R.id.bottom_layout, 35);
 	}
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback5;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback6;
 
-	public PayFailedBinding(@MayBeNull BindingComponent bindingComponent, @NeverNull View root) {
+	public PayFailedBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
 	}
-	private PayFailedBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private PayFailedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (androidx.appcompat.widget.AppCompatImageView) bindings[1]
 			, (androidx.appcompat.widget.AppCompatImageView) bindings[4]
@@ -125,7 +129,7 @@ public class PayFailedBinding extends ActivityPayFailedBinding implements ClickH
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @MayBeNull Object variable)  {
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		if (1 == variableId) {
 			setActivity((com.sollevex.app.ui.course.activity.PayFailedActivity) variable);
@@ -137,7 +141,7 @@ public class PayFailedBinding extends ActivityPayFailedBinding implements ClickH
 	}
 
 	@Override
-	public void setActivity(@MayBeNull com.sollevex.app.ui.course.activity.PayFailedActivity Activity) {
+	public void setActivity(@Nullable com.sollevex.app.ui.course.activity.PayFailedActivity Activity) {
 		this.mActivity = Activity;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,9 +15,9 @@ import com.sollevex.app.R;
 
 public class PaySuccessActivityBinding extends ActivityPaySuccessBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.toolbar, 4);
@@ -52,17 +56,17 @@ public class PaySuccessActivityBinding extends ActivityPaySuccessBinding impleme
         sViewsWithIds.put(R.id.bottom_layout, 37);
     }
     // listeners
-    @Nullable2
+    @Nullable
     private final View.OnClickListener jumpListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener backListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener copyListener;
 
     private long mDirtyFlags = -1L;
 
     
-    public PaySuccessActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public PaySuccessActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private PaySuccessActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -110,7 +114,7 @@ public class PaySuccessActivityBinding extends ActivityPaySuccessBinding impleme
         this.confirmCard.setTag(null);
         this.copyIcon.setTag(null);
         this.motionRoot.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         jumpListener = new ClickHandler(this, 3);
         backListener = new ClickHandler(this, 1);
@@ -129,7 +133,7 @@ public class PaySuccessActivityBinding extends ActivityPaySuccessBinding impleme
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((com.sollevex.app.ui.course.activity.PaySuccessActivity) variable);
@@ -141,7 +145,7 @@ public class PaySuccessActivityBinding extends ActivityPaySuccessBinding impleme
     }
 
     @Override
-    public void setActivity(@Nullable2 com.sollevex.app.ui.course.activity.PaySuccessActivity Activity) {
+    public void setActivity(@Nullable com.sollevex.app.ui.course.activity.PaySuccessActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -155,16 +159,16 @@ public class PaySuccessActivityBinding extends ActivityPaySuccessBinding impleme
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

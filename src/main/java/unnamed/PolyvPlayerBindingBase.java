@@ -54,7 +54,7 @@ public abstract class PolyvPlayerBindingBase extends ViewDataBinding {
   public final com.easefun.polyvsdk.video.PolyvVideoView videoView;
 
   @Bindable
-  protected com.sollevex.app.ui.course.activity.PolyvPlayerActivity mActivity;
+  protected com.sollevex.app.ui.course.activity.PolyvPlayerActivity activity;
 
   protected PolyvPlayerBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageView backButton,
@@ -90,7 +90,7 @@ public abstract class PolyvPlayerBindingBase extends ViewDataBinding {
 
   @Nullable
   public com.sollevex.app.ui.course.activity.PolyvPlayerActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   @NonNull

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,14 +15,14 @@ import com.sollevex.app.viewmodel.ProductionDetailsViewModel;
 
 public class ProductionDetailsBinding extends ActivityProductionDetailsBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
 
-    public ProductionDetailsBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public ProductionDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -62,7 +66,7 @@ public class ProductionDetailsBinding extends ActivityProductionDetailsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((ProductionDetailsActivity) variable);
@@ -75,12 +79,12 @@ public class ProductionDetailsBinding extends ActivityProductionDetailsBinding {
     }
 
     @Override
-    public void setActivity(@Nullable2 ProductionDetailsActivity activity) {
+    public void setActivity(@Nullable ProductionDetailsActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void setViewModel(@Nullable2 ProductionDetailsViewModel viewModel) {
+    public void setViewModel(@Nullable ProductionDetailsViewModel viewModel) {
         this.viewModel = viewModel;
     }
 }

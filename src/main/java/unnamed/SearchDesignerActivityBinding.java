@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,27 +72,27 @@ public abstract class SearchDesignerActivityBinding extends ViewDataBinding {
 
     @NonNull
     public static SearchDesignerActivityBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @Nullable2
+    @Nullable
     public SearchDesignerActivity getActivity() {
         return activity;
     }
 
-    public abstract void setActivity(@Nullable2 SearchDesignerActivity activity);
+    public abstract void setActivity(@Nullable SearchDesignerActivity activity);
 
     @Deprecated
     public static SearchDesignerActivityBinding bind(@NonNull View view,
-            @Nullable2 Object _bindingComponent) {
+            @Nullable Object _bindingComponent) {
         return (SearchDesignerActivityBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_search_designer);
     }
 
     @Deprecated
     @NonNull
     public static SearchDesignerActivityBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
         return (SearchDesignerActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_designer, root, attachToRoot, _bindingComponent);
     }
 
@@ -100,7 +104,7 @@ public abstract class SearchDesignerActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SearchDesignerActivityBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable2 Object _bindingComponent) {
+            @Nullable Object _bindingComponent) {
         return (SearchDesignerActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_designer, null, false, _bindingComponent);
     }
 }

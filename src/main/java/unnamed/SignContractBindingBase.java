@@ -18,7 +18,7 @@ public abstract class SignContractBindingBase extends ViewDataBinding {
   public final androidx.fragment.app.FragmentContainerView webContainer;
 
   @Bindable
-  protected com.sollevex.app.ui.webview.activity.SignContractWebActivity mActivity;
+  protected com.sollevex.app.ui.webview.activity.SignContractWebActivity activity;
 
   protected SignContractBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.fragment.app.FragmentContainerView webContainer) {
@@ -30,7 +30,7 @@ public abstract class SignContractBindingBase extends ViewDataBinding {
 
   @Nullable
   public com.sollevex.app.ui.webview.activity.SignContractWebActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   @NonNull

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,12 +17,12 @@ import com.sollevex.app.R;
 import com.sollevex.app.customview.statelayout.StateLayout;
 import com.sollevex.app.ui.topic.activity.SubscribeTopicActivity;
 
-public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements OnClickListener.Listener {
+public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts =
             null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
@@ -30,10 +34,10 @@ public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements 
     private long dirtyFlags = -1L;
     @NonNull
     private final LinearLayout rootLayout;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener clickListener;
 
-    public SubscribeTopicBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public SubscribeTopicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, viewsWithIds));
     }
     private SubscribeTopicBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,8 +48,8 @@ public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements 
         this.backButton.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        g0(root);
-        this.clickListener = new OnClickListener(this, 1);
+        setRootTag(root);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -82,7 +86,7 @@ public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements 
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -99,16 +103,16 @@ public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements 
         synchronized (this) {
             dirtyFlags = 2;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void setActivity(@Nullable2 SubscribeTopicActivity Activity) {
+    public void setActivity(@Nullable SubscribeTopicActivity Activity) {
         mActivity = Activity;
         synchronized (this) {
             dirtyFlags |= 1;
@@ -117,7 +121,7 @@ public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements 
         super.requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((SubscribeTopicActivity) variable);

@@ -57,7 +57,7 @@ public abstract class TagBindingBase extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout toolbar;
 
   @Bindable
-  protected com.sollevex.app.ui.mys.activity.TagActivity mActivity;
+  protected com.sollevex.app.ui.mys.activity.TagActivity activity;
 
   protected TagBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView allPick,
@@ -95,7 +95,7 @@ public abstract class TagBindingBase extends ViewDataBinding {
 
   @Nullable
   public com.sollevex.app.ui.mys.activity.TagActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   @NonNull

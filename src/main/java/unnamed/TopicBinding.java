@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,9 +13,9 @@ import com.sollevex.app.R;
 
 public class TopicBinding extends ActivityTopicBinding implements ClickHandler.ClickCallback {
 
-	@MayBeNull
+	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-	@MayBeNull
+	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
 		sViewsWithIds = new SparseIntArray();
@@ -32,29 +36,29 @@ public class TopicBinding extends ActivityTopicBinding implements ClickHandler.C
 		sViewsWithIds.put(R.id.fab_button_src, 22);
 	}
 	// views
-	@NeverNull
+	@NonNull
 	private final androidx.constraintlayout.widget.ConstraintLayout rootView;
-	@NeverNull
+	@NonNull
 	private final androidx.appcompat.widget.AppCompatImageView iconView;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback5;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback7;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback6;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback3;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback1;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback2;
-	@MayBeNull
+	@Nullable
 	private final android.view.View.OnClickListener mCallback4;
 
-	public TopicBinding(@MayBeNull BindingComponent bindingComponent, @NeverNull View root) {
+	public TopicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
 	}
-	private TopicBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private TopicBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (com.google.android.material.card.MaterialCardView) bindings[16]
 			, (android.widget.TextView) bindings[17]
@@ -119,7 +123,7 @@ public class TopicBinding extends ActivityTopicBinding implements ClickHandler.C
 	}
 
 	@Override
-	public boolean setVariable(int variableId, @MayBeNull Object variable)  {
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		if (1 == variableId) {
 			setActivity((com.sollevex.app.ui.topic.activity.TopicActivity) variable);
@@ -131,7 +135,7 @@ public class TopicBinding extends ActivityTopicBinding implements ClickHandler.C
 	}
 
 	@Override
-	public void setActivity(@MayBeNull com.sollevex.app.ui.topic.activity.TopicActivity Activity) {
+	public void setActivity(@Nullable com.sollevex.app.ui.topic.activity.TopicActivity Activity) {
 		this.mActivity = Activity;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,9 +15,9 @@ import com.sollevex.app.R;
 
 public class TopicDetailsActivityBinding extends ActivityTopicDetailsBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.toolbar_group, 4);
@@ -33,17 +37,17 @@ public class TopicDetailsActivityBinding extends ActivityTopicDetailsBinding imp
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView moreButton;
     // listeners
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener subscribeListener;
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener backListener;
-    @Nullable2
+    @Nullable
     private final android.view.View.OnClickListener moreListener;
 
     private long mDirtyFlags = -1L;
 
     
-    public TopicDetailsActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public TopicDetailsActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private TopicDetailsActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +71,7 @@ public class TopicDetailsActivityBinding extends ActivityTopicDetailsBinding imp
         this.moreButton = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
         this.moreButton.setTag(null);
         this.toolbarBackButton.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         subscribeListener = new ClickHandler(this, 3);
         backListener = new ClickHandler(this, 1);
@@ -86,7 +90,7 @@ public class TopicDetailsActivityBinding extends ActivityTopicDetailsBinding imp
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((com.sollevex.app.ui.topic.activity.TopicDetailsActivity) variable);
@@ -98,7 +102,7 @@ public class TopicDetailsActivityBinding extends ActivityTopicDetailsBinding imp
     }
 
     @Override
-    public void setActivity(@Nullable2 com.sollevex.app.ui.topic.activity.TopicDetailsActivity Activity) {
+    public void setActivity(@Nullable com.sollevex.app.ui.topic.activity.TopicDetailsActivity Activity) {
         this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -112,16 +116,16 @@ public class TopicDetailsActivityBinding extends ActivityTopicDetailsBinding imp
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

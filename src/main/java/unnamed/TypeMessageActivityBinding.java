@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,10 +15,10 @@ import com.sollevex.app.ui.home.activity.TypeMessageActivity;
 
 public class TypeMessageActivityBinding extends ActivityTypeMessageBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,10 +34,10 @@ public class TypeMessageActivityBinding extends ActivityTypeMessageBinding imple
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    @Nullable2
+    @Nullable
     private final View.OnClickListener clickCallback;
 
-    public TypeMessageActivityBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public TypeMessageActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includedLayouts, sViewsWithIds));
     }
 
@@ -84,7 +88,7 @@ public class TypeMessageActivityBinding extends ActivityTypeMessageBinding imple
     }
 
     @Override
-    public void setActivity(@Nullable2 TypeMessageActivity Activity) {
+    public void setActivity(@Nullable TypeMessageActivity Activity) {
         this.activity = Activity;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
@@ -94,7 +98,7 @@ public class TypeMessageActivityBinding extends ActivityTypeMessageBinding imple
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((TypeMessageActivity) variable);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +27,7 @@ public abstract class UpDataVideoHeaderBinding extends ViewDataBinding {
   public final TextView videoTime;
 
   @Bindable
-  public UpDataLightActivity activity;
+  public UpDataLightActivity mActivity;
 
   public UpDataVideoHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView image, TextView text2, TextView videoTime) {
@@ -37,18 +41,18 @@ public abstract class UpDataVideoHeaderBinding extends ViewDataBinding {
 
   @Nullable
   public UpDataLightActivity getActivity() {
-    return activity;
+    return mActivity;
   }
 
   @NonNull
   public static UpDataVideoHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static UpDataVideoHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +70,7 @@ public abstract class UpDataVideoHeaderBinding extends ViewDataBinding {
   }
 
   public static UpDataVideoHeaderBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,7 +100,7 @@ public abstract class WithdrawActivityBinding extends ViewDataBinding {
   public final TextView totalPrice;
 
   @Bindable
-  public WithdrawActivity mActivity;
+  public WithdrawActivity activity;
 
   public WithdrawActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView allPick, AppBarLayout appbar, LinearLayout bankCardGroup, TextView bankCardName,
@@ -138,7 +142,7 @@ public abstract class WithdrawActivityBinding extends ViewDataBinding {
 
   @Nullable
   public WithdrawActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   public abstract void setActivity(@Nullable WithdrawActivity activity);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,22 +23,22 @@ import com.sollevex.app.ui.mys.activity.WithdrawActivity;
 
 public class WithdrawBinding extends WithdrawActivityBinding implements ClickHandler.ClickCallback {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     @NonNull
     private final ConstraintLayout rootLayout;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener appbarClickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener personalConfirmListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener backClickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener allPickListener;
-    @Nullable2
+    @Nullable
     private final View.OnClickListener enterpriseConfirmListener;
     private long mDirtyFlags = -1L;
 
@@ -63,7 +67,7 @@ public class WithdrawBinding extends WithdrawActivityBinding implements ClickHan
         sparseIntArray.put(R.id.enterprise_bottom_group, 25);
     }
 
-    public WithdrawBinding(@Nullable2 DataBindingComponent bindingComponent, @NonNull View root) {
+    public WithdrawBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
@@ -151,7 +155,7 @@ public class WithdrawBinding extends WithdrawActivityBinding implements ClickHan
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setActivity((WithdrawActivity) variable);
@@ -162,7 +166,7 @@ public class WithdrawBinding extends WithdrawActivityBinding implements ClickHan
     }
 
     @Override
-    public void setActivity(@Nullable2 WithdrawActivity activity) {
+    public void setActivity(@Nullable WithdrawActivity activity) {
         this.activity = activity;
         synchronized (this) {
             this.mDirtyFlags |= 1;
