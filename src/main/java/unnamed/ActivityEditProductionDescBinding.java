@@ -25,7 +25,7 @@ public abstract class ActivityEditProductionDescBinding extends ViewDataBinding 
     public final LinearLayout bottomGroup;
 
     @NonNull
-    public final MaterialCardView confirm;
+    public final MaterialCardView confirmButton;
 
     @NonNull
     public final AppCompatEditText cycleEdit;
@@ -61,7 +61,7 @@ public abstract class ActivityEditProductionDescBinding extends ViewDataBinding 
     public final TextView statusText2;
 
     @NonNull
-    public final TextView title;
+    public final TextView titleText;
 
     @NonNull
     public final ConstraintLayout toolbar;
@@ -84,7 +84,7 @@ public abstract class ActivityEditProductionDescBinding extends ViewDataBinding 
     public ActivityEditProductionDescBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bottomGroup, MaterialCardView confirm, AppCompatEditText cycleEdit, AppCompatEditText descriptionEdit, ShapeableImageView image, MaterialCardView modeGroup1, MaterialCardView modeGroup2, TextView modeText1, TextView modeText2, MaterialCardView statusGroup1, MaterialCardView statusGroup2, TextView statusText1, TextView statusText2, TextView title, ConstraintLayout toolbar, MaterialCardView typeGroup1, MaterialCardView typeGroup2, TextView typeText1, TextView typeText2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomGroup = bottomGroup;
-        this.confirm = confirm;
+        this.confirmButton = confirm;
         this.cycleEdit = cycleEdit;
         this.descriptionEdit = descriptionEdit;
         this.image = image;
@@ -96,7 +96,7 @@ public abstract class ActivityEditProductionDescBinding extends ViewDataBinding 
         this.statusGroup2 = statusGroup2;
         this.statusText1 = statusText1;
         this.statusText2 = statusText2;
-        this.title = title;
+        this.titleText = title;
         this.toolbar = toolbar;
         this.typeGroup1 = typeGroup1;
         this.typeGroup2 = typeGroup2;

@@ -20,6 +20,9 @@ import com.sollevex.app.viewmodel.HomeViewModel;
 import com.sollevex.app.widget.BottomTabLayout;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView fabImage;
+
 
     @Bindable
     public HomeViewModel mViewModel;
@@ -28,24 +31,25 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public MainActivity mActivity;
 
     @NonNull
-    public final LinearLayout card;
+    public final LinearLayout fabLayout;
 
     @NonNull
     public final MaterialCardView designTips;
 
     @NonNull
-    public final BottomTabLayout mainBottomLayout;
+    public final BottomTabLayout bottomTabLayout;
 
     @NonNull
     public final FragmentContainerView mainContainer;
 
     public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayout card, MaterialCardView designTips, BottomTabLayout mainBottomLayout,
-            FragmentContainerView mainContainer) {
+            FragmentContainerView mainContainer, androidx.appcompat.widget.AppCompatImageView fabImage) {
         super(_bindingComponent, _root,        _localFieldCount);
-        this.card = card;
+    this.fabImage = fabImage;
+        this.fabLayout = card;
         this.designTips = designTips;
-        this.mainBottomLayout = mainBottomLayout;
+        this.bottomTabLayout = mainBottomLayout;
         this.mainContainer = mainContainer;
     }
 

@@ -23,9 +23,9 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     @NonNull
     public final TextView searchCancel;
     @NonNull
-    public final AppCompatImageView searchClear;
+    public final AppCompatImageView clearButton;
     @NonNull
-    public final AppCompatEditText searchEdit;
+    public final AppCompatEditText searchInput;
     @NonNull
     public final FragmentContainerView searchFragmentContainer;
     @NonNull
@@ -38,8 +38,8 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
         FragmentContainerView searchFragmentContainer, ConstraintLayout searchToolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchCancel = searchCancel;
-        this.searchClear = searchClear;
-        this.searchEdit = searchEdit;
+        this.clearButton = searchClear;
+        this.searchInput = searchEdit;
         this.searchFragmentContainer = searchFragmentContainer;
         this.searchToolbar = searchToolbar;
     }

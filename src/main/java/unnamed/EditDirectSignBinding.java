@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sollevex.app.databinding.ActivityEditDirectSignBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 

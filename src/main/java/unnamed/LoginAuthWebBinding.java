@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sollevex.app.databinding.ActivityLoginAuthWebBinding;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;

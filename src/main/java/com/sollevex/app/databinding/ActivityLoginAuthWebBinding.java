@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollevex.app.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

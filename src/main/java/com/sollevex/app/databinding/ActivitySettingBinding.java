@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollevex.app.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,13 +23,13 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   public final AppCompatImageButton backButton;
 
   @NonNull
-  public final CircularProgressIndicator loadingIndicator;
+  public final CircularProgressIndicator loadingDialog;
 
   @NonNull
-  public final MaterialCardView logOutCard;
+  public final MaterialCardView logoutLayout;
 
   @NonNull
-  public final TextView versionCodeText;
+  public final TextView versionText;
 
   @Bindable
   public SettingActivity mActivity;
@@ -39,9 +39,9 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
       MaterialCardView logOut, TextView versionsCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = back;
-    this.loadingIndicator = loading;
-    this.logOutCard = logOut;
-    this.versionCodeText = versionsCode;
+    this.loadingDialog = loading;
+    this.logoutLayout = logOut;
+    this.versionText = versionsCode;
   }
 
   public abstract void setActivity(@Nullable SettingActivity activity);

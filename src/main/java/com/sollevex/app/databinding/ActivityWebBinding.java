@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollevex.app.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,7 +25,7 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
   public final FragmentContainerView webContainer;
 
   @NonNull
-  public final TextView webTitle;
+  public final TextView tvTitle;
 
   @Bindable
   public WebActivity mActivity;
@@ -35,7 +35,7 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.webContainer = webContainer;
-    this.webTitle = webTitle;
+    this.tvTitle = webTitle;
   }
 
   public abstract void setActivity(@Nullable WebActivity activity);

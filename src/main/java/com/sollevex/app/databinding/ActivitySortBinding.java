@@ -1,4 +1,4 @@
-package unnamed;
+package com.sollevex.app.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,9 +25,9 @@ public abstract class ActivitySortBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout bottomGroup;
     @NonNull
-    public final MaterialCardView confirmCard;
+    public final MaterialCardView confirmButton;
     @NonNull
-    public final RecyclerView recycler;
+    public final RecyclerView recyclerView;
     @NonNull
     public final ConstraintLayout toolbar;
     @Bindable
@@ -43,8 +43,8 @@ public abstract class ActivitySortBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.backButton = backButton;
         this.bottomGroup = bottomGroup;
-        this.confirmCard = confirmCard;
-        this.recycler = recycler;
+        this.confirmButton = confirmCard;
+        this.recyclerView = recycler;
         this.toolbar = toolbar;
     }
 
