@@ -1,4 +1,8 @@
-package unnamed;
+package com.sollevex.app.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.R;
 import com.sollevex.app.widget.HorizontalLoadMoreView;
 
-public class LoadMoreViewBinding extends AbstractLoadMoreViewBinding {
+public class FooterHorizontalLoadMoreBindingImpl extends FooterHorizontalLoadMoreBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,12 +29,12 @@ public class LoadMoreViewBinding extends AbstractLoadMoreViewBinding {
 
     private long mDirtyFlags = -1L;
 
-    public LoadMoreViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FooterHorizontalLoadMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private LoadMoreViewBinding(DataBindingComponent bindingComponent, View root,
+    private FooterHorizontalLoadMoreBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (HorizontalLoadMoreView) bindings[1]
