@@ -26,21 +26,21 @@ public abstract class ActivityAuthResultBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageButton backButton;
     @NonNull
-    public final FrameLayout bottomGroup;
+    public final FrameLayout bottomLayout;
     @NonNull
-    public final TextView bottomText;
+    public final TextView tvConfirm;
     @NonNull
-    public final TextView content;
+    public final TextView tvStatusDesc;
     @NonNull
-    public final TextView failedContent;
+    public final TextView tvReason;
     @NonNull
-    public final CardView failedGroup;
+    public final CardView layoutReason;
     @NonNull
     public final TextView failedTitle;
     @NonNull
-    public final TextView feedbackText;
+    public final TextView tvNote;
     @NonNull
-    public final AppCompatImageView image;
+    public final AppCompatImageView ivStatus;
     @Bindable
     public AuthResultActivity mActivity;
     @NonNull
@@ -48,13 +48,13 @@ public abstract class ActivityAuthResultBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout step;
     @NonNull
-    public final AppCompatImageView stepImage;
+    public final AppCompatImageView ivStep;
     @NonNull
-    public final TextView title;
+    public final TextView tvStatus;
     @NonNull
     public final ConstraintLayout toolbar;
     @NonNull
-    public final AppCompatTextView toolbarTitle;
+    public final AppCompatTextView tvTitle;
 
     public ActivityAuthResultBinding(Object bindingComponent, View root, int localFieldCount,
                                      AppCompatImageButton back, FrameLayout bottomGroup,
@@ -65,20 +65,20 @@ public abstract class ActivityAuthResultBinding extends ViewDataBinding {
                                      TextView title, ConstraintLayout toolbar, AppCompatTextView toolbarTitle) {
         super(bindingComponent, root, localFieldCount);
         this.backButton = back;
-        this.bottomGroup = bottomGroup;
-        this.bottomText = bottomText;
-        this.content = content;
-        this.failedContent = failedContent;
-        this.failedGroup = failedGroup;
+        this.bottomLayout = bottomGroup;
+        this.tvConfirm = bottomText;
+        this.tvStatusDesc = content;
+        this.tvReason = failedContent;
+        this.layoutReason = failedGroup;
         this.failedTitle = failedTitle;
-        this.feedbackText = feedbackText;
-        this.image = image;
+        this.tvNote = feedbackText;
+        this.ivStatus = image;
         this.next = next;
         this.step = step;
-        this.stepImage = stepImage;
-        this.title = title;
+        this.ivStep = stepImage;
+        this.tvStatus = title;
         this.toolbar = toolbar;
-        this.toolbarTitle = toolbarTitle;
+        this.tvTitle = toolbarTitle;
     }
 
     @NonNull

@@ -22,20 +22,20 @@ public class ActivityAuthResultBindingImpl extends ActivityAuthResultBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back_button, 1);
-        sViewsWithIds.put(R.id.bottom_group, 2);
-        sViewsWithIds.put(R.id.bottom_text, 3);
-        sViewsWithIds.put(R.id.content, 4);
-        sViewsWithIds.put(R.id.failed_content, 5);
-        sViewsWithIds.put(R.id.failed_group, 6);
+        sViewsWithIds.put(R.id.bottom_layout, 2);
+        sViewsWithIds.put(R.id.tv_confirm, 3);
+        sViewsWithIds.put(R.id.tv_status_desc, 4);
+        sViewsWithIds.put(R.id.tv_reason, 5);
+        sViewsWithIds.put(R.id.layout_reason, 6);
         sViewsWithIds.put(R.id.failed_title, 7);
-        sViewsWithIds.put(R.id.feedback_text, 8);
-        sViewsWithIds.put(R.id.image, 9);
+        sViewsWithIds.put(R.id.tv_note, 8);
+        sViewsWithIds.put(R.id.iv_status, 9);
         sViewsWithIds.put(R.id.next, 10);
         sViewsWithIds.put(R.id.step, 11);
-        sViewsWithIds.put(R.id.step_image, 12);
-        sViewsWithIds.put(R.id.title, 13);
+        sViewsWithIds.put(R.id.iv_step, 12);
+        sViewsWithIds.put(R.id.tv_status, 13);
         sViewsWithIds.put(R.id.toolbar, 14);
-        sViewsWithIds.put(R.id.toolbar_title, 15);
+        sViewsWithIds.put(R.id.tv_title, 15);
     }
     // views
     @NonNull

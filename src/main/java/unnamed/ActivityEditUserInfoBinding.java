@@ -23,28 +23,28 @@ public abstract class ActivityEditUserInfoBinding extends ViewDataBinding {
   public final TextView back;
 
   @NonNull
-  public final TextView confirm;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final AppCompatEditText descriptionEdit;
+  public final AppCompatEditText etSign;
 
   @NonNull
-  public final LinearLayout descriptionGroup;
+  public final LinearLayout layoutSign;
 
   @NonNull
-  public final AppCompatEditText emailEdit;
+  public final AppCompatEditText etEmail;
 
   @NonNull
-  public final LinearLayout emailGroup;
+  public final LinearLayout layoutEmail;
 
   @NonNull
-  public final AppCompatEditText nickNameEdit;
+  public final AppCompatEditText etNickname;
 
   @NonNull
-  public final LinearLayout nickNameGroup;
+  public final LinearLayout layoutNickname;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvTitle;
 
   @NonNull
   public final LinearLayout toolbarGroup;
@@ -59,14 +59,14 @@ public abstract class ActivityEditUserInfoBinding extends ViewDataBinding {
       LinearLayout toolbarGroup) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
-    this.confirm = confirm;
-    this.descriptionEdit = descriptionEdit;
-    this.descriptionGroup = descriptionGroup;
-    this.emailEdit = emailEdit;
-    this.emailGroup = emailGroup;
-    this.nickNameEdit = nickNameEdit;
-    this.nickNameGroup = nickNameGroup;
-    this.title = title;
+    this.tvConfirm = confirm;
+    this.etSign = descriptionEdit;
+    this.layoutSign = descriptionGroup;
+    this.etEmail = emailEdit;
+    this.layoutEmail = emailGroup;
+    this.etNickname = nickNameEdit;
+    this.layoutNickname = nickNameGroup;
+    this.tvTitle = title;
     this.toolbarGroup = toolbarGroup;
   }
 

@@ -22,14 +22,14 @@ public class ActivityEditUserInfoBindingImpl extends ActivityEditUserInfoBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back, 1);
-        sViewsWithIds.put(R.id.confirm, 2);
-        sViewsWithIds.put(R.id.description_edit, 3);
-        sViewsWithIds.put(R.id.description_group, 4);
-        sViewsWithIds.put(R.id.email_edit, 5);
-        sViewsWithIds.put(R.id.email_group, 6);
-        sViewsWithIds.put(R.id.nick_name_edit, 7);
-        sViewsWithIds.put(R.id.nick_name_group, 8);
-        sViewsWithIds.put(R.id.title, 9);
+        sViewsWithIds.put(R.id.tv_confirm, 2);
+        sViewsWithIds.put(R.id.et_sign, 3);
+        sViewsWithIds.put(R.id.layout_sign, 4);
+        sViewsWithIds.put(R.id.et_email, 5);
+        sViewsWithIds.put(R.id.layout_email, 6);
+        sViewsWithIds.put(R.id.et_nickname, 7);
+        sViewsWithIds.put(R.id.layout_nickname, 8);
+        sViewsWithIds.put(R.id.tv_title, 9);
         sViewsWithIds.put(R.id.toolbar_group, 10);
     }
     // views

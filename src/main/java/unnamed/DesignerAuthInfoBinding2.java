@@ -76,8 +76,8 @@ public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding im
             , (android.widget.LinearLayout) bindings[17]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
             );
-        this.changeView.setTag(null);
-        this.logoffView.setTag(null);
+        this.change.setTag(null);
+        this.logoff.setTag(null);
         this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         this.backButton = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
@@ -146,8 +146,8 @@ public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding im
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.changeView.setOnClickListener(changeClickListener);
-            this.logoffView.setOnClickListener(logoffClickListener);
+            this.change.setOnClickListener(changeClickListener);
+            this.logoff.setOnClickListener(logoffClickListener);
             this.backButton.setOnClickListener(backClickListener);
         }
     }
