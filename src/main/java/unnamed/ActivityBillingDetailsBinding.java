@@ -16,6 +16,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.BillingDetailsActivity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityBillingDetailsBinding extends ViewDataBinding {
   @NonNull

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.DesignerSettingActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class DesignerSettingActivityBinding extends ViewDataBinding {
   @NonNull

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.shuyu.gsyvideoplayer.video.EmptyControlVideo;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.light.activity.EditVideoCoverActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class EditVideoCoverBinding extends ViewDataBinding {
   @NonNull

@@ -19,6 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.ProductionDetailsFragment;
+import androidx.annotation.Nullable;
 
 public abstract class FooterProductionDetailsBinding extends ViewDataBinding {
     @NonNull

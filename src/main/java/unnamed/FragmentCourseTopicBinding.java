@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,16 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentCourseTopicBinding extends ViewDataBinding {
 
   @NonNull
-  public final RecyclerView topicRecycler;
+  public final RecyclerView recyclerView;
 
   public FragmentCourseTopicBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topicRecycler = recycler;
+    this.recyclerView = recycler;
   }
 
   public static FragmentCourseTopicBinding bind(@NonNull View view) {
@@ -25,7 +29,7 @@ public abstract class FragmentCourseTopicBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static FragmentCourseTopicBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static FragmentCourseTopicBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentCourseTopicBinding)bind(component, view, R.layout.fragment_course_topic);
   }
 
@@ -37,20 +41,20 @@ public abstract class FragmentCourseTopicBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentCourseTopicBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return (FragmentCourseTopicBinding)inflateInternal(inflater, R.layout.fragment_course_topic, null, false, component);
   }
 
   @NonNull
   public static FragmentCourseTopicBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static FragmentCourseTopicBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentCourseTopicBinding)inflateInternal(inflater, R.layout.fragment_course_topic, root, attachToRoot, component);
   }
 }

@@ -16,6 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.shuyu.gsyvideoplayer.video.EmptyControlVideo;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class HomeLightVideoItemBinding extends ViewDataBinding {
   @NonNull

@@ -17,6 +17,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.InterestActivity;
 import com.sollevex.app.viewmodel.InterestViewModel;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class InterestActivityBinding extends ViewDataBinding {
   @NonNull

@@ -16,6 +16,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.InterestActivity;
 import com.sollevex.app.viewmodel.InterestViewModel;
+import androidx.annotation.Nullable;
 
 public class InterestBinding extends InterestActivityBinding implements ClickHandler.ClickCallback {
 

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class InvoiceItemBinding extends ViewDataBinding {
   @NonNull

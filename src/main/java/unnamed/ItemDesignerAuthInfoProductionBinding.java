@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
 
 public abstract class ItemDesignerAuthInfoProductionBinding extends ViewDataBinding {
   @NonNull

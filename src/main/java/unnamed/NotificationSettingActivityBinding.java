@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.NotificationSettingActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class NotificationSettingActivityBinding extends ViewDataBinding {
   @NonNull

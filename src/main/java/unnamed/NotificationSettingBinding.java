@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.NotificationSettingActivity;
+import androidx.annotation.Nullable;
 
 public class NotificationSettingBinding extends NotificationSettingActivityBinding implements ClickHandler.ClickCallback {
 

@@ -197,7 +197,7 @@ public class PrivacySettingBinding extends ActivityPrivacySettingBinding impleme
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 
-public class ProductCardBinding extends ProductCardBindingBase {
+public class ProductCardBinding extends ItemMysOrderBinding {
 
     @NonNull
     private final MaterialCardView rootCard;
@@ -79,7 +79,7 @@ public class ProductCardBinding extends ProductCardBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     // Nothing is bound here, so running the bindings only clears the dirty flags.

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.sollevex.app.ui.commmom.ProductionDetailsActivity;
 import com.sollevex.app.viewmodel.ProductionDetailsViewModel;
+import androidx.annotation.Nullable;
 
 public class ProductionDetailsBinding extends ActivityProductionDetailsBinding {
 

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sollevex.app.R;
 import com.sollevex.app.customview.statelayout.StateLayout;
 import com.sollevex.app.ui.outsource.activity.SearchDesignerActivity;
+import androidx.annotation.Nullable;
 
 public abstract class SearchDesignerActivityBinding extends ViewDataBinding {
 

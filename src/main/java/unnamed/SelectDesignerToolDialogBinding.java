@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.SelectDesignerToolPopup;
+import androidx.annotation.Nullable;
 
 public abstract class SelectDesignerToolDialogBinding extends ViewDataBinding {
   @NonNull
@@ -75,16 +79,16 @@ public abstract class SelectDesignerToolDialogBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setDialog(@Nullable2 SelectDesignerToolPopup dialog);
+  public abstract void setDialog(@Nullable SelectDesignerToolPopup dialog);
 
-  @Nullable2
+  @Nullable
   public SelectDesignerToolPopup getDialog() {
     return mDialog;
   }
 
   @NonNull
   public static SelectDesignerToolDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -96,14 +100,14 @@ public abstract class SelectDesignerToolDialogBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static SelectDesignerToolDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_designer_tool, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static SelectDesignerToolDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable2 Object component) {
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_designer_tool, null, false, component);
   }
 
@@ -112,7 +116,7 @@ public abstract class SelectDesignerToolDialogBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static SelectDesignerToolDialogBinding bind(@NonNull View view, @Nullable2 Object component) {
+  public static SelectDesignerToolDialogBinding bind(@NonNull View view, @Nullable Object component) {
     return (SelectDesignerToolDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_select_designer_tool);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.home.activity.TypeMessageActivity;
+import androidx.annotation.Nullable;
 
 public class TypeMessageActivityBinding extends ActivityTypeMessageBinding implements ClickHandler.ClickCallback {
 

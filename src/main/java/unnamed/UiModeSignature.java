@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.signature.ApplicationVersionSignature;
 import android.content.Context;
 
 import com.bumptech.glide.load.Key;
@@ -7,6 +8,7 @@ import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
+import androidx.annotation.NonNull;
 
 public final class UiModeSignature implements Key {
     private final int uiMode;
@@ -17,9 +19,9 @@ public final class UiModeSignature implements Key {
         this.wrappedKey = key;
     }
 
-    @NeverNull
-    public static Key obtain(@NeverNull Context context) {
-        Key obtain = AppVersionSignature.obtain(context);
+    @NonNull
+    public static Key obtain(@NonNull Context context) {
+        Key obtain = ApplicationVersionSignature.obtain(context);
         // keep only the night-mode bits of the configuration's ui mode
         return new UiModeSignature(context.getResources().getConfiguration().uiMode & 48, obtain);
     }
@@ -39,7 +41,7 @@ public final class UiModeSignature implements Key {
     }
 
     @Override
-    public void updateDiskCacheKey(@NeverNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         this.wrappedKey.updateDiskCacheKey(messageDigest);
         messageDigest.update(ByteBuffer.allocate(4).putInt(this.uiMode).array());
     }

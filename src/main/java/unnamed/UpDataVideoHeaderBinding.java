@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.light.activity.UpDataLightActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class UpDataVideoHeaderBinding extends ViewDataBinding {
   @NonNull

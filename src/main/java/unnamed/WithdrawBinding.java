@@ -20,6 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.WithdrawActivity;
+import androidx.annotation.Nullable;
 
 public class WithdrawBinding extends WithdrawActivityBinding implements ClickHandler.ClickCallback {
 

@@ -34,7 +34,6 @@ import com.sollevex.app.databinding.FragmentEditInvoiceEnterpriseBindingImpl;
 import com.sollevex.app.databinding.ItemDefaultLightBindingImpl;
 import com.sollevex.app.databinding.ItemDialogSelectProductionBindingImpl;
 import com.sollevex.app.databinding.ItemNewCommentHeaderBindingImpl;
-import com.sollevex.app.databinding.ItemPreviewVideoBannerBindingImpl;
 import com.sollevex.app.databinding.ItemSearchArticleBindingImpl;
 import unnamed.ActivityAuthResultBindingImpl;
 import unnamed.ActivityBillingDetailsBindingImpl;
@@ -51,7 +50,7 @@ import unnamed.ActivityHistoryBindingImpl;
 import unnamed.ActivityInviteProductionFriendBindingImpl;
 import unnamed.ActivityInvoiceBindingImpl;
 import unnamed.ActivityMainBindingImpl;
-import unnamed.ActivityMessageDialogBinding2;
+import unnamed.ActivityMessageDialogBindingImpl;
 import unnamed.ActivityOnlineCourseBindingImpl;
 import unnamed.ActivityOrderBinding;
 import unnamed.ActivityOrderFeedBackBindingImpl;
@@ -61,35 +60,31 @@ import unnamed.ActivitySearchDesignerToSignBindingImpl;
 import unnamed.ActivitySubmitOrderBindingImpl;
 import unnamed.ActivityUpdatePostBindingImpl;
 import unnamed.AddCardBinding;
-import unnamed.AddTagDialogBinding;
-import unnamed.AddTopicPopupBinding;
+import unnamed.DialogAddTagBindingImpl;
+import unnamed.DialogAddTopicBindingImpl;
 import unnamed.ArticleCardBinding;
 import unnamed.ArticleDetailsBinding;
-import unnamed.AuthSuccessBinding;
+import unnamed.DialogAuthenticationSuccessBindingImpl;
 import unnamed.BigImageActivityBinding;
-import unnamed.BindBankCardBinding;
-import unnamed.BindPhoneBinding;
+import unnamed.FragmentBindBankCardBindingImpl;
+import unnamed.FragmentBindPhoneBindingImpl;
 import unnamed.CardPairItemBinding;
 import unnamed.ChangeUserInfoActivityBinding;
-import unnamed.ChatItemBinding;
 import unnamed.ChatItemBinding2;
-import unnamed.ChatMessageBinding;
-import unnamed.ChatTransferConfirmBinding;
-import unnamed.CheckPayPasswordDialogBinding2;
-import unnamed.CommentItemBinding;
+import com.sollevex.app.databinding.DialogCheckPayPasswordBindingImpl;
 import unnamed.CommentParentBinding;
-import unnamed.ConfirmSendContactPopupBinding;
+import unnamed.DialogConfirmSendContactBindingImpl;
 import unnamed.CooperativeListBinding;
-import unnamed.CooperativeTipsPopupBinding;
+import com.sollevex.app.databinding.DialogCooperativeTipsBindingImpl;
 import unnamed.CourseCardBinding;
 import unnamed.CourseFragmentBinding;
-import unnamed.CourseInfoBinding;
-import unnamed.DefaultConfirmDialogBinding;
+import unnamed.CourseInfoFragmentBindingImpl;
+import unnamed.DialogDefaultConfirmBindingImpl;
 import unnamed.DesignerAuthInfoBinding2;
 import unnamed.DialogAgreementBindingImpl;
-import unnamed.DialogAppintmentBindingImpl;
+import unnamed.DialogAppointmentBindingImpl;
 import unnamed.DialogCancelFocusBindingImpl;
-import unnamed.DialogChatLongClickBindingImpl;
+import unnamed.ChatLongClickDialogBindingImpl;
 import unnamed.DialogChatSearchProductionBindingImpl;
 import unnamed.DialogCheckLogoffBindingImpl;
 import unnamed.DialogDefaultBottomConfirmBindingImpl;
@@ -99,35 +94,35 @@ import unnamed.DialogPreSignNoAuthenticationBindingImpl;
 import unnamed.DialogProductionDescBindingImpl;
 import unnamed.DialogQrcodeBindingImpl;
 import unnamed.DialogSelectDateRangBindingImpl;
-import unnamed.DialogSelectDesignerToolBindingImpl;
-import unnamed.DialogSelectUpdateBindingImpl;
+import unnamed.SelectDesignerToolDialogBindingImpl;
+import unnamed.SelectUpdateDialogBindingImpl;
 import unnamed.DialogSelectedCourseTypeBindingImpl;
-import unnamed.DialogShareImageBottomBindingImpl;
-import unnamed.DialogTopicMoreActionBindingImpl;
+import unnamed.ShareImageBottomDialogBindingImpl;
+import unnamed.TopicMoreActionDialogBindingImpl;
 import unnamed.DialogUpdateIdcardTipsBindingImpl;
 import unnamed.DialogUpdatePostTipsBindingImpl;
 import unnamed.DirectSignActivityBinding;
-import unnamed.DisposeTagDialogBinding;
+import com.sollevex.app.databinding.DialogDisposeTagBindingImpl;
 import unnamed.DownloadCourseBinding;
 import unnamed.EditDirectSignBinding;
-import unnamed.EditInvoicePersonalBindingImpl;
+import unnamed.FragmentEditInvoicePersonalBindingImpl;
 import unnamed.EnterpriseRechargeBinding;
 import unnamed.FansActivityBinding;
 import unnamed.FeedBackBinding;
 import unnamed.FooterProductionDetailsBindingImpl;
-import unnamed.FragmentAddCooperativeFirstBindingImpl;
+import unnamed.AddCooperativeFirstBindingImpl;
 import unnamed.FragmentAddCooperativeSecondBindingImpl;
 import unnamed.FragmentChatEmojiBindingImpl;
 import unnamed.FragmentCheckPhoneBindingImpl;
 import unnamed.FragmentClassBindingImpl;
 import unnamed.FragmentCommunityHotBindingImpl;
-import unnamed.FragmentCommunitySubscribeBindingImpl;
+import unnamed.CommunitySubscribeBindingImpl;
 import unnamed.FragmentCooperativeListBindingImpl;
 import unnamed.FragmentCourseInfo3BindingImpl;
 import unnamed.FragmentCourseListBindingImpl;
 import unnamed.FragmentCourseTopicBindingImpl;
 import unnamed.FragmentDemandPlaygroundBindingImpl;
-import unnamed.FragmentDraftsBindingImpl;
+import unnamed.FragmentDraftsProductionBindingImpl;
 import unnamed.FragmentHomeBindingImpl;
 import unnamed.FragmentHomeTopicBindingImpl;
 import unnamed.FragmentInvoiceBaseBindingImpl;
@@ -136,14 +131,14 @@ import unnamed.FragmentLightHomeBindingImpl;
 import unnamed.FragmentLoginChangePasswordBindingImpl;
 import unnamed.FragmentLoginPhoneBindingImpl;
 import unnamed.FragmentMainBindingImpl;
-import unnamed.FragmentMysBinding;
-import unnamed.FragmentMysCouponBindingImpl;
+import unnamed.MysFragmentBindingImpl;
+import unnamed.MysCouponBindingImpl;
 import unnamed.FragmentMysCourseBindingImpl;
-import unnamed.FragmentMysDemandBinding;
+import unnamed.FragmentMysDemandBindingImpl;
 import unnamed.FragmentMysLightBindingImpl;
-import unnamed.FragmentMysOrderBinding;
+import unnamed.FragmentMysOrderBindingImpl;
 import unnamed.FragmentMysTagBindingImpl;
-import unnamed.FragmentMysUserBinding;
+import unnamed.FragmentMysUserBindingImpl;
 import unnamed.FragmentNewAccountDesignerBindingImpl;
 import unnamed.FragmentNewAccountEditBindingImpl;
 import unnamed.FragmentNewAccountSplashBindingImpl;
@@ -151,14 +146,14 @@ import unnamed.FragmentNoStatusBarWebBindingImpl;
 import unnamed.FragmentOpenCourseDetailsBindingImpl;
 import unnamed.FragmentOtherUserBindingImpl;
 import unnamed.FragmentPersonalDataBindingImpl;
-import unnamed.FragmentPreSearchBinding;
+import unnamed.FragmentPreSearchBindingImpl;
 import unnamed.FragmentProductionBindingImpl;
-import unnamed.FragmentSearchAllBinding;
+import unnamed.FragmentSearchAllBindingImpl;
 import unnamed.FragmentSearchDefaultBindingImpl;
 import unnamed.FragmentSearchWorkBindingImpl;
 import unnamed.FragmentSettingPayPasswordBindingImpl;
-import unnamed.FragmentSignManagerBinding;
-import unnamed.FragmentWebBinding;
+import unnamed.FragmentSignManagerBindingImpl;
+import unnamed.FragmentWebBindingImpl;
 import unnamed.HeaderCourseInfo1BindingImpl;
 import unnamed.HeaderLockedCourseBinding;
 import unnamed.HeaderProductionDetailsBinding;
@@ -180,7 +175,6 @@ import unnamed.ItemContentPriceManagerBindingImpl;
 import unnamed.ItemConversationSystemBindingImpl;
 import unnamed.ItemConversationUserBindingImpl;
 import unnamed.ItemCourseInfo1RecyclerBindingImpl;
-import unnamed.ItemCourseListRecyclerBindingImpl;
 import unnamed.ItemDefaultArticleBindingImpl;
 import unnamed.ItemDemandPlaygroundBindingImpl;
 import unnamed.ItemDesignerAuthWorkBindingImpl;
@@ -196,22 +190,14 @@ import unnamed.ItemInvoiceBindingImpl;
 import unnamed.ItemMessageFansBindingImpl;
 import unnamed.ItemMessageSystemBindingImpl;
 import unnamed.ItemMysCourseRecycler2BindingImpl;
-import unnamed.ItemMysLightRecyclerBindingImpl;
-import unnamed.ItemMysOrderBindingImpl;
-import unnamed.ItemMysProductionBinding;
-import unnamed.ItemMysProductionRecyclerBindingImpl;
 import unnamed.ItemMysUpdateDemandBindingImpl;
 import unnamed.ItemNameTimeBinding;
 import unnamed.ItemNewCommentBindingImpl;
-import unnamed.ItemNewCommentFootBinding;
 import unnamed.ItemNewLightDetailsBinding;
 import unnamed.ItemOrderFeedbackBindingImpl;
-import unnamed.ItemProductionDetailsUserBinding;
 import unnamed.ItemProductionInfoUserRecyclerBindingImpl;
 import unnamed.ItemProductionTagsBinding;
-import unnamed.ItemRecommendRecyclerBinding;
 import unnamed.ItemRecommendUserBindingImpl;
-import unnamed.ItemSearchLightRecyclerBinding;
 import unnamed.ItemSearchProductionRecyclerBindingImpl;
 import unnamed.ItemSearchSignUserBinding;
 import unnamed.ItemSearchTopicContentBindingImpl;
@@ -219,7 +205,6 @@ import unnamed.ItemSearchTopicTitleBindingImpl;
 import unnamed.ItemSelectCouponBindingImpl;
 import unnamed.ItemSelectDemandChildrenBinding;
 import unnamed.ItemSelectDemandParentBindingImpl;
-import unnamed.ItemSelectPriceBinding;
 import unnamed.ItemSignManagerBindingImpl;
 import unnamed.ItemSignTemplateBindingImpl;
 import unnamed.ItemSortRecyclerBindingImpl;
@@ -229,17 +214,16 @@ import unnamed.ItemTagRecyclerBindingImpl;
 import unnamed.ItemUpdataCooperativeBindingImpl;
 import unnamed.ItemUpdataLightEmptyBindingImpl;
 import unnamed.ItemVideoInfoUserRecyclerBindingImpl;
-import unnamed.ItemVideoListChildBinding;
 import unnamed.ItemVideoListParentBindingImpl;
-import unnamed.LightBackDialogBinding;
-import unnamed.LoginAgreementDialogBinding;
-import unnamed.LoginAuthCodeBinding;
+import unnamed.DialogUpDataLightBackBindingImpl;
+import unnamed.DialogLoginAgreementBindingImpl;
+import unnamed.FragmentLoginAuthCodeBindingImpl;
 import unnamed.LoginAuthWebBinding;
-import unnamed.LoginFragmentBinding;
+import unnamed.FragmentLogOffFirstBindingImpl;
 import unnamed.LoginPasswordFragmentBindingImpl;
-import unnamed.MediateDialogBinding;
-import unnamed.MessageFragmentBinding;
-import unnamed.MysBackgroundDialogBinding;
+import com.sollevex.app.databinding.DialogMediateBindingImpl;
+import unnamed.FragmentMessageBindingImpl;
+import com.sollevex.app.databinding.DialogMysBackgroundBindingImpl;
 import unnamed.MysCourseBinding;
 import unnamed.NotificationSettingBinding;
 import unnamed.OtherAccountActivityBinding;
@@ -247,22 +231,21 @@ import unnamed.PayFailedBinding;
 import unnamed.PaySuccessActivityBinding;
 import unnamed.PolyvPlayerBinding;
 import unnamed.PostDetailsBindingImpl;
-import unnamed.PriceEditItemBinding;
 import unnamed.PrivacySettingBinding;
 import unnamed.ProductionDetailsBinding;
-import unnamed.ProductionFriendDialogBindingImpl;
-import unnamed.ProductionInfoDialogBinding;
+import unnamed.DialogProductionFriendBindingImpl;
+import com.sollevex.app.databinding.DialogProductionInfoBindingImpl;
 import unnamed.ReplyItemBinding;
-import unnamed.ReportContentDialogBinding;
-import unnamed.ReportDialogBinding;
-import unnamed.SelectCooperativePriceBinding;
-import unnamed.SelectCooperativeTagDialogBinding;
-import unnamed.SelectPriceDialogBindingImpl;
-import unnamed.SelectWorkStatusBinding;
-import unnamed.SelectWorkTagBinding;
-import unnamed.ShareDialogBinding;
-import unnamed.ShareFriendImageBinding;
-import unnamed.ShareImageDialogBinding;
+import unnamed.DialogReportContentBindingImpl;
+import unnamed.DialogReportBindingImpl;
+import unnamed.DialogSelectCooperativePriceBindingImpl;
+import unnamed.DialogSelectCooperativeTagBindingImpl;
+import unnamed.DialogSelectPriceBindingImpl;
+import unnamed.BaseSelectWorkStatusBindingImpl;
+import unnamed.DialogSelectWorkTagBindingImpl;
+import unnamed.DialogShareBindingImpl;
+import unnamed.DialogShareFriendImageBindingImpl;
+import com.sollevex.app.databinding.DialogShareImageBindingImpl;
 import unnamed.SignContractBinding;
 import unnamed.SignManagerActivityBinding;
 import unnamed.SubscribeTopicBinding;
@@ -271,17 +254,38 @@ import unnamed.TextCardBinding;
 import unnamed.TopicArticleBinding;
 import unnamed.TopicBinding;
 import unnamed.TopicDetailsActivityBinding;
-import unnamed.TopicItemBinding;
 import unnamed.TypeMessageActivityBinding;
 import unnamed.UpDataLightBindingImpl;
 import unnamed.UserCardBinding;
-import unnamed.UserCenterDialogBinding;
-import unnamed.UserDialogBinding;
+import unnamed.DialogUserCenterBindingImpl;
+import unnamed.DialogUserBindingImpl;
 import unnamed.VideoItemBinding;
-import unnamed.VideoListBinding;
+import unnamed.FragmentCourseVideoListBindingImpl;
 import unnamed.VisibleGroupCardBinding;
 import unnamed.WebActivityBinding;
 import unnamed.WithdrawBinding;
+import unnamed.ItemChatCooperativeRightBindingImpl;
+import unnamed.ItemChatLocationGifLeftBindingImpl;
+import unnamed.ItemChatSignLeftBindingImpl;
+import unnamed.ItemChatWorkRightBindingImpl;
+import unnamed.ItemCommunityFindBindingImpl;
+import com.sollevex.app.databinding.ItemCourseListBindingImpl;
+import com.sollevex.app.databinding.PriceEditItemBinding;
+import com.sollevex.app.databinding.ItemMysProductionBinding;
+import unnamed.ListItemCardBinding;
+import unnamed.ProductCardBinding;
+import unnamed.MysProductionItemBindingImpl;
+import unnamed.ItemNewCommentFootBindingImpl;
+import unnamed.VideoIconBinding;
+import unnamed.ItemProductionDetailsUserBindingImpl;
+import com.sollevex.app.databinding.ItemRecommendRecyclerBindingImpl;
+import unnamed.ItemSearchLightRecyclerBindingImpl;
+import unnamed.ItemSelectPriceBindingImpl;
+import unnamed.ItemVideoListChildBindingImpl;
+import unnamed.CouponCardBinding;
+import unnamed.ItemHomeDesignerBindingImpl;
+import com.sollevex.app.databinding.ItemAuthorBindingImpl;
+import com.sollevex.app.databinding.ItemDefaultProductionBindingImpl;
 
 /**
  * Generated data binder mapper: holds layout ID constants and turns a layout ID and its
@@ -978,6 +982,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ID_338 = 338;
 
+  private static final int LAYOUT_ID_346 = 346;
+
+  private static final int LAYOUT_ID_347 = 347;
+
     // Maps each layout resource id to its internal binding index.
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(345);
 
@@ -1254,6 +1262,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_video_info_user_recycler, 340);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_video_list_child, 341);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_video_list_parent, 342);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_home_designer, 282);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_mys_coupon_recycler, 292);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_author, 346);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_default_production, 347);
     }
 
     private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -1654,19 +1666,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  83: {
         if ("layout/dialog_activity_message_0".equals(tag)) {
-          return new ActivityMessageDialogBinding2(component, view);
+          return new ActivityMessageDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_activity_message is invalid. Received: " + tag);
       }
       case  84: {
         if ("layout/dialog_add_tag_0".equals(tag)) {
-          return new AddTagDialogBinding(component, view);
+          return new DialogAddTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_add_tag is invalid. Received: " + tag);
       }
       case  85: {
         if ("layout/dialog_add_topic_0".equals(tag)) {
-          return new AddTopicPopupBinding(component, view);
+          return new DialogAddTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_add_topic is invalid. Received: " + tag);
       }
@@ -1678,13 +1690,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  88: {
         if ("layout/dialog_appintment_0".equals(tag)) {
-          return new DialogAppintmentBindingImpl(component, view);
+          return new DialogAppointmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_appintment is invalid. Received: " + tag);
       }
       case  89: {
         if ("layout/dialog_authentication_success_0".equals(tag)) {
-          return new AuthSuccessBinding(component, view);
+          return new DialogAuthenticationSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_authentication_success is invalid. Received: " + tag);
       }
@@ -1696,7 +1708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  92: {
         if ("layout/dialog_chat_long_click_0".equals(tag)) {
-          return new DialogChatLongClickBindingImpl(component, view);
+          return new ChatLongClickDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_chat_long_click is invalid. Received: " + tag);
       }
@@ -1720,19 +1732,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  96: {
         if ("layout/dialog_check_pay_password_0".equals(tag)) {
-          return new CheckPayPasswordDialogBinding2(component, view);
+          return new DialogCheckPayPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_check_pay_password is invalid. Received: " + tag);
       }
       case  97: {
         if ("layout/dialog_confirm_send_contact_0".equals(tag)) {
-          return new ConfirmSendContactPopupBinding(component, view);
+          return new DialogConfirmSendContactBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_confirm_send_contact is invalid. Received: " + tag);
       }
       case  98: {
         if ("layout/dialog_cooperative_tips_0".equals(tag)) {
-          return new CooperativeTipsPopupBinding(component, view);
+          return new DialogCooperativeTipsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_cooperative_tips is invalid. Received: " + tag);
       }
@@ -1757,7 +1769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 103: {
         if ("layout/dialog_default_confirm_0".equals(tag)) {
-          return new DefaultConfirmDialogBinding(component, view);
+          return new DialogDefaultConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_default_confirm is invalid. Received: " + tag);
       }
@@ -1775,13 +1787,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 106: {
         if ("layout/dialog_dispose_tag_0".equals(tag)) {
-          return new DisposeTagDialogBinding(component, view);
+          return new DialogDisposeTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_dispose_tag is invalid. Received: " + tag);
       }
       case 107: {
         if ("layout/dialog_login_agreement_0".equals(tag)) {
-          return new LoginAgreementDialogBinding(component, view);
+          return new DialogLoginAgreementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_login_agreement is invalid. Received: " + tag);
       }
@@ -1793,13 +1805,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 109: {
         if ("layout/dialog_mediate_0".equals(tag)) {
-          return new MediateDialogBinding(component, view);
+          return new DialogMediateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_mediate is invalid. Received: " + tag);
       }
       case 110: {
         if ("layout/dialog_mys_background_0".equals(tag)) {
-          return new MysBackgroundDialogBinding(component, view);
+          return new DialogMysBackgroundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_mys_background is invalid. Received: " + tag);
       }
@@ -1817,13 +1829,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 115: {
         if ("layout/dialog_production_friend_0".equals(tag)) {
-          return new ProductionFriendDialogBindingImpl(component, view);
+          return new DialogProductionFriendBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_production_friend is invalid. Received: " + tag);
       }
       case 116: {
         if ("layout/dialog_production_info_0".equals(tag)) {
-          return new ProductionInfoDialogBinding(component, view);
+          return new DialogProductionInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_production_info is invalid. Received: " + tag);
       }
@@ -1835,13 +1847,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 119: {
         if ("layout/dialog_report_0".equals(tag)) {
-          return new ReportDialogBinding(component, view);
+          return new DialogReportBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_report is invalid. Received: " + tag);
       }
       case 120: {
         if ("layout/dialog_report_content_0".equals(tag)) {
-          return new ReportContentDialogBinding(component, view);
+          return new DialogReportContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_report_content is invalid. Received: " + tag);
       }
@@ -1853,13 +1865,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 122: {
         if ("layout/dialog_select_cooperative_price_0".equals(tag)) {
-          return new SelectCooperativePriceBinding(component, view);
+          return new DialogSelectCooperativePriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_cooperative_price is invalid. Received: " + tag);
       }
       case 123: {
         if ("layout/dialog_select_cooperative_tag_0".equals(tag)) {
-          return new SelectCooperativeTagDialogBinding(component, view);
+          return new DialogSelectCooperativeTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_cooperative_tag is invalid. Received: " + tag);
       }
@@ -1871,13 +1883,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 127: {
         if ("layout/dialog_select_designer_tool_0".equals(tag)) {
-          return new DialogSelectDesignerToolBindingImpl(component, view);
+          return new SelectDesignerToolDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_designer_tool is invalid. Received: " + tag);
       }
       case 128: {
         if ("layout/dialog_select_price_0".equals(tag)) {
-          return new SelectPriceDialogBindingImpl(component, view);
+          return new DialogSelectPriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_price is invalid. Received: " + tag);
       }
@@ -1895,19 +1907,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 131: {
         if ("layout/dialog_select_update_0".equals(tag)) {
-          return new DialogSelectUpdateBindingImpl(component, view);
+          return new SelectUpdateDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_update is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/dialog_select_work_status_0".equals(tag)) {
-          return new SelectWorkStatusBinding(component, view);
+          return new BaseSelectWorkStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_work_status is invalid. Received: " + tag);
       }
       case 133: {
         if ("layout/dialog_select_work_tag_0".equals(tag)) {
-          return new SelectWorkTagBinding(component, view);
+          return new DialogSelectWorkTagBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_select_work_tag is invalid. Received: " + tag);
       }
@@ -1919,25 +1931,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 135: {
         if ("layout/dialog_share_0".equals(tag)) {
-          return new ShareDialogBinding(component, view);
+          return new DialogShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
       }
       case 136: {
         if ("layout/dialog_share_friend_image_0".equals(tag)) {
-          return new ShareFriendImageBinding(component, view);
+          return new DialogShareFriendImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_share_friend_image is invalid. Received: " + tag);
       }
       case 137: {
         if ("layout/dialog_share_image_0".equals(tag)) {
-          return new ShareImageDialogBinding(component, view);
+          return new DialogShareImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_share_image is invalid. Received: " + tag);
       }
       case 138: {
         if ("layout/dialog_share_image_bottom_0".equals(tag)) {
-          return new DialogShareImageBottomBindingImpl(component, view);
+          return new ShareImageBottomDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_share_image_bottom is invalid. Received: " + tag);
       }
@@ -1949,13 +1961,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 140: {
         if ("layout/dialog_topic_more_action_0".equals(tag)) {
-          return new DialogTopicMoreActionBindingImpl(component, view);
+          return new TopicMoreActionDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_topic_more_action is invalid. Received: " + tag);
       }
       case 141: {
         if ("layout/dialog_up_data_light_back_0".equals(tag)) {
-          return new LightBackDialogBinding(component, view);
+          return new DialogUpDataLightBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_up_data_light_back is invalid. Received: " + tag);
       }
@@ -1979,13 +1991,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 145: {
         if ("layout/dialog_user_0".equals(tag)) {
-          return new UserDialogBinding(component, view);
+          return new DialogUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_user is invalid. Received: " + tag);
       }
       case 146: {
         if ("layout/dialog_user_center_0".equals(tag)) {
-          return new UserCenterDialogBinding(component, view);
+          return new DialogUserCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_user_center is invalid. Received: " + tag);
       }
@@ -2017,7 +2029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  153: {
         if ("layout/fragment_add_cooperative_first_0".equals(tag)) {
-          return new FragmentAddCooperativeFirstBindingImpl(component, view);
+          return new AddCooperativeFirstBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_cooperative_first is invalid. Received: " + tag);
       }
@@ -2029,13 +2041,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  157: {
         if ("layout/fragment_bind_bank_card_0".equals(tag)) {
-          return new BindBankCardBinding(component, view);
+          return new FragmentBindBankCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bind_bank_card is invalid. Received: " + tag);
       }
           case  158: {
         if ("layout/fragment_bind_phone_0".equals(tag)) {
-          return new BindPhoneBinding(component, view);
+          return new FragmentBindPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bind_phone is invalid. Received: " + tag);
       }
@@ -2065,7 +2077,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  166: {
         if ("layout/fragment_community_subscribe_0".equals(tag)) {
-          return new FragmentCommunitySubscribeBindingImpl(component, view);
+          return new CommunitySubscribeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_subscribe is invalid. Received: " + tag);
       }
@@ -2083,7 +2095,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  169: {
         if ("layout/fragment_course_info_2_0".equals(tag)) {
-          return new CourseInfoBinding(component, view);
+          return new CourseInfoFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_info_2 is invalid. Received: " + tag);
       }
@@ -2107,7 +2119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  173: {
         if ("layout/fragment_course_video_list_0".equals(tag)) {
-          return new VideoListBinding(component, view);
+          return new FragmentCourseVideoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_video_list is invalid. Received: " + tag);
       }
@@ -2119,7 +2131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  178: {
         if ("layout/fragment_drafts_0".equals(tag)) {
-          return new FragmentDraftsBindingImpl(component, view);
+          return new FragmentDraftsProductionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_drafts is invalid. Received: " + tag);
       }
@@ -2131,7 +2143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  180: {
         if ("layout/fragment_edit_invoice_personal_0".equals(tag)) {
-          return new EditInvoicePersonalBindingImpl(component, view);
+          return new FragmentEditInvoicePersonalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_edit_invoice_personal is invalid. Received: " + tag);
       }
@@ -2167,13 +2179,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  189: {
         if ("layout/fragment_log_off_first_0".equals(tag)) {
-          return new LoginFragmentBinding(component, view);
+          return new FragmentLogOffFirstBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_log_off_first is invalid. Received: " + tag);
       }
           case  191: {
         if ("layout/fragment_login_auth_code_0".equals(tag)) {
-          return new LoginAuthCodeBinding(component, view);
+          return new FragmentLoginAuthCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login_auth_code is invalid. Received: " + tag);
       }
@@ -2203,19 +2215,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
           case  197: {
         if ("layout/fragment_message_0".equals(tag)) {
-          return new MessageFragmentBinding(component, view);
+          return new FragmentMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
       }
           case  198: {
         if ("layout/fragment_mys_0".equals(tag)) {
-          return new FragmentMysBinding(component, view);
+          return new MysFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mys is invalid. Received: " + tag);
       }
           case  199: {
         if ("layout/fragment_mys_coupon_0".equals(tag)) {
-          return new FragmentMysCouponBindingImpl(component, view);
+          return new MysCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mys_coupon is invalid. Received: " + tag);
       }
@@ -2235,7 +2247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
           case  201: {
               if ("layout/fragment_mys_demand_0".equals(tag)) {
-                  return new FragmentMysDemandBinding(component, view);
+                  return new FragmentMysDemandBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_mys_demand is invalid. Received: " + tag);
           }
@@ -2247,7 +2259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  203: {
               if ("layout/fragment_mys_order_0".equals(tag)) {
-                  return new FragmentMysOrderBinding(component, view);
+                  return new FragmentMysOrderBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_mys_order is invalid. Received: " + tag);
           }
@@ -2259,7 +2271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  205: {
               if ("layout/fragment_mys_user_0".equals(tag)) {
-                  return new FragmentMysUserBinding(component, view);
+                  return new FragmentMysUserBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_mys_user is invalid. Received: " + tag);
           }
@@ -2307,7 +2319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  216: {
               if ("layout/fragment_pre_search_0".equals(tag)) {
-                  return new FragmentPreSearchBinding(component, view);
+                  return new FragmentPreSearchBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_pre_search is invalid. Received: " + tag);
           }
@@ -2319,7 +2331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  219: {
               if ("layout/fragment_search_all_0".equals(tag)) {
-                  return new FragmentSearchAllBinding(component, view);
+                  return new FragmentSearchAllBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_search_all is invalid. Received: " + tag);
           }
@@ -2343,13 +2355,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  224: {
               if ("layout/fragment_sign_manager_0".equals(tag)) {
-                  return new FragmentSignManagerBinding(component, view);
+                  return new FragmentSignManagerBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_sign_manager is invalid. Received: " + tag);
           }
           case  227: {
               if ("layout/fragment_web_0".equals(tag)) {
-                  return new FragmentWebBinding(component, view);
+                  return new FragmentWebBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_web is invalid. Received: " + tag);
           }
@@ -2391,7 +2403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  238: {
               if ("layout/item_chat_cooperative_right_0".equals(tag)) {
-                  return new CommentItemBinding(component, view);
+                  return new ItemChatCooperativeRightBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for item_chat_cooperative_right is invalid. Received: " + tag);
           }
@@ -2409,7 +2421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  241: {
               if ("layout/item_chat_location_gif_left_0".equals(tag)) {
-                  return new ChatMessageBinding(component, view);
+                  return new ItemChatLocationGifLeftBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for item_chat_location_gif_left is invalid. Received: " + tag);
           }
@@ -2421,7 +2433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  243: {
               if ("layout/item_chat_sign_left_0".equals(tag)) {
-                  return new ChatTransferConfirmBinding(component, view);
+                  return new ItemChatSignLeftBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for item_chat_sign_left is invalid. Received: " + tag);
           }
@@ -2467,7 +2479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(internalId) {
                 case  251: {
                     if ("layout/item_chat_work_right_0".equals(tag)) {
-                        return new ChatItemBinding(component, view);
+                        return new ItemChatWorkRightBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_chat_work_right is invalid. Received: " + tag);
                 }
@@ -2485,7 +2497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  254: {
                     if ("layout/item_community_find_0".equals(tag)) {
-                        return new TopicItemBinding(component, view);
+                        return new ItemCommunityFindBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_community_find is invalid. Received: " + tag);
                 }
@@ -2533,7 +2545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  262: {
                     if ("layout/item_course_list_recycler_0".equals(tag)) {
-                        return new ItemCourseListRecyclerBindingImpl(component, view);
+                        return new ItemCourseListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_course_list_recycler is invalid. Received: " + tag);
                 }
@@ -2713,19 +2725,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  295: {
                     if ("layout/item_mys_light_recycler_0".equals(tag)) {
-                        return new ItemMysLightRecyclerBindingImpl(component, view);
+                        return new ListItemCardBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_mys_light_recycler is invalid. Received: " + tag);
                 }
                 case  296: {
                     if ("layout/item_mys_order_0".equals(tag)) {
-                        return new ItemMysOrderBindingImpl(component, view);
+                        return new ProductCardBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_mys_order is invalid. Received: " + tag);
                 }
                 case  297: {
                     if ("layout/item_mys_production_recycler_0".equals(tag)) {
-                        return new ItemMysProductionRecyclerBindingImpl(component, view);
+                        return new MysProductionItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_mys_production_recycler is invalid. Received: " + tag);
                 }
@@ -2747,6 +2759,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_new_comment is invalid. Received: " + tag);
                 }
+                case  282: {
+                    if ("layout/item_home_designer_0".equals(tag)) {
+                        return new ItemHomeDesignerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home_designer is invalid. Received: " + tag);
+                }
+                case  292: {
+                    if ("layout/item_mys_coupon_recycler_0".equals(tag)) {
+                        return new CouponCardBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_mys_coupon_recycler is invalid. Received: " + tag);
+                }
         }
         return null;
     }
@@ -2756,7 +2780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case 301: {
         if ("layout/item_new_comment_foot_0".equals(tag)) {
-          return new ItemNewCommentFootBinding(component, view);
+          return new ItemNewCommentFootBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_comment_foot is invalid. Received: " + tag);
       }
@@ -2780,13 +2804,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 307: {
         if ("layout/item_preview_video_banner_0".equals(tag)) {
-          return new ItemPreviewVideoBannerBindingImpl(component, view);
+          return new VideoIconBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_preview_video_banner is invalid. Received: " + tag);
       }
       case 308: {
         if ("layout/item_production_details_user_0".equals(tag)) {
-          return new ItemProductionDetailsUserBinding(component, view);
+          return new ItemProductionDetailsUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_production_details_user is invalid. Received: " + tag);
       }
@@ -2804,7 +2828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 311: {
         if ("layout/item_recommend_recycler_0".equals(tag)) {
-          return new ItemRecommendRecyclerBinding(component, view);
+          return new ItemRecommendRecyclerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recommend_recycler is invalid. Received: " + tag);
       }
@@ -2822,7 +2846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 314: {
         if ("layout/item_search_light_recycler_0".equals(tag)) {
-          return new ItemSearchLightRecyclerBinding(component, view);
+          return new ItemSearchLightRecyclerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_light_recycler is invalid. Received: " + tag);
       }
@@ -2870,7 +2894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 323: {
         if ("layout/item_select_price_0".equals(tag)) {
-          return new ItemSelectPriceBinding(component, view);
+          return new ItemSelectPriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_select_price is invalid. Received: " + tag);
       }
@@ -2930,7 +2954,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 341: {
         if ("layout/item_video_list_child_0".equals(tag)) {
-          return new ItemVideoListChildBinding(component, view);
+          return new ItemVideoListChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_list_child is invalid. Received: " + tag);
       }
@@ -2939,6 +2963,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemVideoListParentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_video_list_parent is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/item_author_0".equals(tag)) {
+          return new ItemAuthorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_author is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/item_default_production_0".equals(tag)) {
+          return new ItemDefaultProductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_default_production is invalid. Received: " + tag);
       }
     }
     return null;
@@ -3312,6 +3348,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_video_info_user_recycler_0", com.sollevex.app.R.layout.item_video_info_user_recycler);
       sKeys.put("layout/item_video_list_child_0", com.sollevex.app.R.layout.item_video_list_child);
       sKeys.put("layout/item_video_list_parent_0", com.sollevex.app.R.layout.item_video_list_parent);
+      sKeys.put("layout/item_home_designer_0", com.sollevex.app.R.layout.item_home_designer);
+      sKeys.put("layout/item_mys_coupon_recycler_0", com.sollevex.app.R.layout.item_mys_coupon_recycler);
+      sKeys.put("layout/item_author_0", com.sollevex.app.R.layout.item_author);
+      sKeys.put("layout/item_default_production_0", com.sollevex.app.R.layout.item_default_production);
     }
 
     private LayoutIds() {}

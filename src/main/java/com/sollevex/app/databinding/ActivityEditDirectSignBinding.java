@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.sollevex.app.R;
 import com.sollevex.app.customview.idcardedit.CustomKeyboardEditText;
 import com.sollevex.app.ui.outsource.activity.EditDirectSignActivity;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityEditDirectSignBinding extends ViewDataBinding {
   @NonNull

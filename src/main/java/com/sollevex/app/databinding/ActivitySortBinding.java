@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
+import androidx.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.SortActivity;
+import androidx.annotation.Nullable;
 
 public abstract class ActivitySortBinding extends ViewDataBinding {
     @NonNull

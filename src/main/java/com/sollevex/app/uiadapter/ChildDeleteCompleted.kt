@@ -2,15 +2,15 @@ package com.sollevex.app.uiadapter
 
 import com.sollevex.app.bean.ParentCommentBean
 import com.sollevex.app.utils.toast
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class ChildDeleteCompleted(private val commentHelper: CommentHelper, private val node: TreeNode) :
+class ChildDeleteCompleted(private val commentHelper: CommentHelper, private val node: BaseNode) :
     Function0<Unit> {
     override fun invoke() = deleted()
 
     private fun deleted() {
         commentHelper.needRefresh = true
-        commentHelper.minusTotalCount(commentHelper.totalCommentCount-1)
+        commentHelper.minusTotalCount(commentHelper.getTotalCommentCount()-1)
         commentHelper.commentAdapter?.let { adapter ->
             adapter.getItemOrNull(adapter.findParentNode(node))?.let { parent ->
                 "删除成功".toast()

@@ -3,14 +3,14 @@ package com.sollevex.app.uiadapter
 import com.sollevex.app.bean.ChildCommentBean
 import com.sollevex.app.bean.ParentCommentBean
 import com.sollevex.app.utils.toast
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class ChildReplyCompleted(private val commentHelper: CommentHelper, private val node: TreeNode) :
+class ChildReplyCompleted(private val commentHelper: CommentHelper, private val node: BaseNode) :
     Function1<ChildCommentBean.Data.DataBean, Unit> {
     override fun invoke(it: ChildCommentBean.Data.DataBean) {
         commentHelper.needRefresh = true
         "评论成功".toast()
-        commentHelper.minusTotalCount(commentHelper.totalCommentCount+1)
+        commentHelper.minusTotalCount(commentHelper.getTotalCommentCount()+1)
         val adapter = commentHelper.commentAdapter
         adapter?.getItemOrNull(adapter.findParentNode(node))?.let { parent ->
             if (parent is ParentCommentBean.Data.DataBean) {

@@ -13,28 +13,27 @@ import com.sollevex.app.utils.routeUserActivity
 import com.sollevex.app.utils.showDeleteCommentPopup
 import com.sollevex.app.utils.showSendCommentPopup
 import com.sollevex.app.viewmodel.BaseCommentViewModel
-import unnamed.ListItem
-import unnamed.NodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
 import unnamed.NodeClickListener
-import unnamed.TreeNode
 
 open class CommentHelper(
     context: Context?,
     mViewModel: BaseCommentViewModel,
     productionId: String,
-    list: ArrayList<ListItem>
+    list: ArrayList<BaseNode>
 ) {
     open var collapseAnimate = false
     open var defaultPageSize = 2
-    protected var productionId: String
-    protected var list: ArrayList<ListItem>
+    var productionId: String
+    var list: ArrayList<BaseNode>
     protected var mViewModel : BaseCommentViewModel
+    val viewModel: BaseCommentViewModel get() = mViewModel
 
     var needRefresh : Boolean = false
 
     var saveText : String = ""
 
-    protected var commentAdapter: NodeAdapter? = null
+    var commentAdapter: DetailsCommentNodeAdapter? = null
     protected var activity: Context? = null
 
     open fun getTotalCommentCount() : Int {
@@ -45,7 +44,7 @@ open class CommentHelper(
 
     }
 
-    protected fun findCommentById(id: String): ListItem? {
+    protected fun findCommentById(id: String): BaseNode? {
         for (i in list) {
             when (i) {
                 is ParentCommentBean.Data.DataBean -> {
@@ -68,12 +67,12 @@ open class CommentHelper(
     /**
      * 删除成功后 重新获取列表
      */
-    open fun getListAfterDelete(node: TreeNode) {
+    open fun getListAfterDelete(node: BaseNode) {
         mViewModel.initComment(productionId)
     }
 
     fun init(): DetailsCommentNodeAdapter? {
-        commentAdapter = NodeAdapter()
+        commentAdapter = DetailsCommentNodeAdapter()
         commentAdapter?.setList(list)
 
         //点击子评论
@@ -82,7 +81,7 @@ open class CommentHelper(
                 override fun onItemChildClick(
                     holder: BaseViewHolder?,
                     view: View,
-                    node: TreeNode?,
+                    node: BaseNode?,
                     position: Int
                 ) {
                     when (node) {
@@ -123,7 +122,7 @@ open class CommentHelper(
                                     }, CommentHelperInitOnItemChildClickClosure1x2(this@CommentHelper, node))
                                 }
                                 R.id.item_details_comment_parent_delete -> {
-                                    activity.showDeleteCommentPopup(CommentHelperInitOnItemChildClickClosure1x3(this@CommentHelper, node))
+                                    showDeleteCommentPopup(activity, CommentHelperInitOnItemChildClickClosure1x3(this@CommentHelper, node))
                                 }
                             }
                         }
@@ -133,14 +132,14 @@ open class CommentHelper(
                 override fun onItemClick(
                     holder: BaseViewHolder?,
                     view: View,
-                    node: TreeNode?,
+                    node: BaseNode?,
                     position: Int
                 ) {
                     if (node is ChildCommentBean.Data.DataBean) {
                         if (node.isShield == 1){
                             return
                         }
-                        activity.showSendCommentPopup(saveText,node.nickName,CommentHelperInitOnItemClickClosure1x1(this@CommentHelper, node), CommentHelperInitOnItemClickClosure1x2(this@CommentHelper))
+                        showSendCommentPopup(activity, saveText,node.nickName,CommentHelperInitOnItemClickClosure1x1(this@CommentHelper, node), CommentHelperInitOnItemClickClosure1x2(this@CommentHelper))
                     }
                 }
 
@@ -153,7 +152,7 @@ open class CommentHelper(
                 override fun onItemChildClick(
                     holder: BaseViewHolder?,
                     view: View,
-                    node: TreeNode?,
+                    node: BaseNode?,
                     position: Int
                 ) {
                     if (node is ParentCommentBean.Data.DataBean) {
@@ -166,7 +165,7 @@ open class CommentHelper(
                                 mViewModel.simpleStar(node.id, node.isLike == 1, CommentHelperInitOnItemChildClickClosure2x1(node,this@CommentHelper,position),CommentHelperInitOnItemChildClickClosure2x2(node,this@CommentHelper,position))
                             }
                             R.id.item_details_comment_parent_delete -> {
-                                activity.showDeleteCommentPopup(CommentHelperInitOnItemChildClickClosure2x3(this@CommentHelper, node))
+                                showDeleteCommentPopup(activity, CommentHelperInitOnItemChildClickClosure2x3(this@CommentHelper, node))
                             }
                         }
 
@@ -176,14 +175,14 @@ open class CommentHelper(
                 override fun onItemClick(
                     holder: BaseViewHolder?,
                     view: View,
-                    node: TreeNode?,
+                    node: BaseNode?,
                     position: Int
                 ) {
                     if (node is ParentCommentBean.Data.DataBean) {
                         if (node.isShield == 1){
                             return
                         }
-                        activity.showSendCommentPopup(saveText,node.nickName,CommentHelperInitOnItemClickClosure2x1(this@CommentHelper, node), CommentHelperInitOnItemClickClosure2x2(this@CommentHelper))
+                        showSendCommentPopup(activity, saveText,node.nickName,CommentHelperInitOnItemClickClosure2x1(this@CommentHelper, node), CommentHelperInitOnItemClickClosure2x2(this@CommentHelper))
                     }
                 }
 
@@ -196,7 +195,7 @@ open class CommentHelper(
                 override fun onItemChildClick(
                     holder: BaseViewHolder?,
                     view: View,
-                    node: TreeNode?,
+                    node: BaseNode?,
                     position: Int
                 ) {
                     if (view.id != R.id.item_details_comment_loadmore_text){
@@ -249,7 +248,7 @@ open class CommentHelper(
                 override fun onItemClick(
                     holder: BaseViewHolder?,
                     view: View,
-                    node: TreeNode?,
+                    node: BaseNode?,
                     position: Int
                 ) {
                 }

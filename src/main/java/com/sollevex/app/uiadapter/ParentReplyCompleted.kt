@@ -3,15 +3,15 @@ package com.sollevex.app.uiadapter
 import com.sollevex.app.bean.ChildCommentBean
 import com.sollevex.app.bean.ParentCommentBean
 import com.sollevex.app.utils.toast
-import unnamed.TreeNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class ParentReplyCompleted(private val commentHelper: CommentHelper, private val node: TreeNode) :
+class ParentReplyCompleted(private val commentHelper: CommentHelper, private val node: BaseNode) :
     Function1<ChildCommentBean.Data.DataBean, Unit> {
     override fun invoke(it: ChildCommentBean.Data.DataBean) {
         commentHelper.needRefresh = true
         "评论成功".toast()
 
-        commentHelper.minusTotalCount(commentHelper.totalCommentCount +1)
+        commentHelper.minusTotalCount(commentHelper.getTotalCommentCount() +1)
         commentHelper.commentAdapter?.let { adapter ->
             node.let { parent ->
                 //单纯更新父级数据

@@ -115,7 +115,7 @@ import com.sollevex.app.ui.webview.dialog.MediateDialog
 import com.sollevex.app.uiadapter.ConfirmPopupListener
 import com.sollevex.app.update.UpdateAgent
 import java.util.Calendar
-import unnamed.PopupCallbackAdapter
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallbackAdapter
 import unnamed.SendCommentDialog
 
 fun showActivityMessageDialog(context: Context?, content: String, url: String) {
@@ -162,7 +162,7 @@ fun showPayDialog(context: Context?, title: String, price: String, onCallback: (
     context ?: return
     ApiModule.mViewModel.run {
         LoadingDialog.getInstance().showLoadingNow(context)
-        startRequest(apiJavaService.getUserPasswordSetting(), {
+        startRequest(apiJavaService.checkHasPayPassword(), {
             LoadingDialog.getInstance().dismissLoading()
             if (it?.data == true) {
                 XPopup.Builder(context)

@@ -42,9 +42,9 @@ import com.sollevex.app.viewmodel.LightDetailsViewModel
 import com.sollevex.app.widget.EmptyRefreshHeader
 import unnamed.CommentItem
 import unnamed.FragmentLightDetailsBinding
-import unnamed.GSYVideoManager
-import unnamed.RefreshHeader
-import unnamed.SimpleMultiListener
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 
 class LightDetailsFragment : BaseFragment<LightDetailsViewModel>() {
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.lifecycle.lifecycleScope
 import androidx.transition.TransitionManager
-import androidx.transition.j
+import androidx.transition.AutoTransition
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import com.sollevex.app.App
 import com.sollevex.app.R
@@ -26,16 +26,16 @@ import com.sollevex.app.utils.glide.CoilEngine
 import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.ActivityEditDemandBinding
-import unnamed.AlbumPicker
-import unnamed.DataBindingHelper
+import com.huantansheng.easyphotos.EasyPhotos as AlbumPicker
+import androidx.databinding.DataBindingUtil
 import unnamed.GridSpacingItemDecoration
 import unnamed.PhotoAdapter
-import unnamed.PhotoSelectCallback
+import com.huantansheng.easyphotos.callback.SelectCallback as PhotoSelectCallback
 
 class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
 
 
-    private lateinit var mBinding: ActivityEditDemandBinding
+    lateinit var mBinding: ActivityEditDemandBinding
 
     private var demandId = ""
 
@@ -55,7 +55,7 @@ class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
         return Photo("", null, it.url, 0, it.width, it.high, 0, it.size, 0, "server")
     }
 
-    private val photoCallBack = object : PhotoSelectCallback {
+    private val photoCallBack = object : PhotoSelectCallback() {
         @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
         override fun onResult(photos: java.util.ArrayList<Photo>?, isOriginal: Boolean) {
             if (photos.isNullOrEmpty()) {
@@ -124,7 +124,7 @@ class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
                 // 获取当前RecyclerView的父视图
                 mBinding.photoRecycler.parent as ViewGroup,
                 // 创建过渡动画实例
-                j()
+                AutoTransition()
             )
             // 显示RecyclerView
             mBinding.photoRecycler.visibility = View.VISIBLE
@@ -234,7 +234,7 @@ class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding = DataBindingHelper.setContentView(this, R.layout.activity_edit_demand)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_edit_demand)
         mBinding.activity = this
         mBinding.lifecycleOwner = this
         demandId = intent.getStringExtra("intent_tag_id") ?: ""

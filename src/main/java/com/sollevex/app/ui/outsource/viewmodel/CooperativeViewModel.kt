@@ -30,33 +30,11 @@ import java.util.Locale
 class CooperativeViewModel : BaseViewModel() {
 
 
-    private val dataBean = MutableLiveData<DemandBaseBean?>()
-    private val loadMoreBean = MutableLiveData<DemandBaseBean>()
-    private var checkFinish = MutableLiveData<String>()
-    private val upDataInfoList = ArrayList<UpDataLightBean>()
-    private val taskList = ArrayList<OSSAsyncTask<PutObjectResult>>()
-
-    fun getDataBean(): MutableLiveData<DemandBaseBean?> {
-        return dataBean
-    }
-
-    fun getLoadMoreBean(): MutableLiveData<DemandBaseBean> {
-        return loadMoreBean
-    }
-
-    fun getCheckFinish() = checkFinish
-
-    fun setCheckFinish(checkFinish: MutableLiveData<String>) {
-        this.checkFinish = checkFinish
-    }
-
-    fun getTaskList(): ArrayList<OSSAsyncTask<PutObjectResult>> {
-        return taskList
-    }
-
-    fun getUpDataInfoList(): ArrayList<UpDataLightBean> {
-        return upDataInfoList
-    }
+    val dataBean = MutableLiveData<DemandBaseBean?>()
+    val loadMoreBean = MutableLiveData<DemandBaseBean>()
+    var checkFinish = MutableLiveData<String>()
+    val upDataInfoList = ArrayList<UpDataLightBean>()
+    val taskList = ArrayList<OSSAsyncTask<PutObjectResult>>()
 
     //获取合作列表
     fun getCooperativeListData(current: Int) {
@@ -65,13 +43,13 @@ class CooperativeViewModel : BaseViewModel() {
         param["size"] = 20
         param["type"] = 1
         startRequest(
-            requestServer = getApiJavaService().getDemandList(jsonSubmit(param)),
-            requestSuccess = {
+            endpoint = apiJavaService.getDemandList(jsonSubmit(param)),
+            onSuccess = {
                 it?.let { it1 ->
                     dataBean.postValue(it1)
                 }
             },
-            requestError = CooperativeViewModelGetCooperativeListDataClosure2
+            onError = CooperativeViewModelGetCooperativeListDataClosure2
         )
     }
 
@@ -82,13 +60,13 @@ class CooperativeViewModel : BaseViewModel() {
         param["size"] = 20
         param["type"] = 1
         startRequest(
-            requestServer = getApiJavaService().getDemandList(jsonSubmit(param)),
-            requestSuccess = {
+            endpoint = apiJavaService.getDemandList(jsonSubmit(param)),
+            onSuccess = {
                 it?.let { it1 ->
                     loadMoreBean.postValue(it1)
                 }
             },
-            requestError = CooperativeViewModelLoadMoreCooperativeListDataClosure2(onError)
+            onError = CooperativeViewModelLoadMoreCooperativeListDataClosure2(onError)
         )
     }
 
@@ -106,10 +84,10 @@ class CooperativeViewModel : BaseViewModel() {
             Pair(id, "")
         }
         startRequest(
-            requestServer = getApiJavaService().getCooperativeDetail(demandId, cooperativeId),
-            requestSuccess = CooperativeViewModelGetCooperativeDetailDataClosure(onSuccess),
-            requestError = {
-                getRequestError().postValue("")
+            endpoint = apiJavaService.getCooperativeDetail(demandId, cooperativeId),
+            onSuccess = CooperativeViewModelGetCooperativeDetailDataClosure(onSuccess),
+            onError = {
+                requestError.postValue("")
             }
         )
     }
@@ -120,8 +98,8 @@ class CooperativeViewModel : BaseViewModel() {
             return
         }
         startRequest(
-            requestServer = getApiJavaService().applyDemand(demandId),
-            requestSuccess = {
+            endpoint = apiJavaService.applyDemand(demandId),
+            onSuccess = {
                 onSuccess()
             }
         )
@@ -130,14 +108,14 @@ class CooperativeViewModel : BaseViewModel() {
     //    上架需求
     fun putAwayDemand(demandId: String) {
         startRequest(
-            requestServer = getApiJavaService().changeDemandStatus(demandId, 1),
+            endpoint = apiJavaService.changeDemandStatus(demandId, 1),
         )
     }
 
     //    下架需求
     fun soldOutDemand(demandId: String) {
         startRequest(
-            requestServer = getApiJavaService().changeDemandStatus(demandId, 0),
+            endpoint = apiJavaService.changeDemandStatus(demandId, 0),
         )
     }
 
@@ -157,10 +135,10 @@ class CooperativeViewModel : BaseViewModel() {
         param["sendType"] = bean.sendType
 
         startRequest(
-            requestServer = getApiJavaService().createCooperative(jsonSubmit(Gson().toJson(param))),
-            requestSuccess = CooperativeViewModelCreateCooperativeClosure(onSuccess),
-            onCompletion = CooperativeViewModelCreateCooperativeClosure2,
-            requestError = CooperativeViewModelCreateCooperativeClosure3
+            endpoint = apiJavaService.createCooperative(jsonSubmit(Gson().toJson(param))),
+            onSuccess = CooperativeViewModelCreateCooperativeClosure(onSuccess),
+            onNetError = CooperativeViewModelCreateCooperativeClosure2,
+            onError = CooperativeViewModelCreateCooperativeClosure3
         )
     }
 
@@ -261,9 +239,9 @@ class CooperativeViewModel : BaseViewModel() {
             return
         }
         startRequest(
-            requestServer = getApiJavaService().sentCooperative(demandId, cooperativeId),
-            requestSuccess = CooperativeViewModelSendCooperativeClosure(onSuccess),
-            onCompletion = CooperativeViewModelSendCooperativeClosure2
+            endpoint = apiJavaService.sendCooperative(demandId, cooperativeId),
+            onSuccess = CooperativeViewModelSendCooperativeClosure(onSuccess),
+            onNetError = CooperativeViewModelSendCooperativeClosure2
         )
     }
 

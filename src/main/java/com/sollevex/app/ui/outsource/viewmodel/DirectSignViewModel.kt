@@ -31,8 +31,8 @@ class DirectSignViewModel: BaseViewModel() {
         map.put("current", current)
         map.put("size", 10)
         startRequest(
-            getApiJavaService().getDirectSignUser(map),
-            success = {
+            apiJavaService.getDirectSignUser(map),
+            onSuccess = {
                 it?.data?.let { data ->
                     dataBean.postValue(data)
                 }
@@ -46,8 +46,8 @@ class DirectSignViewModel: BaseViewModel() {
         map.put("size", 10)
         map.put("keyword", text)
         startRequest(
-            getApiJavaService().searchDirectSignUser(map),
-            success = {
+            apiJavaService.searchDirectSignUser(map),
+            onSuccess = {
                 it?.data?.let { data ->
                     dataBean.postValue(data)
                 }
@@ -63,9 +63,9 @@ class DirectSignViewModel: BaseViewModel() {
             return
         }
         startRequest(
-            getApiJavaService().getDirectUserInfoByName(name),
+            apiJavaService.getDirectUserInfoByName(name),
             DirectSignViewModelGetUserDetailsClosure(onSuccess),
-            error = DirectSignViewModelGetUserDetailsClosure2
+            onNetError = DirectSignViewModelGetUserDetailsClosure2
         )
     }
 
@@ -76,13 +76,13 @@ class DirectSignViewModel: BaseViewModel() {
         map.put("current", current)
         map.put("size", 10)
         startRequest(
-            getApiJavaService().getDirectSignUser(map),
-            success = {
+            apiJavaService.getDirectSignUser(map),
+            onSuccess = {
                 it?.data?.let { data ->
                     loadMoreBean.postValue(data)
                 }
             },
-            over = onError
+            onError = onError
         )
     }
 
@@ -92,13 +92,13 @@ class DirectSignViewModel: BaseViewModel() {
         map.put("size", 10)
         map.put("keyword", text)
         startRequest(
-            getApiJavaService().searchDirectSignUser(map),
-            success = {
+            apiJavaService.searchDirectSignUser(map),
+            onSuccess = {
                 it?.data?.let { data ->
                     loadMoreBean.postValue(data)
                 }
             },
-            over = onError
+            onError = onError
         )
     }
 
@@ -112,16 +112,16 @@ class DirectSignViewModel: BaseViewModel() {
         map["designerUsers"] = list
         map["amount"] = totalPrice
         startRequest(
-            getApiJavaService().checkDirect(jsonSubmit(Gson().toJson(map))), {
+            apiJavaService.checkDirect(jsonSubmit(Gson().toJson(map))), {
                 it?.data?.let {
                     onSuccess(it)
                 }
             },
-            error = {
+            onNetError = {
                 toast("网络异常")
             },
-            over = {
-                LoadingDialog.getInstance().dismissLoading()
+            onError = {
+                LoadingDialog.instance.dismissLoading()
             }
         )
     }
@@ -136,26 +136,26 @@ class DirectSignViewModel: BaseViewModel() {
             return
         }
         startRequest(
-            getApiJavaService().getSignData(userId, receiverUserId, type),
+            apiJavaService.getSignData(userId, receiverUserId, type),
             DirectSignViewModelGetSignDataClosure(onSuccess),
-            error = {
+            onNetError = {
                 toastCenter("网络异常")
             },
-            showLoadManner = ProgressType.SHOW_LOADING
+            progressType = ProgressType.SHOW_LOADING
         )
     }
 
 
     fun getTaxRate(onSuccess: (bean: DirectTaxRate.Data) -> Unit) {
         startRequest(
-            getApiJavaService().getTaxRate(),
+            apiJavaService.getDirectTaxRate(),
             DirectSignViewModelGetTaxRateClosure(onSuccess)
         )
     }
 
     fun getAccountBalance(onSuccess: (bean: EnterpriseBalanceBean.Data) -> Unit) {
         startRequest(
-            getApiJavaService().getAccountBalance(),
+            apiJavaService.getEnterpriseBalance(),
             DirectSignViewModelGetAccountBalanceClosure(onSuccess)
         )
     }
@@ -169,9 +169,9 @@ class DirectSignViewModel: BaseViewModel() {
         onError: () -> Unit
     ) {
         startRequest(
-            getApiJavaService().getSignTemplateList(pageIndex = pageIndex),
+            apiJavaService.getSignTemplateList(pageIndex = pageIndex),
             DirectSignViewModelGetSignTemplateListClosure(onSuccess),
-            over = onError
+            onError = onError
         )
     }
 
@@ -181,9 +181,9 @@ class DirectSignViewModel: BaseViewModel() {
         map["mobile"] = phone
         map["idCard"] = idCard
         startRequest(
-            getApiJavaService().searchDesignerByDirect(map),
+            apiJavaService.searchDesignerByDirect(map),
             DirectSignViewModelSearchDesignerClosure(onSuccess,onError),
-            over = DirectSignViewModelSearchDesignerClosure2(onError)
+            onError = DirectSignViewModelSearchDesignerClosure2(onError)
         )
     }
 
