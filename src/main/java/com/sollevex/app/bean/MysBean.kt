@@ -15,12 +15,28 @@ class MysBean(
         var collectNum: Int = 0,
         var roleCode: Int = 0,
         var cooperativeRemind: Int = 0,
-        var directedUsers: Int = 0,
+        var directedUsers: Boolean? = false,
         var designer: UserAuthChekDesigner? = null,
         var centerResponse: CenterResponse? = null,
     ) {
         data class CenterResponse(
             var roleCode: Int = 0,
-        )
+            /** designer's order-taking status: 1 free, 2 bookable, 3 busy */
+            var workStatus: Int = 1,
+            var contractCount: Int = 0,
+            var unacceptAmount: String? = "0",
+            var balance: String? = "0",
+            var contractModel: ContractModel? = null,
+        ) {
+            /** the latest contract shown on the hub */
+            data class ContractModel(
+                var contractNo: String? = "",
+                var entryName: String? = "",
+                var entryStartDate: String? = "",
+                var amount: String? = "",
+                var status: Int = 0,
+                var type: Int = 0,
+            )
+        }
     }
 }

@@ -9,5 +9,6 @@ class RedPointBean(
     data class Data(
         var mys: Boolean = false,
         var message: Boolean = false,
+        var cooperativeRemind: Boolean = false,
     )
 }

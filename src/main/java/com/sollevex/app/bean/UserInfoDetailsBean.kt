@@ -12,6 +12,11 @@ data class UserInfoDetailsBean(
     var workStartMonth: String? = "",
     var markTags: String? = "",
     var mark: String? = "",
+    var headIcon: String? = "",
+    var mobile: String? = "",
+    var proviceCode: String? = "",
+    var cityCode: String? = "",
+    var likeProject: MutableList<LikeProject>? = null,
 ) {
     /** An interest the user picked. */
     data class LikeProject(

@@ -6,5 +6,5 @@ import com.sollevex.app.utils.bottomToTopExitAnimation
 
 internal val CloseActivityBridge: (String?, CallBackFunction?, Activity) -> Unit = { _, _, it ->
     it.finish()
-    bottomToTopExitAnimation(it)
+    it.bottomToTopExitAnimation()
 }

@@ -1,14 +1,20 @@
 package com.sollevex.app.ui.webview
 
 import android.app.Activity
+import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.google.gson.Gson
 import com.sollevex.app.bean.FromJsBean
+import com.sollevex.app.utils.AndroidUtil
+import com.sollevex.app.utils.SPUtils
+import com.sollevex.app.utils.startNewTask
 import com.sollevex.app.utils.bottomToTopExitAnimation
 import com.sollevex.app.utils.doActivity
+import com.sollevex.app.utils.routeLoginActivity
+import com.sollevex.app.ui.course.activity.SubmitOrderActivity
 import com.sollevex.app.utils.routeSignManagerActivity
 import com.sollevex.app.utils.showBigImageReadPopup
 import com.sollevex.app.utils.showCommentSharePopup
@@ -21,7 +27,7 @@ fun BridgeWebView.main(
     functions: (data: String?, function: CallBackFunction?, activity: Activity) -> Unit
 ) {
     registerHandler(handlerName) { s, function ->
-        doActivity(context) {
+        context.doActivity {
             //切到UI线程执行
             runOnUiThread { functions(s, function, this) }
         }
@@ -35,21 +41,21 @@ fun registerJsBridge(mWebView: BridgeWebView, fragment: Fragment) {
                 mWebView.goBack()
             }else{
                 activity.onBackPressed()
-                bottomToTopExitAnimation(activity)
+                activity.bottomToTopExitAnimation()
             }
         }
-        main("closeWindow", closeWindowHandler)
-        main("ready", readyHandler)
-        main("launchTopicPage", launchTopicPageHandler)
+        main("closeWindow", CloseActivityBridge)
+        main("ready", JsBridgeRegisterJsBridgeClosure3)
+        main("launchTopicPage", JsBridgeRegisterJsBridgeClosure4)
         //具体作品
-        main("launchProductionDetailsPage", launchProductionDetailsPageHandler)
+        main("launchProductionDetailsPage", JsBridgeRegisterJsBridgeClosure5)
         //具体练习
-        main("launchPracticeDetailsPage",launchPracticeDetailsPageHandler)
+        main("launchPracticeDetailsPage",JsBridgeRegisterJsBridgeClosure6)
         //打开系统外部浏览器
-        main("launchSystemBrowser",launchSystemBrowserHandler)
+        main("launchSystemBrowser",JsBridgeRegisterJsBridgeClosure7)
         //班级列表页
-        main("launchClassPage",launchClassPageHandler)
-        main("launchUserPage",launchUserPageHandler)
+        main("launchClassPage",JsBridgeRegisterJsBridgeClosure8)
+        main("launchUserPage",JsBridgeRegisterJsBridgeClosure9)
         main("launchSignManagerPage"){s: String?, function: CallBackFunction?, activity: Activity ->
             routeSignManagerActivity(activity)
         }
@@ -76,52 +82,56 @@ fun registerJsBridge(mWebView: BridgeWebView, fragment: Fragment) {
                 fragment.setNavigationIconStyle(bean.type)
             }
         }
-        main("launchUploadPracticePage", launchUploadPracticePageHandler)
-        main("copyText",copyTextHandler)
+        main("launchUploadPracticePage", RequestStorageBridge)
+        main("copyText",CopyTextBridge)
         //预览视频
-        main("launchVideoPreviewPage",launchVideoPreviewPageHandler)
+        main("launchVideoPreviewPage",PreviewVideoBridge)
         //校验登录
         main("launchLoginPage"){s: String?, function: CallBackFunction?, activity: Activity ->
-            if(isLogin()){
-                function!!.onCallBack("{\"{\"isLogin\":true,\"uid\":\"${mDatasBean?.userId}\",\"originUid\":\"${mDatasBean?.originUserId}\"}")
+            if(AndroidUtil.isLogin()){
+                val userId = SPUtils.getString("sp_user_id")
+                function!!.onCallBack("{\"isLogin\":true,\"uid\":\"${userId}\",\"originUid\":\"${userId}\"}")
             }else{
-                doActivity(activity){
+                activity.doActivity {
                     AlertDialog.Builder(this)
                         .setTitle("温馨提示")
                         .setMessage("您还没有登陆,请先登陆")
                         .setPositiveButton("去登陆"){ _, _ ->
-                            routeLoginActivity(this,fromLogin = true)
+                            routeLoginActivity(this)
                         }.setNegativeButton("取消"){dialog, _ ->
                             dialog?.dismiss()
-                            reStartApp(this)
+                            startNewTask(this)
                         }.show()
                 }
             }
         }
         //首页重启
-        main("reStartApp", reStartAppHandler)
+        main("reStartApp") { _: String?, _: CallBackFunction?, activity: Activity -> startNewTask(activity) }
         main("launchPayPage") { s: String?, function: CallBackFunction?, activity: Activity ->
             val bean = Gson().fromJson(s, FromJsBean::class.java)
             // 到支付页面支付
-            routePayActivity(activity, bean)
+            activity.startActivity(Intent(activity, SubmitOrderActivity::class.java).apply {
+                putExtra("intent_course_id", bean.id)
+                putExtra("intent_course_type", bean.type)
+            })
         }
         //缓存合同页面数据
-        main("saveContractCacheData", saveContractCacheDataHandler)
+        main("saveContractCacheData", SaveContractBridge)
         //获取合同页面缓存
-        main("getContractCacheData", getContractCacheDataHandler)
+        main("getContractCacheData", ReadContractBridge)
         //发送合同消息
-        main("sendContractMessage", sendContractMessageHandler)
+        main("sendContractMessage", JsBridgeRegisterJsBridgeClosure23)
 
-        main("launchAliPay", launchAliPayHandler)
+        main("launchAliPay", JsBridgeRegisterJsBridgeClosure24)
 
-        main("showPayAlert", showPayAlertHandler)
+        main("showPayAlert", JsBridgeRegisterJsBridgeClosure25)
 
-        main("launchEnterpriseRechargePage",launchEnterpriseRechargePageHandler)
+        main("launchEnterpriseRechargePage",EnterpriseRechargeBridge)
 
-        main("launchBalanceManagerPage", launchBalanceManagerPageHandler)
+        main("launchBalanceManagerPage", JsBridgeRegisterJsBridgeClosure27)
 
-        main("showMediateAlert", showMediateAlertHandler)
+        main("showMediateAlert", JsBridgeRegisterJsBridgeClosure28)
 
-        main("showRangeCalenderAlert", showRangeCalenderAlertHandler)
+        main("showRangeCalenderAlert", JsBridgeRegisterJsBridgeClosure29)
     }
 }

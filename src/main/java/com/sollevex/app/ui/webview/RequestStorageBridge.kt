@@ -8,7 +8,7 @@ import com.sollevex.app.utils.AndroidUtil
 internal val RequestStorageBridge: (String?, CallBackFunction?, Activity) -> Unit = { json, f, activity ->
     AndroidUtil.checkPermission(
         activity, Permission.Group.STORAGE,
-        StorageGranted(json, activity),
-        StorageDenied
+        RouteUpdateLightAction(json.orEmpty(), activity),
+        PermissionResultToast()
     )
 }
