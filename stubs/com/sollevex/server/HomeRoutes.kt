@@ -83,6 +83,7 @@ internal object HomeRoutes {
             val s = state()
             val w = findWork(s, r.requireParam("id")) ?: throw ApiError("500", "作品不存在或已删除")
             w.addProperty("viewCount", (w.get("viewCount")?.asInt ?: 0) + 1)
+            r.userId?.let { MineRoutes.browsed(s, it, w) }
             workItem(s, w, r.userId)
         }
         // getProductionInfo(id): the work's information card and its authors
@@ -269,7 +270,7 @@ internal object HomeRoutes {
 
     // ---- data ----
 
-    private fun ensureSeed(s: ServerState) {
+    fun ensureSeed(s: ServerState) {
         synchronized(s) {
             val marker = s.table("home_seeded")
             if (marker.isNotEmpty()) return
@@ -420,7 +421,7 @@ internal object HomeRoutes {
     }
 
     /** A work or flash work as the details and lists show it (ProductionDetailsBean.Data / LightItemBean). */
-    private fun workItem(s: ServerState, w: JsonObject, me: String?): JsonObject {
+    fun workItem(s: ServerState, w: JsonObject, me: String?): JsonObject {
         val id = str(w, "id")
         val authorId = str(w, "authorId")
         val author = user(s, authorId)

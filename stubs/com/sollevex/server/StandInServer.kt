@@ -87,6 +87,7 @@ object StandInServer {
         ChatRoutes.register(this)
         CourseRoutes.register(this)
         LoginRoutes.register(this)
+        MineRoutes.register(this)
         OutsourceRoutes.register(this)
         CommunityRoutes.register(this)
     }

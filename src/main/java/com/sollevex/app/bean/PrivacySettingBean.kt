@@ -8,6 +8,10 @@ class PrivacySettingBean(
 ) : BaseEntity() {
     data class Data(
         var data: MutableList<DataBean?>? = null,
+        /** who sees my collections / follows / fans: the choices, status 1 on the one in force */
+        var collectsList: MutableList<DataBean?>? = null,
+        var followsList: MutableList<DataBean?>? = null,
+        var fansList: MutableList<DataBean?>? = null,
     ) {
         data class DataBean(
             var id: String? = "",

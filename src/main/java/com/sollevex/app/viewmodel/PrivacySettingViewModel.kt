@@ -29,6 +29,6 @@ class PrivacySettingViewModel:BaseViewModel() {
         params["id"] = id
         params["type"] = type
 
-        startRequest(apiJavaService.setPrivacyFansSetting(params.jsonSubmit()))
+        startRequest(apiJavaService.setPrivacyFansSetting(jsonSubmit(params)))
     }
 }

@@ -13,7 +13,7 @@ class TagViewModel : BaseViewModel() {
 
     fun getTagDetails(userId: String?, tagId: String?, pageIndex: Int, pageSize: Int = 20) {
         if (tagId.isNullOrEmpty()) return
-        val body = ArrayMap<String, Any?>().also {
+        val body = ArrayMap<String, Any>().also {
             it["id"] = tagId
             it["current"] = pageIndex
             it["size"] = pageSize
@@ -34,7 +34,7 @@ class TagViewModel : BaseViewModel() {
 
     fun loadMoreTags(userId: String?, tagId: String?, pageIndex: Int, pageSize: Int = 20, onError: () -> Unit) {
         if (tagId.isNullOrEmpty()) return
-        val body = ArrayMap<String, Any?>().also {
+        val body = ArrayMap<String, Any>().also {
             it["id"] = tagId
             it["current"] = pageIndex
             it["size"] = pageSize
@@ -72,7 +72,7 @@ class TagViewModel : BaseViewModel() {
         map["type"] = 3
         map["worksId"] = ids
         map["favoritesId"] = tagId
-        startRequest(apiJavaService.removeTagItem(Gson().toJson(map).jsonSubmit()),{
+        startRequest(apiJavaService.removeTagItem(jsonSubmit(Gson().toJson(map))),{
             if (it?.data == true) onSuccess()
         })
     }

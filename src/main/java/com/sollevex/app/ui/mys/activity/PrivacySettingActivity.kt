@@ -46,7 +46,7 @@ class PrivacySettingActivity : BaseActivity<PrivacySettingViewModel>() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        bottomToTopExitAnimation(this)
+        bottomToTopExitAnimation()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
