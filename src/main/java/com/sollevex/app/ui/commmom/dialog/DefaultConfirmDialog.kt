@@ -2,18 +2,17 @@ package com.sollevex.app.ui.commmom.dialog
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.CenterPopupView
 import com.sollevex.app.R
-import unnamed.DefaultConfirmDialogBinding
+import unnamed.DialogDefaultConfirmBinding
 
 /** The common centred "title, confirm / cancel" question (DialogUtils.showDefaultConfirmPopup). */
 @SuppressLint("ViewConstructor")
 class DefaultConfirmDialog(context: Context, private val onConfirm: () -> Unit, private val onCancel: () -> Unit) :
     CenterPopupView(context) {
 
-    private var mBinding: DefaultConfirmDialogBinding? = null
+    private var mBinding: DialogDefaultConfirmBinding? = null
     private var title = ""
     private var confirmText = ""
     private var cancelText = ""
@@ -30,8 +29,8 @@ class DefaultConfirmDialog(context: Context, private val onConfirm: () -> Unit, 
         mBinding?.let { showText(it) }
     }
 
-    private fun showText(binding: DefaultConfirmDialogBinding) {
-        popupImplView.findViewById<TextView>(R.id.title)?.text = title
+    private fun showText(binding: DialogDefaultConfirmBinding) {
+        binding.title.text = title
         binding.confirmButton.text = confirmText
         binding.cancelButton.text = cancelText
     }
@@ -51,9 +50,9 @@ class DefaultConfirmDialog(context: Context, private val onConfirm: () -> Unit, 
 
     override fun onCreate() {
         super.onCreate()
-        DataBindingUtil.bind<DefaultConfirmDialogBinding>(popupImplView)?.apply {
+        DataBindingUtil.bind<DialogDefaultConfirmBinding>(popupImplView)?.apply {
             mBinding = this
-            dialog = this@DefaultConfirmDialog
+            setDialog(this@DefaultConfirmDialog)
             showText(this)
         }
     }

@@ -16,7 +16,7 @@ import com.sollevex.app.ui.webview.activity.WebActivity
 import com.sollevex.app.ui.webview.registerJsBridge
 import com.sollevex.app.utils.SPUtils
 import com.sollevex.app.utils.getBridgeWebViewClient
-import unnamed.WebFragmentBinding
+import unnamed.FragmentWebBinding
 import unnamed.WebViewModel
 
 /** An H5 page (JOB-60) in a bridge WebView: the page's bridge calls reach the native handlers of JsBridge.kt. */
@@ -27,7 +27,7 @@ class WebFragment : BaseFragment<WebViewModel>(), NavigationStyleable {
         fun getInstant(bundle: Bundle): WebFragment = WebFragment().apply { arguments = bundle }
     }
 
-    private lateinit var mBinding: WebFragmentBinding
+    private lateinit var mBinding: FragmentWebBinding
 
     /** The page, for the host's back key; null until the view exists. */
     var mAgentWeb: AgentWeb? = null
@@ -38,7 +38,7 @@ class WebFragment : BaseFragment<WebViewModel>(), NavigationStyleable {
     override fun getViewModelClass(): Class<WebViewModel> = WebViewModel::class.java
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = WebFragmentBinding.inflate(inflater, container, false)
+        mBinding = FragmentWebBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.setFragment(this)
         mBinding.setViewModel(mViewModel)
