@@ -270,7 +270,7 @@ internal object HomeRoutes {
 
     // ---- data ----
 
-    fun ensureSeed(s: ServerState) {
+    internal fun ensureSeed(s: ServerState) {
         synchronized(s) {
             val marker = s.table("home_seeded")
             if (marker.isNotEmpty()) return

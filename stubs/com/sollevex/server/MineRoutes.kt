@@ -1,5 +1,5 @@
-// Part of the stand-in for the app's own server (which can't be had): the "Mine" pages — my brief and details, the
-// cover, my works pages and their order, collections (list, page, rename, remove, take works out), the browsing log,
+// Part of the stand-in for the app's own server (which can't be had): the "Mine" pages — the brief's "Mine" summary, the
+// profile details, my works pages with drafts and their order, collections (list, page, rename, remove, take works out), the browsing log,
 // privacy settings, push settings, the feedback kinds and the contact details.
 package com.sollevex.server
 
@@ -12,47 +12,49 @@ import java.util.Locale
 
 internal object MineRoutes {
 
-    // tables: browsing {userId, workId, workType, createdAt}, worksOrder {userId, type, ids}, privacy {userId, type, id};
-    // works, lights, favorites, favoriteItems, likes and follows are the home routes' tables
+    // tables: browsing {userId, workId, workType, createdAt}, privacy {userId, type, id}; works ("sort" = my order),
+    // lights, favorites, favoriteItems, likes and follows are the home routes' tables
     private const val LIKED = "like"
 
     fun register(server: StandInServer) {
         val state = { server.state.also { HomeRoutes.ensureSeed(it) } }
 
-        // getUserData / getOthersUserData(userId): the user with counters and the "Mine" summary (MysBean, OthersUserBean)
-        server.route("GET", "/user/app-user-brief") { r -> brief(state(), r) }
-
-        // getUserDetails(userId): {roleCode, userInfo} plus the user's own fields
-        server.route("GET", "/user/app/appDetail") { r ->
+        // getUserData / getOthersUserData(userId): the users area's brief (UserRoutes.brief), plus the "Mine"
+        // summary (centerResponse: role, order-taking status, contract count, amounts) that MysBean reads
+        server.route("GET", "/user/app-user-brief") { r ->
             val s = state()
-            val id = r.param("userId")?.takeIf { it.isNotEmpty() } ?: r.requireUser()
-            val user = s.users[id] ?: throw ApiError("500", "用户不存在")
-            user.deepCopy().apply {
-                remove("hxUserPwd")
-                addProperty("roleCode", user.get("roleCode")?.asInt ?: 0)
-                add("userInfo", userInfo(user))
-            }
+            val user = userOf(s, r)
+            UserRoutes.brief(s, r, user.deepCopy().apply { remove("hxUserPwd") }).apply { add("centerResponse", center(user)) }
         }
 
-        // updateUserCover({...}): the cover of my page; every parameter is kept on the user
-        server.route("GET", "/user/update-bgm", needsUser = true) { r ->
-            val user = state().users[r.requireUser()] ?: throw ApiError("500", "用户不存在")
-            if (r.query.isEmpty()) throw ApiError("400", "缺少参数")
-            r.query.forEach { (k, v) -> user.addProperty(k, v) }
-            null
+        // getUserDetails(userId): the users area's details (UserRoutes.detail), with the profile fields under the
+        // names UserInfoDetailsBean reads (sex from the posted gender, headIcon from the avatar)
+        server.route("GET", "/user/app/appDetail") { r ->
+            val s = state()
+            val user = userOf(s, r).deepCopy().apply { remove("hxUserPwd") }
+            UserRoutes.detail(user.apply {
+                addProperty("sex", get("gender")?.takeIf { it.isJsonPrimitive }?.asString?.toIntOrNull() ?: 0)
+                addProperty("headIcon", str(this, "headIcon").ifEmpty { str(this, "icon") })
+            })
         }
 
         // getProductionData({type 1 works / 2 flash works, current, size, status 1 published / 2 drafts, userId}):
-        // a user's works (mine without userId), in the order set with works-order, else newest first
+        // a user's works (mine without userId): status 2 = my drafts; otherwise the owner sees all but drafts and
+        // others the published ones; in the order set with works-order ("sort"), then newest first
         server.route("GET", "/work/app/user/works-page") { r ->
             val s = state()
-            val owner = r.param("userId")?.takeIf { it.isNotEmpty() } ?: r.requireUser()
-            val type = r.param("type") ?: "1"
-            val status = r.param("status") ?: "1"
-            if (status != "1" && owner != r.userId) throw ApiError("500", "无权查看")
-            val works = s.table(if (type == "2") "lights" else "works")
-                .filter { str(it, "authorId") == owner && (it.get("status")?.asString ?: "1") == status }
-            page(ordered(s, owner, type, works).map { HomeRoutes.workItem(s, it, r.userId) }, r)
+            val owner = r.param("userId")?.takeIf { it.isNotEmpty() && it != "null" } ?: r.requireUser()
+            val drafts = r.param("status") == "2"
+            if (drafts && owner != r.userId) throw ApiError("500", "无权查看")
+            val works = s.table(if (r.param("type") == "2") "lights" else "works").filter { w ->
+                val status = w.get("status")?.asInt ?: 1
+                str(w, "authorId") == owner && when {
+                    drafts -> status == 2
+                    owner == r.userId -> status != 2
+                    else -> status == 1
+                }
+            }.sortedWith(compareBy<JsonObject> { it.get("sort")?.asInt ?: Int.MAX_VALUE }.thenByDescending { str(it, "createdAt") })
+            page(works.map { HomeRoutes.workItem(s, it, r.userId) }, r)
         }
 
         // sort({type, data: [ids]}): my display order of works or flash works
@@ -63,12 +65,11 @@ internal object MineRoutes {
             val ids = r.json.get("data")?.takeIf { it.isJsonArray }?.asJsonArray ?: throw ApiError("400", "缺少参数 data")
             val mine = s.table(if (type == "2") "lights" else "works").filter { str(it, "authorId") == me }.map { str(it, "id") }.toSet()
             ids.firstOrNull { it.isJsonNull || it.asString !in mine }?.let { throw ApiError("500", "只能排序自己的作品") }
-            s.table("worksOrder").removeIf { str(it, "userId") == me && str(it, "type") == type }
-            s.table("worksOrder").add(JsonObject().apply {
-                addProperty("userId", me)
-                addProperty("type", type)
-                add("ids", ids.deepCopy())
-            })
+            val order = ids.map { it.asString }
+            s.table(if (type == "2") "lights" else "works").filter { str(it, "authorId") == me }.forEach { w ->
+                val i = order.indexOf(str(w, "id"))
+                if (i < 0) w.remove("sort") else w.addProperty("sort", i)
+            }
             true
         }
 
@@ -177,6 +178,12 @@ internal object MineRoutes {
                 addProperty("type", type)
                 addProperty("id", id)
             })
+            // the users area's fans / follows lists keep one flag for both: hidden unless both are open to everyone
+            s.table("fans_privacy").removeIf { str(it, "userId") == me }
+            s.table("fans_privacy").add(JsonObject().apply {
+                addProperty("userId", me)
+                addProperty("hidden", privacyChoice(s, me, "2") != "1" || privacyChoice(s, me, "3") != "1")
+            })
             true
         }
 
@@ -205,7 +212,7 @@ internal object MineRoutes {
         s.table("browsing").add(JsonObject().apply {
             addProperty("userId", userId)
             addProperty("workId", id)
-            addProperty("workType", work.get("workType")?.asString ?: "1")
+            addProperty("workType", if (s.table("lights").any { str(it, "id") == id }) "2" else "1")
             addProperty("seq", System.nanoTime())
             addProperty("createdAt", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Date()))
         })
@@ -230,14 +237,6 @@ internal object MineRoutes {
             addProperty("current", current)
             add("list", JsonArray().also { a -> items.drop((current - 1) * size).take(size).forEach { a.add(it) } })
         }
-    }
-
-    /** [works] in the owner's chosen order (the ones not in it after, newest first). */
-    private fun ordered(s: ServerState, owner: String, type: String, works: List<JsonObject>): List<JsonObject> {
-        val order = s.table("worksOrder").firstOrNull { str(it, "userId") == owner && str(it, "type") == type }
-            ?.getAsJsonArray("ids")?.map { it.asString }.orEmpty()
-        val newest = works.sortedByDescending { str(it, "createdAt") }
-        return newest.sortedBy { w -> order.indexOf(str(w, "id")).let { if (it < 0) Int.MAX_VALUE else it } }
     }
 
     private fun myFavorite(s: ServerState, me: String, id: String): JsonObject {
@@ -302,41 +301,17 @@ internal object MineRoutes {
     private fun follows(s: ServerState, from: String, to: String) =
         s.table("follows").any { str(it, "userId") == from && str(it, "targetId") == to }
 
-    /** The profile fields of the details page (UserInfoDetailsBean) from what the user posted. */
-    private fun userInfo(user: JsonObject): JsonObject = JsonObject().apply {
-        addProperty("nickName", str(user, "nickName"))
-        addProperty("headIcon", str(user, "headIcon").ifEmpty { str(user, "icon") })
-        addProperty("mobile", str(user, "mobile"))
-        addProperty("sex", user.get("gender")?.takeIf { it.isJsonPrimitive }?.asString?.toIntOrNull() ?: 0)
-        listOf("proviceName", "proviceCode", "cityName", "cityCode", "email", "occupation", "workStartYear",
-            "workStartMonth", "mark", "markTags").forEach { addProperty(it, str(user, it)) }
-        add("likeProject", user.get("likeProject")?.takeIf { it.isJsonArray } ?: JsonArray())
+    private fun userOf(s: ServerState, r: ApiRequest): JsonObject {
+        val id = r.param("userId")?.takeIf { it.isNotEmpty() } ?: r.requireUser()
+        return s.users[id] ?: throw ApiError("500", "用户不存在")
     }
 
-    /** The user of userId (me without one), with the counters and the "Mine" summary. */
-    private fun brief(s: ServerState, r: ApiRequest): JsonObject {
-        val id = r.param("userId")?.takeIf { it.isNotEmpty() } ?: r.requireUser()
-        val user = s.users[id] ?: throw ApiError("500", "用户不存在")
-        val myWorks = (s.table("works") + s.table("lights")).filter { str(it, "authorId") == id }.map { str(it, "id") }.toSet()
-        val role = user.get("roleCode")?.asInt ?: 0
-        return user.deepCopy().apply {
-            remove("hxUserPwd")
-            addProperty("userId", id)
-            addProperty("headIcon", str(user, "headIcon").ifEmpty { str(user, "icon") })
-            addProperty("fansCount", s.table("follows").count { str(it, "targetId") == id })
-            addProperty("concernCount", s.table("follows").count { str(it, "userId") == id })
-            addProperty("likeNum", s.table("likes").count { str(it, "targetId") in myWorks })
-            addProperty("collectNum", s.table("favoriteItems").count { item ->
-                s.table("favorites").any { str(it, "id") == str(item, "favoriteId") && str(it, "userId") == id }
-            })
-            addProperty("roleCode", role)
-            add("centerResponse", JsonObject().apply {
-                addProperty("roleCode", role)
-                addProperty("workStatus", user.get("workStatus")?.asInt ?: 1)
-                addProperty("contractCount", 0)
-                addProperty("balance", str(user, "balance").ifEmpty { "0" })
-                addProperty("unacceptAmount", str(user, "unacceptAmount").ifEmpty { "0" })
-            })
-        }
+    /** The "Mine" summary of a user (MysBean.Data.CenterResponse). */
+    private fun center(user: JsonObject): JsonObject = JsonObject().apply {
+        addProperty("roleCode", user.get("roleCode")?.asInt ?: 0)
+        addProperty("workStatus", user.get("workStatus")?.asInt ?: 1)
+        addProperty("contractCount", user.get("contractCount")?.asInt ?: 0)
+        addProperty("balance", str(user, "balance").ifEmpty { "0" })
+        addProperty("unacceptAmount", str(user, "unacceptAmount").ifEmpty { "0" })
     }
 }

@@ -87,8 +87,12 @@ object StandInServer {
         ChatRoutes.register(this)
         CourseRoutes.register(this)
         LoginRoutes.register(this)
-        MineRoutes.register(this)
+        LightRoutes.register(this)
+        DesignerRoutes.register(this)
         OutsourceRoutes.register(this)
+        UserRoutes.register(this)
+        MineRoutes.register(this)
+        WalletRoutes.register(this)
         CommunityRoutes.register(this)
     }
 
