@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,47 +15,46 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity;
-import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityEnterpriseRechargeBinding extends ViewDataBinding {
   @NonNull
-  public final TextView accountText;
+  public final TextView tvCardNo;
 
   @NonNull
   public final AppCompatImageButton backButton;
 
   @NonNull
-  public final TextView bankText;
+  public final TextView tvBankName;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvAccountName;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvAmount;
 
   @NonNull
-  public final TextView tipsText;
+  public final TextView tvTips;
 
   @Bindable
-  public EnterpriseRechargeActivity activity;
+  public EnterpriseRechargeActivity mActivity;
 
   public ActivityEnterpriseRechargeBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView accountText, AppCompatImageButton backButton,
       TextView bankText, TextView nameText, TextView priceText, TextView tipsText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.accountText = accountText;
+    this.tvCardNo = accountText;
     this.backButton = backButton;
-    this.bankText = bankText;
-    this.nameText = nameText;
-    this.priceText = priceText;
-    this.tipsText = tipsText;
+    this.tvBankName = bankText;
+    this.tvAccountName = nameText;
+    this.tvAmount = priceText;
+    this.tvTips = tipsText;
   }
 
   public abstract void setActivity(@Nullable EnterpriseRechargeActivity activity);
 
   @Nullable
   public EnterpriseRechargeActivity getActivity() {
-    return activity;
+    return mActivity;
   }
 
   @NonNull
@@ -64,7 +65,7 @@ public abstract class ActivityEnterpriseRechargeBinding extends ViewDataBinding 
 
   @NonNull
   public static ActivityEnterpriseRechargeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,7 +83,7 @@ public abstract class ActivityEnterpriseRechargeBinding extends ViewDataBinding 
   }
 
   public static ActivityEnterpriseRechargeBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

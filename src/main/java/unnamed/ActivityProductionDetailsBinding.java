@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.fragment.app.FragmentContainerView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.ProductionDetailsActivity;
 import com.sollevex.app.viewmodel.ProductionDetailsViewModel;
-import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityProductionDetailsBinding extends ViewDataBinding {
   @NonNull
@@ -46,7 +47,7 @@ public abstract class ActivityProductionDetailsBinding extends ViewDataBinding {
   }
 
   public static ActivityProductionDetailsBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,20 +64,20 @@ public abstract class ActivityProductionDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityProductionDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ActivityProductionDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityProductionDetailsBinding)inflate(inflater, R.layout.activity_production_details, null, false, component);
+    return (ActivityProductionDetailsBinding)inflateInternal(inflater, R.layout.activity_production_details, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityProductionDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityProductionDetailsBinding)inflate(inflater, R.layout.activity_production_details, root, attachToRoot, component);
+    return (ActivityProductionDetailsBinding)inflateInternal(inflater, R.layout.activity_production_details, root, attachToRoot, component);
   }
 }

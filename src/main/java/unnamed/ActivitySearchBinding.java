@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +18,6 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.sollevex.app.R;
 import com.sollevex.app.ui.home.activity.SearchActivity;
-import androidx.annotation.Nullable;
 
 public abstract class ActivitySearchBinding extends ViewDataBinding {
     @NonNull
@@ -36,8 +38,13 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
         FragmentContainerView searchFragmentContainer, ConstraintLayout searchToolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchCancel = searchCancel;
+<<<<<<< HEAD
         this.clearButton = clearButton;
         this.searchInput = searchInput;
+=======
+        this.clearButton = searchClear;
+        this.searchInput = searchEdit;
+>>>>>>> main
         this.searchFragmentContainer = searchFragmentContainer;
         this.searchToolbar = searchToolbar;
     }
@@ -80,6 +87,6 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivitySearchBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivitySearchBinding)g(component, view, R.layout.activity_search);
+        return (ActivitySearchBinding)bind(component, view, R.layout.activity_search);
     }
 }

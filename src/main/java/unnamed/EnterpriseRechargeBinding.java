@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 
 public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding implements ClickHandler.ClickCallback {
 
@@ -37,10 +39,10 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
 	@Nullable
 	private final android.view.View.OnClickListener mCallback10;
 
-	public EnterpriseRechargeBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+	public EnterpriseRechargeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
 	}
-	private EnterpriseRechargeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private EnterpriseRechargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (android.widget.TextView) bindings[6]
 			, (androidx.appcompat.widget.AppCompatImageButton) bindings[1]

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
-import androidx.annotation.Nullable;
 
 public class FansActivityBinding extends FansActivityBindingBase implements ClickHandler.ClickCallback {
 
@@ -44,7 +46,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
         this.backButton.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         backClickListener = new ClickHandler(this, 1);
         invalidateAll();
@@ -72,7 +74,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
     @Override
@@ -94,16 +96,16 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

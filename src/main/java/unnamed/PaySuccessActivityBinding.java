@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,7 +12,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
-import androidx.annotation.Nullable;
 
 public class PaySuccessActivityBinding extends ActivityPaySuccessBinding implements ClickHandler.ClickCallback {
 
@@ -111,8 +113,13 @@ public class PaySuccessActivityBinding extends ActivityPaySuccessBinding impleme
         this.backButton.setTag(null);
         this.confirmCard.setTag(null);
         this.copyIcon.setTag(null);
+<<<<<<< HEAD
         this.rootLayout.setTag(null);
         g0(root);
+=======
+        this.motionRoot.setTag(null);
+        setRootTag(root);
+>>>>>>> main
         // listeners
         jumpListener = new ClickHandler(this, 3);
         backListener = new ClickHandler(this, 1);
@@ -139,7 +146,7 @@ public class PaySuccessActivityBinding extends ActivityPaySuccessBinding impleme
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
     @Override
@@ -157,16 +164,16 @@ public class PaySuccessActivityBinding extends ActivityPaySuccessBinding impleme
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,9 +16,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sollevex.app.R;
 import com.sollevex.app.customview.statelayout.StateLayout;
 import com.sollevex.app.ui.topic.activity.SubscribeTopicActivity;
-import androidx.annotation.Nullable;
 
-public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements OnClickListener.Listener {
+public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts =
@@ -46,8 +48,8 @@ public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements 
         this.backButton.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        g0(root);
-        this.clickListener = new OnClickListener(this, 1);
+        setRootTag(root);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -84,7 +86,7 @@ public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements 
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -101,11 +103,11 @@ public class SubscribeTopicBinding extends BaseSubscribeTopicBinding implements 
         synchronized (this) {
             dirtyFlags = 2;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

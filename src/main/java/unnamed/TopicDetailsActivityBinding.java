@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.sollevex.app.databinding.ActivityTopicDetailsBinding;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
-import androidx.annotation.Nullable;
 
 public class TopicDetailsActivityBinding extends ActivityTopicDetailsBinding implements ClickHandler.ClickCallback {
 
@@ -69,7 +73,7 @@ public class TopicDetailsActivityBinding extends ActivityTopicDetailsBinding imp
         this.moreButton = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
         this.moreButton.setTag(null);
         this.toolbarBackButton.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         subscribeListener = new ClickHandler(this, 3);
         backListener = new ClickHandler(this, 1);
@@ -96,7 +100,7 @@ public class TopicDetailsActivityBinding extends ActivityTopicDetailsBinding imp
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
     @Override
@@ -114,16 +118,16 @@ public class TopicDetailsActivityBinding extends ActivityTopicDetailsBinding imp
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -27,6 +27,7 @@ internal object LightRoutes {
         // getNewLightDetails({id, current, size}): the details list, from flash work id on, then the others
         server.route("GET", "/work/app/practice-detail-list") { r ->
             val s = state()
+            r.userId?.let { me -> s.table("lights").firstOrNull { str(it, "id") == r.param("id") }?.let { MineRoutes.browsed(s, me, it) } }
             page(s, startingAt(visibleLights(s, r.userId), r.param("id")), r)
         }
 

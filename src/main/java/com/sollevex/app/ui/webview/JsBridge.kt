@@ -1,6 +1,7 @@
 package com.sollevex.app.ui.webview
 
 import android.app.Activity
+import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.github.lzyzsd.jsbridge.BridgeWebView
@@ -8,8 +9,12 @@ import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.google.gson.Gson
 import com.sollevex.app.bean.FromJsBean
 import com.sollevex.app.utils.AndroidUtil
+import com.sollevex.app.utils.SPUtils
+import com.sollevex.app.utils.startNewTask
 import com.sollevex.app.utils.bottomToTopExitAnimation
 import com.sollevex.app.utils.doActivity
+import com.sollevex.app.utils.routeLoginActivity
+import com.sollevex.app.ui.course.activity.SubmitOrderActivity
 import com.sollevex.app.utils.routeSignManagerActivity
 import com.sollevex.app.utils.showBigImageReadPopup
 import com.sollevex.app.utils.showCommentSharePopup
@@ -36,7 +41,7 @@ fun registerJsBridge(mWebView: BridgeWebView, fragment: Fragment) {
                 mWebView.goBack()
             }else{
                 activity.onBackPressed()
-                bottomToTopExitAnimation(activity)
+                activity.bottomToTopExitAnimation()
             }
         }
         main("closeWindow", CloseActivityBridge)
@@ -84,27 +89,31 @@ fun registerJsBridge(mWebView: BridgeWebView, fragment: Fragment) {
         //校验登录
         main("launchLoginPage"){s: String?, function: CallBackFunction?, activity: Activity ->
             if(AndroidUtil.isLogin()){
-                function!!.onCallBack("{\"{\"isLogin\":true,\"uid\":\"${mDatasBean?.userId}\",\"originUid\":\"${mDatasBean?.originUserId}\"}")
+                val userId = SPUtils.getString("sp_user_id")
+                function!!.onCallBack("{\"isLogin\":true,\"uid\":\"${userId}\",\"originUid\":\"${userId}\"}")
             }else{
-                doActivity(activity){
+                activity.doActivity {
                     AlertDialog.Builder(this)
                         .setTitle("温馨提示")
                         .setMessage("您还没有登陆,请先登陆")
                         .setPositiveButton("去登陆"){ _, _ ->
-                            routeLoginActivity(this,fromLogin = true)
+                            routeLoginActivity(this)
                         }.setNegativeButton("取消"){dialog, _ ->
                             dialog?.dismiss()
-                            reStartApp(this)
+                            startNewTask(this)
                         }.show()
                 }
             }
         }
         //首页重启
-        main("reStartApp", reStartAppHandler)
+        main("reStartApp") { _: String?, _: CallBackFunction?, activity: Activity -> startNewTask(activity) }
         main("launchPayPage") { s: String?, function: CallBackFunction?, activity: Activity ->
             val bean = Gson().fromJson(s, FromJsBean::class.java)
             // 到支付页面支付
-            routePayActivity(activity, bean)
+            activity.startActivity(Intent(activity, SubmitOrderActivity::class.java).apply {
+                putExtra("intent_course_id", bean.id)
+                putExtra("intent_course_type", bean.type)
+            })
         }
         //缓存合同页面数据
         main("saveContractCacheData", SaveContractBridge)
