@@ -25,21 +25,23 @@ public abstract class ActivityAuthResultBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageButton backButton;
     @NonNull
-    public final FrameLayout bottomGroup;
+    public final FrameLayout bottomLayout;
     @NonNull
-    public final TextView bottomText;
+    public final TextView tvConfirm;
     @NonNull
-    public final TextView content;
+    public final TextView tvStatusDesc;
     @NonNull
-    public final TextView failedContent;
+    public final TextView tvReason;
     @NonNull
-    public final CardView failedGroup;
+    public final CardView layoutReason;
     @NonNull
     public final TextView failedTitle;
     @NonNull
     public final TextView feedbackText;
     @NonNull
-    public final AppCompatImageView image;
+    public final TextView tvNote;
+    @NonNull
+    public final AppCompatImageView ivStatus;
     @Bindable
     public AuthResultActivity mActivity;
     @NonNull
@@ -47,13 +49,13 @@ public abstract class ActivityAuthResultBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout step;
     @NonNull
-    public final AppCompatImageView stepImage;
+    public final AppCompatImageView ivStep;
     @NonNull
-    public final TextView title;
+    public final TextView tvStatus;
     @NonNull
     public final ConstraintLayout toolbar;
     @NonNull
-    public final AppCompatTextView toolbarTitle;
+    public final AppCompatTextView tvTitle;
 
     public ActivityAuthResultBinding(Object bindingComponent, View root, int localFieldCount,
                                      AppCompatImageButton back, FrameLayout bottomGroup,
@@ -61,23 +63,25 @@ public abstract class ActivityAuthResultBinding extends ViewDataBinding {
                                      CardView failedGroup, TextView failedTitle, TextView feedbackText,
                                      AppCompatImageView image, MaterialCardView next,
                                      ConstraintLayout step, AppCompatImageView stepImage,
-                                     TextView title, ConstraintLayout toolbar, AppCompatTextView toolbarTitle) {
+                                     TextView title, ConstraintLayout toolbar, AppCompatTextView toolbarTitle,
+                                     TextView tvNote) {
         super(bindingComponent, root, localFieldCount);
         this.backButton = back;
-        this.bottomGroup = bottomGroup;
-        this.bottomText = bottomText;
-        this.content = content;
-        this.failedContent = failedContent;
-        this.failedGroup = failedGroup;
+        this.bottomLayout = bottomGroup;
+        this.tvConfirm = bottomText;
+        this.tvStatusDesc = content;
+        this.tvReason = failedContent;
+        this.layoutReason = failedGroup;
         this.failedTitle = failedTitle;
         this.feedbackText = feedbackText;
-        this.image = image;
+        this.ivStatus = image;
         this.next = next;
         this.step = step;
-        this.stepImage = stepImage;
-        this.title = title;
+        this.ivStep = stepImage;
+        this.tvStatus = title;
         this.toolbar = toolbar;
-        this.toolbarTitle = toolbarTitle;
+        this.tvNote = tvNote;
+        this.tvTitle = toolbarTitle;
     }
 
     @NonNull

@@ -20,37 +20,37 @@ import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityDesignerAuthInfoBinding extends ViewDataBinding {
   @NonNull
-  public final TextView birthdayView;
+  public final TextView birth;
 
   @NonNull
-  public final MaterialCardView changeView;
+  public final MaterialCardView change;
 
   @NonNull
-  public final TextView cityView;
+  public final TextView city;
 
   @NonNull
-  public final TextView emailView;
+  public final TextView email;
 
   @NonNull
-  public final TextView goodAtView;
+  public final TextView goodAt;
 
   @NonNull
-  public final TextView idCardView;
+  public final TextView idCard;
 
   @NonNull
-  public final MaterialCardView logoffView;
+  public final MaterialCardView logoff;
 
   @NonNull
-  public final TextView nameView;
+  public final TextView name;
 
   @NonNull
-  public final MaterialCardView noChangeView;
+  public final MaterialCardView noChange;
 
   @NonNull
-  public final TextView phoneView;
+  public final TextView phone;
 
   @NonNull
-  public final RecyclerView productRecycler;
+  public final RecyclerView productionRecycler;
 
   @NonNull
   public final LinearLayout schoolGroup;
@@ -59,10 +59,10 @@ public abstract class ActivityDesignerAuthInfoBinding extends ViewDataBinding {
   public final RecyclerView schoolRecycler;
 
   @NonNull
-  public final TextView sexView;
+  public final TextView sex;
 
   @NonNull
-  public final TextView toolView;
+  public final TextView tool;
 
   @NonNull
   public final ConstraintLayout toolbar;
@@ -83,21 +83,21 @@ public abstract class ActivityDesignerAuthInfoBinding extends ViewDataBinding {
       LinearLayout schoolGroup, RecyclerView schoolRecycler, TextView sex, TextView tool,
       ConstraintLayout toolbar, LinearLayout workGroup, RecyclerView workRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.birthdayView = birthday;
-    this.changeView = change;
-    this.cityView = city;
-    this.emailView = email;
-    this.goodAtView = goodAt;
-    this.idCardView = idCard;
-    this.logoffView = logoff;
-    this.nameView = name;
-    this.noChangeView = noChange;
-    this.phoneView = phone;
-    this.productRecycler = productRecycler;
+    this.birth = birthday;
+    this.change = change;
+    this.city = city;
+    this.email = email;
+    this.goodAt = goodAt;
+    this.idCard = idCard;
+    this.logoff = logoff;
+    this.name = name;
+    this.noChange = noChange;
+    this.phone = phone;
+    this.productionRecycler = productRecycler;
     this.schoolGroup = schoolGroup;
     this.schoolRecycler = schoolRecycler;
-    this.sexView = sex;
-    this.toolView = tool;
+    this.sex = sex;
+    this.tool = tool;
     this.toolbar = toolbar;
     this.workGroup = workGroup;
     this.workRecycler = workRecycler;

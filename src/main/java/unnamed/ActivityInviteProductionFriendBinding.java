@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,17 +25,17 @@ public abstract class ActivityInviteProductionFriendBinding extends ViewDataBind
     @NonNull
     public final AppCompatImageView bottomGoImage;
     @NonNull
-    public final AppCompatImageView iconImage;
+    public final AppCompatImageView icon;
     @NonNull
     public final FrameLayout iconGroup;
     @NonNull
-    public final TextView nameText;
+    public final TextView authorName;
     @NonNull
-    public final AppCompatImageView shareCoverImage;
+    public final AppCompatImageView shareCover;
     @NonNull
-    public final StateLayout statusLayout;
+    public final StateLayout status;
     @NonNull
-    public final TextView titleText;
+    public final TextView title;
     @NonNull
     public final ConstraintLayout toolbarLayout;
     @NonNull
@@ -46,12 +50,12 @@ public abstract class ActivityInviteProductionFriendBinding extends ViewDataBind
         super(_bindingComponent, _root, _localFieldCount);
         this.backImage = back;
         this.bottomGoImage = bottomGo;
-        this.iconImage = icon;
+        this.icon = icon;
         this.iconGroup = iconGroup;
-        this.nameText = name;
-        this.shareCoverImage = shareCover;
-        this.statusLayout = status;
-        this.titleText = title;
+        this.authorName = name;
+        this.shareCover = shareCover;
+        this.status = status;
+        this.title = title;
         this.toolbarLayout = toolbar;
         this.toolbarRightIcon = toolbarRightIcon;
     }

@@ -50,10 +50,10 @@ public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding im
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DesignerAuthInfoBinding2(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DesignerAuthInfoBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private DesignerAuthInfoBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DesignerAuthInfoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[9]
             , (com.google.android.material.card.MaterialCardView) bindings[2]
@@ -74,13 +74,13 @@ public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding im
             , (android.widget.LinearLayout) bindings[17]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
             );
-        this.changeView.setTag(null);
-        this.logoffView.setTag(null);
+        this.change.setTag(null);
+        this.logoff.setTag(null);
         this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         this.backButton = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.backButton.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         changeClickListener = new ClickHandler(this, 2);
         backClickListener = new ClickHandler(this, 1);
@@ -104,7 +104,7 @@ public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding im
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -144,8 +144,8 @@ public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding im
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.changeView.setOnClickListener(changeClickListener);
-            this.logoffView.setOnClickListener(logoffClickListener);
+            this.change.setOnClickListener(changeClickListener);
+            this.logoff.setOnClickListener(logoffClickListener);
             this.backButton.setOnClickListener(backClickListener);
         }
     }

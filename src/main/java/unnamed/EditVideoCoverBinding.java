@@ -16,6 +16,8 @@ import com.shuyu.gsyvideoplayer.video.EmptyControlVideo;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.light.activity.EditVideoCoverActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class EditVideoCoverBinding extends ViewDataBinding {
   @NonNull
@@ -23,6 +25,9 @@ public abstract class EditVideoCoverBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout bottomGroup;
+
+  @NonNull
+  public final FrameLayout decodingView;
 
   @NonNull
   public final EmptyControlVideo player;
@@ -43,11 +48,12 @@ public abstract class EditVideoCoverBinding extends ViewDataBinding {
   public EditVideoCoverActivity activity;
 
   public EditVideoCoverBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageButton back, ConstraintLayout bottomGroup, EmptyControlVideo player,
+      AppCompatImageButton back, ConstraintLayout bottomGroup, FrameLayout decodingView, EmptyControlVideo player,
       View playerCover, RecyclerView recycler, TextView text, FrameLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = back;
     this.bottomGroup = bottomGroup;
+    this.decodingView = decodingView;
     this.player = player;
     this.playerCover = playerCover;
     this.recycler = recycler;

@@ -11,8 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.light.activity.UpDataLightActivity;
 import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
-public class HeaderUpdataVideoBinding extends UpDataVideoHeaderBinding implements ClickHandler.Listener {
+public class HeaderUpdataVideoBinding extends UpDataVideoHeaderBinding implements ClickHandler.ClickCallback {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -87,7 +89,7 @@ public class HeaderUpdataVideoBinding extends UpDataVideoHeaderBinding implement
 
     @Override
     public void setActivity(@Nullable UpDataLightActivity Activity) {
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 1;
         }
@@ -118,7 +120,7 @@ public class HeaderUpdataVideoBinding extends UpDataVideoHeaderBinding implement
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
-                UpDataLightActivity activity = mActivity;
+                UpDataLightActivity activity = this.activity;
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.editVideoCover();
@@ -127,7 +129,7 @@ public class HeaderUpdataVideoBinding extends UpDataVideoHeaderBinding implement
             }
             case 1: {
                 // localize variables for thread safety
-                UpDataLightActivity activity = mActivity;
+                UpDataLightActivity activity = this.activity;
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.removeVideo();

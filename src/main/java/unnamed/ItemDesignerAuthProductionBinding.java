@@ -16,25 +16,25 @@ import com.sollevex.app.R;
 
 public abstract class ItemDesignerAuthProductionBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView addButton;
+  public final AppCompatImageView add;
 
   @NonNull
-  public final MaterialCardView designerCard;
+  public final MaterialCardView card;
 
   @NonNull
-  public final AppCompatImageView designerImage;
+  public final AppCompatImageView image;
 
   @NonNull
-  public final TextView designerTitle;
+  public final TextView title;
 
   public ItemDesignerAuthProductionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView add, MaterialCardView card,
       AppCompatImageView image, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addButton = add;
-    this.designerCard = card;
-    this.designerImage = image;
-    this.designerTitle = title;
+    this.add = add;
+    this.card = card;
+    this.image = image;
+    this.title = title;
   }
 
   @NonNull

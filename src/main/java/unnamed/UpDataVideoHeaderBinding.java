@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.light.activity.UpDataLightActivity;
 import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class UpDataVideoHeaderBinding extends ViewDataBinding {
   @NonNull

@@ -3,6 +3,9 @@
 package com.shuyu.gsyvideoplayer.listener;
 
 public interface VideoAllCallBack {
+    /** The video is ready: its length is known. */
+    void onPrepared(String url, Object... objects);
+
     /** Play reached the end. */
     void onAutoComplete(String url, Object... objects);
 

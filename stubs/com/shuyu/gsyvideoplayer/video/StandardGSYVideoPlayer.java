@@ -1,7 +1,8 @@
 // Stand-in for GSYVideoPlayer's com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer. No renderer here: a plain
 // view with the thumb, a start button, back and full-screen buttons, that keeps the url and title from setUp and
-// its play state (normal, playing, paused, complete) with a position that runs while playing. It reports the end
-// of play (onAutoComplete) and taps outside its buttons (onClickBlank) to the callback set.
+// its play state (normal, playing, paused, complete) with a position that runs while playing. It reports the video
+// ready (onPrepared, once its length is read), the end of play (onAutoComplete) and taps outside its buttons
+// (onClickBlank) to the callback set.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.app.Activity;
@@ -225,6 +226,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             handler.post(() -> {
                 if (!source.equals(url)) return;
                 duration = found;
+                if (duration > 0 && videoAllCallBack != null) videoAllCallBack.onPrepared(url, title, this);
                 if (state == STATE_PLAYING && duration > 0 && position >= duration) complete();
             });
         }, "player-duration").start();

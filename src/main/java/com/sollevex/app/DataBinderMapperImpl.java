@@ -288,6 +288,9 @@ import unnamed.CouponCardBinding;
 import unnamed.ItemHomeDesignerBindingImpl;
 import com.sollevex.app.databinding.ItemAuthorBindingImpl;
 import com.sollevex.app.databinding.ItemDefaultProductionBindingImpl;
+import unnamed.ActivityNewLightDetailsBindingImpl;
+import unnamed.ActivityPreviewVideoBindingImpl;
+import unnamed.ActivityEditDesignerAuthBindingImpl;
 
 /**
  * Generated data binder mapper: holds layout ID constants and turns a layout ID and its
@@ -988,6 +991,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ID_347 = 347;
 
+  private static final int LAYOUT_ID_350 = 350;
+
+  private static final int LAYOUT_ID_351 = 351;
+
+  private static final int LAYOUT_ID_352 = 352;
+
     // Maps each layout resource id to its internal binding index.
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(345);
 
@@ -1270,6 +1279,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_default_production, 347);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_open_course_comment, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_course_work, 349);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_new_light_details, 350);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_preview_video, 351);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_edit_designer_auth, 352);
     }
 
     private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -2992,6 +3004,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_course_work is invalid. Received: " + tag);
       }
+      case 350: {
+        if ("layout/activity_new_light_details_0".equals(tag)) {
+          return new ActivityNewLightDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_light_details is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 351: {
+        if ("layout/activity_preview_video_0".equals(tag)) {
+          return new ActivityPreviewVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_preview_video is invalid. Received: " + tag);
+      }
+      case 352: {
+        if ("layout/activity_edit_designer_auth_0".equals(tag)) {
+          return new ActivityEditDesignerAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_designer_auth is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3027,6 +3063,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 6: {
           return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3370,6 +3409,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_default_production_0", com.sollevex.app.R.layout.item_default_production);
       sKeys.put("layout/fragment_open_course_comment_0", com.sollevex.app.R.layout.fragment_open_course_comment);
       sKeys.put("layout/fragment_course_work_0", com.sollevex.app.R.layout.fragment_course_work);
+      sKeys.put("layout/activity_new_light_details_0", com.sollevex.app.R.layout.activity_new_light_details);
+      sKeys.put("layout/activity_preview_video_0", com.sollevex.app.R.layout.activity_preview_video);
+      sKeys.put("layout/activity_edit_designer_auth_0", com.sollevex.app.R.layout.activity_edit_designer_auth);
     }
 
     private LayoutIds() {}

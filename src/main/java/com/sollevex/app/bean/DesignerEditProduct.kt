@@ -23,6 +23,9 @@ data class DesignerEditProduct(
     constructor(coverUrl: String?, desc: String?, id: String?, width: Int, height: Int) :
         this(id = id, worksUrl = coverUrl, workTitle = desc, width = width, height = height)
 
+    /** A slot with no work picked yet (no picture): left out when the certification is sent. */
+    fun isEmpty(): Boolean = worksUrl.isNullOrEmpty()
+
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readString(),

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class EditVideoCoverActivityDecodeVideoClosure2x1(
     private val activity: EditVideoCoverActivity,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         activity.mBinding.decodingView.visibility = View.GONE

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 internal class EditVideoCoverActivityInitCoverOnPreparedClosure1x1x1x1(
     private val video: EmptyControlVideo,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Let playback start briefly, then pause and rewind to the first frame

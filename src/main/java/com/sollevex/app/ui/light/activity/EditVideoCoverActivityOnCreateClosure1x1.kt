@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class EditVideoCoverActivityOnCreateClosure1x1(
     private val activity: EditVideoCoverActivity,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         LoadingDialog.getInstance().showLoadingNow(activity)

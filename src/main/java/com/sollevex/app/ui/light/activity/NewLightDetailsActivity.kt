@@ -126,7 +126,7 @@ class NewLightDetailsActivity : BaseActivity<NewLightDetailsViewModel>() {
         mViewModel.focus(item.authorId) {
             item.isConcern = if (item.isConcern == 1) 0 else 1
             mAdapter.notifyItemChanged(position)
-            NewLightDetailsActivityToolbarFocusClickClosure1x1(item, if (item.isConcern == 1) "关注" else "取消关注").invoke()
+            NewLightDetailsActivityToolbarFocusClickClosure1x1(item, if (item.isConcern == 1) "focus" else "un_focus").invoke()
         }
     }
 
@@ -136,7 +136,7 @@ class NewLightDetailsActivity : BaseActivity<NewLightDetailsViewModel>() {
             item.isLike = if (isStar) 1 else 0
             item.likeCount = (item.likeCount + if (isStar) 1 else -1).coerceAtLeast(0)
             mAdapter.notifyItemChanged(position)
-            LiveEventBus.get("light_star").post(item.id)
+            LiveEventBus.get<Any>("light_star").post(Pair(item.id, if (isStar) "stars" else "un_star"))
         }, onError = {})
     }
 

@@ -6,6 +6,6 @@ import com.sollevex.app.bean.LightItemBean
 class NewLightDetailsActivityToolbarFocusClickClosure1x1(private val item: LightItemBean, private val focusMessage: String) : () -> Unit {
 
     override fun invoke() {
-        LiveEventBus.get("focus").post(Pair(item.authorId, focusMessage))
+        LiveEventBus.get<Any>("focus").post(Pair(item.authorId, focusMessage))
     }
 }

@@ -32,7 +32,7 @@ import com.sollevex.app.utils.showUpDataLightTips
 import com.sollevex.app.utils.toast
 import com.sollevex.app.viewmodel.UpDataLightViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.HeaderUpdataVideoBinding
+import unnamed.UpDataVideoHeaderBinding
 import unnamed.UpDataLightBinding
 import java.io.File
 import java.io.FileOutputStream
@@ -44,7 +44,7 @@ import java.io.FileOutputStream
 class UpDataLightActivity : BaseActivity<UpDataLightViewModel>() {
 
     lateinit var mBinding: UpDataLightBinding
-    private var videoHeader: HeaderUpdataVideoBinding? = null
+    private var videoHeader: UpDataVideoHeaderBinding? = null
 
     /** The pictures, or the one video, that were picked. */
     val selectPhotoList = ArrayList<Photo>()
@@ -111,7 +111,7 @@ class UpDataLightActivity : BaseActivity<UpDataLightViewModel>() {
 
         mBinding.photoRecycler.layoutManager = GridLayoutManager(this, 3)
         mBinding.photoRecycler.adapter = photoAdapter
-        photoAdapter.setOnItemClickListener { _, _, _ -> if (isVideo()) editCover() }
+        photoAdapter.setOnItemClickListener { _, _, _ -> if (isVideo()) editVideoCover() }
 
         mBinding.searchRecycler.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.searchRecycler.adapter = topicAdapter
@@ -135,7 +135,7 @@ class UpDataLightActivity : BaseActivity<UpDataLightViewModel>() {
         mViewModel.checkFinish.observe(this) { count ->
             if (count != uploadCount()) return@observe
             mViewModel.upDataLight(mBinding.searchEdit.text?.toString()?.trim().orEmpty(), "", if (isVideo()) 2 else 1) {
-                LiveEventBus.get("refresh_mys").post(null)
+                LiveEventBus.get<Any>("refresh_mys").post(null)
                 finish()
             }
         }
@@ -163,7 +163,7 @@ class UpDataLightActivity : BaseActivity<UpDataLightViewModel>() {
                     videoCover = null
                     coverTime = 0L
                     refreshPhotos()
-                    if (video != null) editCover()
+                    if (video != null) editVideoCover()
                 }
 
                 override fun onCancel() {}
@@ -175,11 +175,14 @@ class UpDataLightActivity : BaseActivity<UpDataLightViewModel>() {
         mBinding.selectPhotoCountText.text = if (isVideo()) "1/1" else "${selectPhotoList.size}/9"
         if (isVideo()) {
             if (videoHeader == null) {
-                videoHeader = HeaderUpdataVideoBinding.inflate(layoutInflater).also { photoAdapter.addHeaderView(it.root) }
+                videoHeader = UpDataVideoHeaderBinding.inflate(layoutInflater).also {
+                    it.activity = this
+                    photoAdapter.addHeaderView(it.root)
+                }
             }
             videoHeader?.videoTime?.text = formatDuration(selectPhotoList[0].duration)
             videoHeader?.titleText?.text = "选择封面"
-            videoHeader?.root?.setOnClickListener { editCover() }
+            videoHeader?.root?.setOnClickListener { editVideoCover() }
         } else if (videoHeader != null) {
             photoAdapter.removeAllHeaderView()
             videoHeader = null
@@ -190,12 +193,20 @@ class UpDataLightActivity : BaseActivity<UpDataLightViewModel>() {
     private fun formatDuration(ms: Long): String = "%02d:%02d".format(ms / 60000, ms / 1000 % 60)
 
     /** Opens the cover editor for the picked video. */
-    fun editCover() {
+    fun editVideoCover() {
         val video = selectPhotoList.firstOrNull() ?: return
         coverLauncher.launch(Intent(this, EditVideoCoverActivity::class.java).apply {
             putExtra("intent_url", video.uri.toString())
             putExtra("intent_bitmap", coverTime)
         })
+    }
+
+    /** Drops the picked video and its cover. */
+    fun removeVideo() {
+        selectPhotoList.clear()
+        videoCover = null
+        coverTime = 0L
+        refreshPhotos()
     }
 
     /** Writes the chosen frame to a picture that can be uploaded as the cover. */
@@ -233,7 +244,7 @@ class UpDataLightActivity : BaseActivity<UpDataLightViewModel>() {
         }
         if (isVideo() && videoCover == null) {
             toast("请选择视频封面")
-            editCover()
+            editVideoCover()
             return
         }
         mViewModel.getUploadStatus {

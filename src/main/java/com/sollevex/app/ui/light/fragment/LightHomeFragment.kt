@@ -71,8 +71,8 @@ class LightHomeFragment : BaseFragment<LightViewModel>() {
             if (mAdapter.data.isEmpty()) mBinding.status.showError()
         }
         // a like, or a new flash work elsewhere
-        LiveEventBus.get("light_star").observe(this) { refresh() }
-        LiveEventBus.get("refresh_mys").observe(this) { refresh() }
+        LiveEventBus.get<Any>("light_star").observe(this) { refresh() }
+        LiveEventBus.get<Any>("refresh_mys").observe(this) { refresh() }
     }
 
     fun refresh() {

@@ -92,7 +92,7 @@ class AuthResultActivity: BaseActivity<DesignerAuthViewModel>() {
     }
 
     fun feedBack() {
-        routeFeedBackActivity()
+        routeFeedBackActivity(this)
     }
 
     fun confirm() {
@@ -100,11 +100,11 @@ class AuthResultActivity: BaseActivity<DesignerAuthViewModel>() {
         when (bean.status) {
             2 -> {
                 // 接单设置
-                routeDesignerSettingActivity()
+                routeDesignerSettingActivity(this)
             }
             3 -> {
                 // 修改认证信息
-                routeEditDesignerAuthActivity()
+                routeEditDesignerAuthActivity(this)
             }
         }
     }

@@ -235,10 +235,8 @@ class DesignerAuthInfoActivity : BaseActivity<DesignerAuthViewModel>() {
                 routeEditDesignerAuthActivity(this, mViewModel.detailsBean.value)
             },
             "继续修改",
-            null,
-            null,
-            false,
-            getColor(com.sollevex.app.R.color.color_3CCC64)
+            isConfirmAfterDismiss = false,
+            confirmColor = getColor(com.sollevex.app.R.color.color_3CCC64)
         )
     }
 

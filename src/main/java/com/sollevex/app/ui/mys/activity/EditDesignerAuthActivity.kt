@@ -68,8 +68,8 @@ class EditDesignerAuthActivity : BaseActivity<DesignerAuthViewModel>() {
 
         override fun convert(holder: BaseViewHolder, item: DesignerEditProduct?) {
             val binding = DataBindingUtil.getBinding<ItemDesignerAuthProductionBinding>(holder.itemView) ?: return
-            binding.designerImage.loadImage(item?.worksUrl)
-            binding.designerTitle.text = item?.workTitle
+            binding.image.loadImage(item?.worksUrl)
+            binding.title.text = item?.workTitle
         }
     }
 

@@ -103,7 +103,7 @@ class EditWorkHistoryActivity : BaseActivity<BaseViewModel>() {
             override fun onSelected(startDate: Calendar, endDate: Calendar) {
                 val s = DateFormat.format("yyyy-MM", startDate).toString()
                 val e = DateFormat.format("yyyy-MM", endDate).toString()
-                mBinding.timeText.text = "$s至$e"
+                mBinding.timeText.text = "${s}至$e"
                 bean?.startTime = s
                 bean?.endTime = e
             }

@@ -33,9 +33,9 @@ class DesignerAuthViewModel : BaseViewModel() {
 
     fun getDesignerUser(onSuccess: (itemBean: DesignerItemBean) -> Unit) = startRequest(apiJavaService.getDesignerUser(), DesignerAuthViewModelGetDesignerUserClosure(onSuccess))
 
-    fun designerLogoff(onSuccess: () -> Unit) = startRequest(apiJavaService.designerLogoff(jsonSubmit(androidx.collection.ArrayMap())), DesignerAuthViewModelDesignerLogoffClosure(onSuccess))
+    fun designerLogoff(onSuccess: () -> Unit) = startRequest(apiJavaService.designerLogoff(jsonSubmit(androidx.collection.ArrayMap<String, Any>())), DesignerAuthViewModelDesignerLogoffClosure(onSuccess))
 
-    fun cancelDesignerLogoff(onSuccess: () -> Unit) = startRequest(apiJavaService.cancelDesignerLogoff(jsonSubmit(androidx.collection.ArrayMap())), DesignerAuthViewModelCancelDesignerLogoffClosure(onSuccess))
+    fun cancelDesignerLogoff(onSuccess: () -> Unit) = startRequest(apiJavaService.cancelDesignerLogoff(jsonSubmit(androidx.collection.ArrayMap<String, Any>())), DesignerAuthViewModelCancelDesignerLogoffClosure(onSuccess))
 
 
     /**

@@ -2,7 +2,7 @@ package com.sollevex.app.ui.mys.viewmodel
 
 import com.sollevex.app.bean.AddressBean
 
-internal class DesignerAuthViewModelGetAddressClosure(private val onSuccess: (List<AddressBean.Data>) -> Unit) :
+internal class DesignerAuthViewModelGetAddressClosure(private val onSuccess: (MutableList<AddressBean.Data>) -> Unit) :
     (AddressBean?) -> Unit {
     override fun invoke(bean: AddressBean?) {
         bean?.data?.let {
