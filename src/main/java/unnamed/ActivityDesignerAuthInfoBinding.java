@@ -112,7 +112,7 @@ public abstract class ActivityDesignerAuthInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityDesignerAuthInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class ActivityDesignerAuthInfoBinding extends ViewDataBinding {
   }
 
   public static ActivityDesignerAuthInfoBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.CacheDoubleUtils
+import com.blankj.utilcode.util.KeyboardUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.huantansheng.easyphotos.EasyPhotos
@@ -199,6 +200,22 @@ class UpDataLightActivity : BaseActivity<UpDataLightViewModel>() {
             putExtra("intent_url", video.uri.toString())
             putExtra("intent_bitmap", coverTime)
         })
+    }
+
+    fun photoIconClick() = openAlbum()
+
+    fun helpClick() = showUpDataLightTips(this)
+
+    /** The topic button: to the search of topics. */
+    fun tagIconClick() = searchGroupClick()
+
+    fun searchGroupClick() {
+        mBinding.searchEdit.requestFocus()
+        KeyboardUtils.showSoftInput(mBinding.searchEdit)
+    }
+
+    fun clearSearch() {
+        mBinding.searchEdit.setText("")
     }
 
     /** Drops the picked video and its cover. */

@@ -11,7 +11,7 @@ import com.sollevex.app.R
 import unnamed.DialogSelectPriceBinding
 import unnamed.ItemSelectPriceBinding
 
-/** Picks a designer's starting price from the set steps; the current one is marked. */
+/** Picks a designer's starting price from the set steps (the current one marked first); confirm applies it. */
 @SuppressLint("ViewConstructor")
 class SelectPriceDialog(
     context: Context,
@@ -21,6 +21,7 @@ class SelectPriceDialog(
 
     private lateinit var mBinding: DialogSelectPriceBinding
     private val prices = mutableListOf(500, 1000, 3000, 5000, 10000)
+    private var selectedPrice = currentPrice
 
     override fun getImplLayoutId(): Int = R.layout.dialog_select_price
 
@@ -36,13 +37,19 @@ class SelectPriceDialog(
 
             override fun convert(holder: BaseViewHolder, item: Int) {
                 holder.setText(R.id.price, "¥${item}起")
-                DataBindingUtil.getBinding<ItemSelectPriceBinding>(holder.itemView)?.imageSelect1?.isSelected = item == currentPrice
+                DataBindingUtil.getBinding<ItemSelectPriceBinding>(holder.itemView)?.imageSelect1?.isSelected = item == selectedPrice
             }
         }.apply {
-            setOnItemClickListener { _, _, position ->
-                callback(prices[position])
-                dismiss()
+            setOnItemClickListener { adapter, _, position ->
+                selectedPrice = prices[position]
+                adapter.notifyDataSetChanged()
             }
         }
+    }
+
+    /** Applies the price marked. */
+    fun confirm() {
+        if (selectedPrice > 0) callback(selectedPrice)
+        dismiss()
     }
 }
