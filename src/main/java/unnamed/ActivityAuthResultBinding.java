@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +17,9 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.activity.AuthResultActivity;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityAuthResultBinding extends ViewDataBinding {
     @NonNull
@@ -37,6 +36,8 @@ public abstract class ActivityAuthResultBinding extends ViewDataBinding {
     public final CardView layoutReason;
     @NonNull
     public final TextView failedTitle;
+    @NonNull
+    public final TextView feedbackText;
     @NonNull
     public final TextView tvNote;
     @NonNull
@@ -62,7 +63,8 @@ public abstract class ActivityAuthResultBinding extends ViewDataBinding {
                                      CardView failedGroup, TextView failedTitle, TextView feedbackText,
                                      AppCompatImageView image, MaterialCardView next,
                                      ConstraintLayout step, AppCompatImageView stepImage,
-                                     TextView title, ConstraintLayout toolbar, AppCompatTextView toolbarTitle) {
+                                     TextView title, ConstraintLayout toolbar, AppCompatTextView toolbarTitle,
+                                     TextView tvNote) {
         super(bindingComponent, root, localFieldCount);
         this.backButton = back;
         this.bottomLayout = bottomGroup;
@@ -71,13 +73,14 @@ public abstract class ActivityAuthResultBinding extends ViewDataBinding {
         this.tvReason = failedContent;
         this.layoutReason = failedGroup;
         this.failedTitle = failedTitle;
-        this.tvNote = feedbackText;
+        this.feedbackText = feedbackText;
         this.ivStatus = image;
         this.next = next;
         this.step = step;
         this.ivStep = stepImage;
         this.tvStatus = title;
         this.toolbar = toolbar;
+        this.tvNote = tvNote;
         this.tvTitle = toolbarTitle;
     }
 

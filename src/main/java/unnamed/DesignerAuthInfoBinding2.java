@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding implements ClickHandler.ClickCallback {
 
@@ -52,10 +50,10 @@ public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding im
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DesignerAuthInfoBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DesignerAuthInfoBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private DesignerAuthInfoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DesignerAuthInfoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[9]
             , (com.google.android.material.card.MaterialCardView) bindings[2]
