@@ -21,11 +21,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.MainActivity;
-<<<<<<< HEAD
 import com.sollevex.app.viewmodel.MainViewModel;
-=======
-import com.sollevex.app.viewmodel.HomeViewModel;
->>>>>>> main
 import com.sollevex.app.widget.BottomTabLayout;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
@@ -59,11 +55,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayout card, MaterialCardView designTips, BottomTabLayout mainBottomLayout,
-<<<<<<< HEAD
             FragmentContainerView mainContainer, FrameLayout fabLayout, ImageView fabImage) {
-=======
-            FragmentContainerView mainContainer, androidx.appcompat.widget.AppCompatImageView fabImage) {
->>>>>>> main
         super(_bindingComponent, _root,        _localFieldCount);
     this.fabImage = fabImage;
         this.fabLayout = card;

@@ -38,13 +38,8 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
         FragmentContainerView searchFragmentContainer, ConstraintLayout searchToolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchCancel = searchCancel;
-<<<<<<< HEAD
         this.clearButton = clearButton;
         this.searchInput = searchInput;
-=======
-        this.clearButton = searchClear;
-        this.searchInput = searchEdit;
->>>>>>> main
         this.searchFragmentContainer = searchFragmentContainer;
         this.searchToolbar = searchToolbar;
     }

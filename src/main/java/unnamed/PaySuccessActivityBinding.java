@@ -113,13 +113,8 @@ public class PaySuccessActivityBinding extends ActivityPaySuccessBinding impleme
         this.backButton.setTag(null);
         this.confirmCard.setTag(null);
         this.copyIcon.setTag(null);
-<<<<<<< HEAD
         this.rootLayout.setTag(null);
         g0(root);
-=======
-        this.motionRoot.setTag(null);
-        setRootTag(root);
->>>>>>> main
         // listeners
         jumpListener = new ClickHandler(this, 3);
         backListener = new ClickHandler(this, 1);
