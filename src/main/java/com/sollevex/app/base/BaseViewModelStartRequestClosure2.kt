@@ -20,7 +20,7 @@ internal class BaseViewModelStartRequestClosure2<T : BaseEntity>(
     private val onNetError: ((String?) -> Unit)?,
     private val onSuccess: ((T) -> Unit)?,
     private val onFailed: ((T) -> Unit)?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         flow(BaseViewModelStartRequestClosure2x1(endpoint))

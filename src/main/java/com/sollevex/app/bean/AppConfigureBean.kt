@@ -9,7 +9,7 @@ class AppConfigureBean(
     data class DataBean(
         var polyV: String? = "",
         var numberAuth: String? = "",
-        var ossToken: String? = "",
+        var ossToken: OssTokenBean? = null,
         var androidUpdated: UpDateBean? = null,
         var advertList: MutableList<AdvertBean?>? = null,
     ) {
@@ -27,6 +27,26 @@ class AppConfigureBean(
             var linkType: Int = 0,
             var linkSubType: Int = 0,
             var linkId: String? = "",
+        )
+
+        /** The OSS STS token, its endpoint and the buckets of each kind of upload. */
+        data class OssTokenBean(
+            var accessKeyId: String? = "",
+            var accessKeySecret: String? = "",
+            var securityToken: String? = "",
+            var endpoint: String? = "",
+            var workImage: OssBucketBean? = null,
+            var workVideo: OssBucketBean? = null,
+            var idCard: OssBucketBean? = null,
+            var articleImage: OssBucketBean? = null,
+            var articleVideo: OssBucketBean? = null,
+        )
+
+        /** An OSS bucket, the folder inside it and the domain its files are served from. */
+        data class OssBucketBean(
+            var bucket: String? = "",
+            var path: String? = "",
+            var domain: String? = "",
         )
     }
 }

@@ -32,7 +32,9 @@ object AndroidUtil {
 
     private var appScreenHeight = 0
 
-    private var appScreenWidth = 0
+    var appScreenWidth = 0
+        @JvmName("appScreenWidth") get() = if (field == 0) ScreenUtils.getAppScreenWidth().also { field = it } else field
+        private set
 
     // app屏幕高度
     fun getAppScreenHeight(): Int {

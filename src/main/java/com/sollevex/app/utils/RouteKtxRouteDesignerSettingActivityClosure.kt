@@ -5,7 +5,7 @@ import android.content.Intent
 import com.sollevex.app.ui.mys.activity.DesignerSettingActivity
 import unnamed.OneArgAction
 
-internal object RouteKtxRouteDesignerSettingActivityClosure : OneArgAction {
+internal object RouteKtxRouteDesignerSettingActivityClosure : OneArgAction<Activity> {
     override fun invoke(activity: Activity) {
         activity.startActivity(Intent(activity, DesignerSettingActivity::class.java))
         activity.bottomToTopEnterAnimation()

@@ -16,7 +16,7 @@ class ChatViewModel : BaseViewModel(){
     fun getContactData(userId: String?,onSuccess :(ChatContactDataBean)->Unit){
         if (userId.isNullOrEmpty()) return
         startRequest(
-            request = apiJavaService.getContactData(userId),
+            endpoint = apiJavaService.getContactData(userId),
             onSuccess = {
                 if (it == null) {
                     this@ChatViewModel.toastCenter("网络异常")
@@ -33,7 +33,7 @@ class ChatViewModel : BaseViewModel(){
     fun getContactTime(userId: String?,onTips :(String)->Unit,onSuccess :(Int)->Unit){
         if (userId.isNullOrEmpty()) return
         startRequest(
-            request = apiJavaService.getContactTime(userId),
+            endpoint = apiJavaService.getContactTime(userId),
             onSuccess = {
                 if (it?.data == null) {
                     this@ChatViewModel.toastCenter("网络异常")
@@ -105,7 +105,7 @@ class ChatViewModel : BaseViewModel(){
     fun getUnreadOutsource(userId: String?,onSuccess :(CooperativeTipsBean)->Unit){
         if (userId.isNullOrEmpty()) return
         startRequest(
-            request = apiJavaService.getUnreadOutsource(userId),
+            endpoint = apiJavaService.getUnreadOutsource(userId),
             onSuccess = {
                 if (it?.data == null) {
                     return@startRequest

@@ -10,7 +10,7 @@ class ChoiceProductionViewModel :BaseViewModel(){
 
     fun getData(userId :String?){
         startRequest(
-            request = apiJavaService.getChoiceProduction(userId ?: ""),
+            endpoint = apiJavaService.getChoiceProduction(userId ?: ""),
             onSuccess = {
                 if (it != null) {
                     dataBean.postValue(it)

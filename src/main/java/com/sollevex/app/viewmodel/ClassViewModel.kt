@@ -25,7 +25,7 @@ class ClassViewModel: BaseViewModel() {
         map["pageIndex"] = 1
         map["pageSize"] = 10
         startRequest(
-            api = apiService.getCourseBanner(jsonSubmit(map)),
+            endpoint = apiService.getCourseBanner(jsonSubmit(map)),
             onSuccess = {
                 it?.data?.let {
                     bannerBean.postValue(it)
@@ -43,7 +43,7 @@ class ClassViewModel: BaseViewModel() {
         map["current"] = pageIndex
         map["size"] = 20
         startRequest(
-            api = apiJavaService.getGraduationProjectList(map),
+            endpoint = apiJavaService.getGraduationProjectList(map),
             onSuccess = {
                 if (it!=null) {
                     dataBean.postValue(it)
@@ -65,7 +65,7 @@ class ClassViewModel: BaseViewModel() {
         map["current"] = pageIndex
         map["size"] = 20
         startRequest(
-            api = apiJavaService.getGraduationProjectList(map),
+            endpoint = apiJavaService.getGraduationProjectList(map),
             onSuccess = {
                 it?.let {
                     loadMoreBean.postValue(it)
@@ -80,7 +80,7 @@ class ClassViewModel: BaseViewModel() {
         map["current"] = pageIndex
         map["size"] = 20
         startRequest(
-            api = apiJavaService.getGoodWorkList(map),
+            endpoint = apiJavaService.getGoodWorkList(map),
             onSuccess = {
                 it?.let {
                     workDataBean.postValue(it)
@@ -99,7 +99,7 @@ class ClassViewModel: BaseViewModel() {
         map["current"] = pageIndex
         map["size"] = 20
         startRequest(
-            api = apiJavaService.getGoodWorkList(map),
+            endpoint = apiJavaService.getGoodWorkList(map),
             onSuccess = {
                 it?.let {
                     workLoadMoreBean.postValue(it)

@@ -18,7 +18,7 @@ class CourseWorkViewModel: BaseViewModel() {
         val map = ArrayMap<String, Any>()
         map["courseId"] = id
         startRequest(
-            api = apiService.closeTips(jsonSubmit(map))
+            endpoint = apiService.closeTips(jsonSubmit(map))
         )
 
     }
@@ -34,7 +34,7 @@ class CourseWorkViewModel: BaseViewModel() {
         map["pageIndex"] = pageIndex
         map["pageSize"] = 20
         startRequest(
-            api = apiService.getCourseWorkList(jsonSubmit(map)),
+            endpoint = apiService.getCourseWorkList(jsonSubmit(map)),
             onSuccess = {
                 it?.let {
                     dataBean.postValue(it)
@@ -50,7 +50,7 @@ class CourseWorkViewModel: BaseViewModel() {
         map["pageIndex"] = pageIndex
         map["pageSize"] = 20
         startRequest(
-            api = apiService.getCourseWorkList(jsonSubmit(map)),
+            endpoint = apiService.getCourseWorkList(jsonSubmit(map)),
             onSuccess = {
                 it?.let {
                     loadMoreBean.postValue(it)

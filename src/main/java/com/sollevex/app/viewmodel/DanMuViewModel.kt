@@ -15,7 +15,7 @@ class DanMuViewModel : BaseViewModel() {
             return
         }
 
-        startRequest(apiService.checkDanmu(text),success = {
+        startRequest(apiService.checkDanmu(text),onSuccess = {
             if (it?.data==1){
                 //检查结果正常之后，调用回调
                 onSuccess()

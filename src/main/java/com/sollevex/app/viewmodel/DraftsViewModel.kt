@@ -18,7 +18,7 @@ class DraftsViewModel:BaseViewModel() {
         params["userId"]=""
         params["collType"]=0
 
-        startRequest(apiJavaService.getProductionData(params),success = {
+        startRequest(apiJavaService.getProductionData(params),onSuccess = {
             if (it!=null){
                 productionBean.postValue(it)
             }
@@ -34,7 +34,7 @@ class DraftsViewModel:BaseViewModel() {
         params["userId"]=""
         params["collType"]=0
 
-        startRequest(apiJavaService.getProductionData(params),success = {
+        startRequest(apiJavaService.getProductionData(params),onSuccess = {
             if (it!=null){
                 loadMoreBean.postValue(it)
             }

@@ -104,21 +104,21 @@ class FansViewModel : BaseViewModel() {
                 map["type"] = type
 
                 startRequest(apiJavaService.getFansList(jsonSubmit(map)),
-                    success = {
+                    onSuccess = {
                         it?.data?.let {
                             loadMoreBean.postValue(it)
                         }
-                    }, error = onError)
+                    }, onError = onError)
             }
 
             3 -> {
                 startRequest(
                     apiJavaService.getBlackUserList(map),
-                    success = {
+                    onSuccess = {
                         it?.data?.let { blackListBaseBean ->
                             loadMoreBean.postValue(blackListBaseBean)
                         }
-                    }, error = onError)
+                    }, onError = onError)
             }
             4 -> {
                 map["type"] = 1
@@ -132,7 +132,7 @@ class FansViewModel : BaseViewModel() {
                     it?.getData()?.pageResponse?.let {
                         loadMoreBean.postValue(it)
                     }
-                }, error = onError)
+                }, onError = onError)
             }
             5 -> {
                 map["type"] = 2
@@ -145,7 +145,7 @@ class FansViewModel : BaseViewModel() {
                     it?.getData()?.pageResponse?.let {
                         loadMoreBean.postValue(it)
                     }
-                }, error = onError)
+                }, onError = onError)
             }
         }
     }

@@ -15,7 +15,7 @@ class FeedBackViewModel : BaseViewModel() {
     /**获取专项联系方式*/
     fun getContact(onSuccess: OneArgAction<ContactBean>) {
         startRequest(
-            request = apiJavaService.getContact(),
+            endpoint = apiJavaService.getContact(),
             onSuccess = { it?.let(onSuccess) }
         )
     }
@@ -23,7 +23,7 @@ class FeedBackViewModel : BaseViewModel() {
     /**签约反馈获取后台信息*/
     fun getSignFeedBackData(onSuccess: OneArgAction<SignFeedBackBaseBean.Data>) {
         startRequest(
-            request = apiJavaService.getSignFeedBackData(),
+            endpoint = apiJavaService.getSignFeedBackData(),
             onSuccess = { it?.data?.let(onSuccess) },
         )
     }
@@ -54,7 +54,7 @@ class FeedBackViewModel : BaseViewModel() {
         map["source"] = 3
         map["version"] = AppUtils.getAppVersionName()
         startRequest(
-            request = apiJavaService.report(jsonSubmit(map)),
+            endpoint = apiJavaService.report(jsonSubmit(map)),
             onSuccess = { onSuccess() },
             apiErrorBlock = { toast("网络异常") },
             showDialog = ProgressType.SHOW_LOADING,
@@ -83,7 +83,7 @@ class FeedBackViewModel : BaseViewModel() {
         map["note"] = note
         map["evaluationList"] = list
         startRequest(
-            request = apiJavaService.signFeedBack(jsonSubmit(Gson().toJson(map))),
+            endpoint = apiJavaService.signFeedBack(jsonSubmit(Gson().toJson(map))),
             onSuccess = { if (it?.data == true) onSuccess() }
         )
     }

@@ -9,7 +9,7 @@ class HistoryViewModel:BaseViewModel() {
     val dataBean=MutableLiveData<HistoryBean>()
 
     fun getData(type:Int){
-        startRequest(apiJavaService.getHistoryData(type),success = {
+        startRequest(apiJavaService.getHistoryData(type),onSuccess = {
             if (it!=null){
                 dataBean.postValue(it)
             }

@@ -17,7 +17,7 @@ class LightViewModel : BaseViewModel() {
                     put("size", 20)
                 }
             ),
-            success = {
+            onSuccess = {
                 // an empty response is reported as a request error
                 it?.run {
                     dataBean.postValue(it)
@@ -25,7 +25,7 @@ class LightViewModel : BaseViewModel() {
                     requestError.postValue("")
                 }.invoke()
             },
-            error = {
+            onError = {
                 requestError.postValue("")
             }
         )
@@ -39,12 +39,12 @@ class LightViewModel : BaseViewModel() {
                     put("size", 20)
                 }
             ),
-            success = {
+            onSuccess = {
                 it?.run {
                     loadMoreBean.postValue(it)
                 }
             },
-            error = onError
+            onError = onError
         )
     }
 }

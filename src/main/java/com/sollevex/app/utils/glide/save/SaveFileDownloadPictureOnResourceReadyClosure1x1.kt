@@ -9,7 +9,7 @@ internal class SaveFileDownloadPictureOnResourceReadyClosure1x1(
     private val resource: File,
     private val onSuccess: () -> Unit,
     private val onFailed: () -> Unit,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(p1: CoroutineScope) {
         saveFile(
