@@ -30,7 +30,9 @@ object AndroidUtil {
 
     var isFirst4GDownload = true
 
-    private var appScreenHeight = 0
+    var appScreenHeight = 0
+        @JvmName("appScreenHeight") get() = if (field == 0) ScreenUtils.getAppScreenHeight().also { field = it } else field
+        private set
 
     var appScreenWidth = 0
         @JvmName("appScreenWidth") get() = if (field == 0) ScreenUtils.getAppScreenWidth().also { field = it } else field
@@ -105,7 +107,9 @@ object AndroidUtil {
         preClickTime = System.currentTimeMillis() - 300
     }
 
-    private var statusBarHeight = 0
+    var statusBarHeight = 0
+        @JvmName("statusBarHeight") get() = getStatusBarHeight()
+        private set
 
     fun getStatusBarHeight(): Int {
         return BarUtils.getStatusBarHeight()
@@ -176,10 +180,10 @@ object AndroidUtil {
         }
 
         if (seconds >= 3600) {
-            sb.append(if (hour < 10) "0$hour时" else "$hour时")
+            sb.append(if (hour < 10) "0${hour}时" else "${hour}时")
         }
 
-        sb.append(if (minute < 10) "0$minute分" else "$minute分")
+        sb.append(if (minute < 10) "0${minute}分" else "${minute}分")
         sb.append(if (second < 10) "0$second" + "秒" else "$second" + "秒")
 
         return sb.toString()

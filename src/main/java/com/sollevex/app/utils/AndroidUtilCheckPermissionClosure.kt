@@ -7,7 +7,7 @@ import com.hjq.permissions.OnPermissionCallback
 /**
  * 权限结果回调
  */
-class AndroidUtilCheckPermissionClosure(val doSuccess: () -> Unit, val doFailed: (Boolean) -> Unit, val context: Context, val permissionGroup: Array<String>) : OnPermissionCallback {
+class AndroidUtilCheckPermissionClosure(val doSuccess: () -> Unit, val doFailed: (Boolean) -> Unit, val context: Context?, val permissionGroup: Array<String>) : OnPermissionCallback {
 
     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
         doSuccess()

@@ -177,7 +177,7 @@ fun showPayDialog(context: Context?, title: String, price: String, onCallback: (
             } else {
                 showDefaultBottomConfirmPopup(context, "请设置支付密码", "您还没有设置支付密码，请设置后继续操作。", DialogUtilsShowPayDialogClosure1x1x1x1(context), "前往设置", confirmColor = getColor(R.color.color_3CCC64))
             }
-        }, onError = DialogUtilsShowPayDialogClosure1x1x2, onComplete = DialogUtilsShowPayDialogClosure1x1x3)
+        }, onNetError = DialogUtilsShowPayDialogClosure1x1x2, onError = DialogUtilsShowPayDialogClosure1x1x3)
     }
 }
 
@@ -845,7 +845,7 @@ fun showUserSharePopup(context: Context?, bean: OthersUserBean.Data, listener: C
         return
     }
     context ?: return
-    val type = if (bean.isConcern == 2) "mys" else "other"
+    val type = if (bean.concern == 2) "mys" else "other"
     XPopup.Builder(context)
         .asCustom(CommonShareDialog(context, type, bean, listener))
         .show()
@@ -1171,7 +1171,7 @@ fun showSelectWorkPopup(context: Context?, selectItem: List<Demand>, onSelect: (
         .moveUpToKeyboard(false)
         .isLightStatusBar(true)
         .asCustom(
-            SelectWorkTagPopup(context, selectItem, onSelect)
+            SelectWorkTagPopup(context, selectItem.toMutableList(), onSelect)
         )
         .show()
 }

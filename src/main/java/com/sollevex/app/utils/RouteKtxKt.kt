@@ -150,7 +150,7 @@ fun routeTypeMessageActivity(context: Context?, type: Int) {
 }
 
 fun routeMessageTab() {
-    LiveEventBus.get("change_message_tab").post("")
+    LiveEventBus.get<String>("change_message_tab").post("")
 }
 
 //跳转到搜索即可
@@ -176,7 +176,7 @@ fun routeUserActivity(context: Context?, userId: String?, isExpanded: Boolean = 
             bottomToTopEnterAnimation()
         }else{
             if (userId != null) {
-                showUserPopup(userId)
+                showUserPopup(this, userId)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.sollevex.app.utils
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.EditText
@@ -61,3 +62,5 @@ fun getSolleVexTextLength(text: String?): Int = text.orEmpty().getSolleVexTextLe
 fun isContainerEnter(text: String?): Boolean = text.orEmpty().isContainerEnter()
 
 fun getHideText(text: String?, startCount: Int, endCount: Int): String = text.getHideText(startCount, endCount)
+
+val View.atViewRect: Rect get() = getAtViewRect()
