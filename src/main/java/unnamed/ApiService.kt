@@ -130,10 +130,10 @@ interface ApiService {
     fun getHomeList(@Body params: RequestBody): ApiCall<HomeBean>
 
     @GET("/work/app/home/queryPages")
-    fun getRecommendList(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<RecommendBean>
+    fun getRecommendList(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<RecommendBean>
 
     @GET("/work/app/other/practice-pages")
-    fun getUserNewLightDetails(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<LightBean>
+    fun getUserNewLightDetails(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<LightBean>
 
     @POST("/work/queryWork")
     fun getChatSearchProductionList(
@@ -141,16 +141,16 @@ interface ApiService {
     ): ApiCall<LightBean>
 
     @GET("/work/app/home/practice-pages")
-    fun getLightList(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<LightBean>
+    fun getLightList(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<LightBean>
 
     @GET("/work/app/practice-detail-list")
-    fun getNewLightDetails(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<LightBean>
+    fun getNewLightDetails(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<LightBean>
 
     @GET("/work/app/user/my-practice")
-    fun getMyNewLightDetails(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<LightBean>
+    fun getMyNewLightDetails(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<LightBean>
 
     @GET("/work/app/home/usersWorksRecommendedPage")
-    fun getOtherProductionByUser(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<UserOtherWorkBean>
+    fun getOtherProductionByUser(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<UserOtherWorkBean>
 
     @GET("/user/account/logout")
     fun logOff(@Query("code") code: String): ApiCall<BaseEntity>
@@ -202,7 +202,7 @@ interface ApiService {
      */
 
     @GET("/work/app/user/works-page")
-    fun getProductionData(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<LightBean>
+    fun getProductionData(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<LightBean>
 
     /**
      * 获取点赞/收藏数据
@@ -210,7 +210,7 @@ interface ApiService {
 
     @GET("/work/app/favorites/page")
     fun getTagData(
-        @QueryMap params: @JvmSuppressWildcards Map<String, Any>
+        @QueryMap params: @JvmSuppressWildcards Map<String, Any?>
     ): ApiCall<LightBean>
 
     /**
@@ -432,28 +432,28 @@ interface ApiService {
      */
 
     @GET("/work/app/community/article")
-    fun getCommunityHotData(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<SubscribeContentBean>
+    fun getCommunityHotData(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<SubscribeContentBean>
 
     /**
      * 获取社区发现话题
      */
 
     @GET("/work/app/community/topic")
-    fun getCommunityFindData(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<CommunityFindBean>
+    fun getCommunityFindData(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<CommunityFindBean>
 
     /**
      * 获取社区我的话题
      */
 
     @GET("/work/app/topic/subscribed")
-    fun getCommunitySubscribeData(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<SubscribeTopicBean>
+    fun getCommunitySubscribeData(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<SubscribeTopicBean>
 
     /**
      * 获取社区我的订阅文章数据
      */
 
     @GET("/work/app/community/subscribe")
-    fun getCommunitySubscribeContentData(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<SubscribeContentBean>
+    fun getCommunitySubscribeContentData(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<SubscribeContentBean>
 
     /**
      * 关注话题
@@ -490,7 +490,7 @@ interface ApiService {
     @GET("/work/app/article/comment/{articleId}/page")
     fun getParentCommentLit(
         @Path("articleId") id: String,
-        @QueryMap params: @JvmSuppressWildcards Map<String, Any>
+        @QueryMap params: @JvmSuppressWildcards Map<String, Any?>
     ): ApiCall<CommentBean>
 
     /**
@@ -500,7 +500,7 @@ interface ApiService {
     @GET("/work/app/article/comment/{id}/reply/page")
     fun getChildCommentLit(
         @Path("id") id: String,
-        @QueryMap params: @JvmSuppressWildcards Map<String, Any>
+        @QueryMap params: @JvmSuppressWildcards Map<String, Any?>
     ): ApiCall<SendParentCommentBean>
 
     /**
@@ -543,7 +543,7 @@ interface ApiService {
      */
 
     @GET("/work/app/community/search")
-    fun search(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<SearchBean>
+    fun search(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<SearchBean>
 
     /**
      * 获取历史记录
@@ -850,7 +850,7 @@ interface ApiService {
      */
 
     @GET("/outsource/manage/getManagementList")
-    fun getSignManagerList(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<SignManagerBaseBean>
+    fun getSignManagerList(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<SignManagerBaseBean>
 
     /**
      * 获取合同列表
@@ -898,7 +898,7 @@ interface ApiService {
      */
 
     @GET("/outsource/certification/partnerList")
-    fun getDirectSignUser(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<DirectSignUserBean>
+    fun getDirectSignUser(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<DirectSignUserBean>
 
     /**
      * 获取直签接受人信息
@@ -940,7 +940,7 @@ interface ApiService {
      */
 
     @GET("/trade/account/order")
-    fun getPriceManagerList(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<PriceManagerBaseBean>
+    fun getPriceManagerList(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<PriceManagerBaseBean>
 
     /**
      * 校验支付密码
@@ -1028,21 +1028,21 @@ interface ApiService {
      */
 
     @GET("/user/update-bgm")
-    fun updateUserCover(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<BaseEntity>
+    fun updateUserCover(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<BaseEntity>
 
     /**
      * 搜索直签接收人
      */
 
     @GET("/user/getRecipientInfo")
-    fun searchDesignerByDirect(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<DirectSignBaseUser>
+    fun searchDesignerByDirect(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<DirectSignBaseUser>
 
     /**
      * 搜索直签合作用户
      */
 
     @GET("/user/getCooperaUserInfo")
-    fun searchDirectSignUser(@QueryMap params: @JvmSuppressWildcards Map<String, Any>): ApiCall<DirectSignUserBean>
+    fun searchDirectSignUser(@QueryMap params: @JvmSuppressWildcards Map<String, Any?>): ApiCall<DirectSignUserBean>
 
     /**
      * 校验注册手机号
@@ -1102,12 +1102,12 @@ interface ApiService {
     @GET("/work/app/topic/{topicId}/page")
     fun getTopicDataList(
         @Path("topicId") topicId: String,
-        @QueryMap params: @JvmSuppressWildcards Map<String, Any>
+        @QueryMap params: @JvmSuppressWildcards Map<String, Any?>
     ): ApiCall<TopicListBean>
 
     @GET("/user/app/blockList")
     fun getBlackUserList(
-        @QueryMap params: @JvmSuppressWildcards Map<String, Any>
+        @QueryMap params: @JvmSuppressWildcards Map<String, Any?>
     ): ApiCall<FansBean>
 
     @POST("/user/update-info")
@@ -1121,12 +1121,12 @@ interface ApiService {
 
     @GET("/course/app/course/goodwork")
     fun getGoodWorkList(
-        @QueryMap params: @JvmSuppressWildcards Map<String, Any>
+        @QueryMap params: @JvmSuppressWildcards Map<String, Any?>
     ): ApiCall<CourseWorkBaseBean>
 
     @GET("/work/app/workspecial/page")
     fun getGraduationProjectList(
-        @QueryMap params: @JvmSuppressWildcards Map<String, Any>
+        @QueryMap params: @JvmSuppressWildcards Map<String, Any?>
     ): ApiCall<GraduationProjectBaseBean>
 
     @POST("/outsource/invoice/courseSubmit")

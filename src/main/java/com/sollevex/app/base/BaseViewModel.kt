@@ -69,6 +69,15 @@ open class BaseViewModel : ViewModel() {
         )
     }
 
+    /** The same request, called on its endpoint. */
+    fun <T : BaseEntity> ApiCall<T>.startRequest(
+        onSuccess: ((T?) -> Unit)? = null,
+        onFailed: ((T?) -> Unit)? = null,
+        onNetError: ((errorMsg: String?) -> Unit)? = null,
+        onError: () -> Unit = BaseViewModelStartRequestClosure,
+        progressType: ProgressType = ProgressType.NONE,
+    ) = startRequest(this, onSuccess, onFailed, onNetError, onError, progressType)
+
     internal fun loadingStateIsShow(state: ProgressState?) =
         state == ProgressState.SHOW || state == ProgressState.SHOW_NOW
 
@@ -100,6 +109,10 @@ open class BaseViewModel : ViewModel() {
 
     fun jsonSubmit(params: String): RequestBody =
         params.toRequestBody("application/json".toMediaTypeOrNull())
+
+    fun Map<*, *>.jsonSubmit(): RequestBody = jsonSubmit(this)
+
+    fun String.jsonSubmit(): RequestBody = jsonSubmit(this)
 
     fun focusAll(ids: List<String>?, onSuccess: () -> Unit = BaseViewModelFocusAllClosure) {
         if(ids.isNullOrEmpty()) return

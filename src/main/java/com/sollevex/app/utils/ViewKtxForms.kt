@@ -19,6 +19,8 @@ import kotlin.coroutines.CoroutineContext
 
 fun String?.toast() = toast(this)
 
+fun toastCenter(msg: String?) = toast(msg)
+
 fun toastCenter(any: Any?, msg: String?) = toast(msg)
 
 fun getColor(any: Any?, resId: Int): Int = ContextCompat.getColor(App.instants, resId)

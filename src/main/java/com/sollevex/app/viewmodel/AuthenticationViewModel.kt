@@ -23,7 +23,7 @@ class AuthenticationViewModel : BaseViewModel() {
                     it.msg.toast()
                 }
             }
-        }, errorCallback = {
+        }, onNetError = {
             "网络异常".toast()
         })
     }

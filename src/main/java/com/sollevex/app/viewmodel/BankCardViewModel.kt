@@ -24,10 +24,10 @@ class BankCardViewModel : BaseViewModel() {
 
         startRequest(apiJavaService.bindBankCard(jsonSubmit(param)),
             onSuccess = {
-                onSuccess.invoke()
-            }, completeRun = {
                 LoadingDialog.instance.dismissLoading()
+                onSuccess.invoke()
             }, onError = {
+                LoadingDialog.instance.dismissLoading()
                 toast("网络异常")
             })
     }
@@ -50,7 +50,8 @@ class BankCardViewModel : BaseViewModel() {
                 }
 
             }
-        }, completeRun = {
+            requestError.postValue("")
+        }, onError = {
             requestError.postValue("")
         })
     }

@@ -79,7 +79,7 @@ class ChatViewModel : BaseViewModel(){
                     onError.invoke()
                 }
             },
-            onFailure = {
+            onError = {
                 onError.invoke()
             }
         )

@@ -38,6 +38,6 @@ class DraftsViewModel:BaseViewModel() {
             if (it!=null){
                 loadMoreBean.postValue(it)
             }
-        }, fail = onError)
+        }, onError = onError)
     }
 }

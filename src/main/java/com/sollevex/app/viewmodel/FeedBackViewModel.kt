@@ -9,6 +9,8 @@ import com.sollevex.app.bean.SignFeedBackBaseBean
 import com.sollevex.app.bean.SignFeedBackResultBean
 import com.sollevex.app.bean.SuggestListBean
 import com.sollevex.app.utils.toast
+import unnamed.NoneArgAction
+import unnamed.OneArgAction
 
 class FeedBackViewModel : BaseViewModel() {
 
@@ -56,8 +58,8 @@ class FeedBackViewModel : BaseViewModel() {
         startRequest(
             endpoint = apiJavaService.report(jsonSubmit(map)),
             onSuccess = { onSuccess() },
-            apiErrorBlock = { toast("网络异常") },
-            showDialog = ProgressType.SHOW_LOADING,
+            onNetError = { toast("网络异常") },
+            progressType = ProgressType.SHOW_LOADING,
         )
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.sollevex.app.base.BaseViewModel
 import com.sollevex.app.base.ProgressType
 import com.sollevex.app.bean.RecommendBean
+import unnamed.NoneArgAction
 
 class FocusViewModel : BaseViewModel() {
 

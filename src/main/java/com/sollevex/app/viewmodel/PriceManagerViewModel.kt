@@ -54,6 +54,6 @@ class PriceManagerViewModel:BaseViewModel() {
                 }
             }
 
-        }, onEnd = onError)
+        }, onError = onError)
     }
 }

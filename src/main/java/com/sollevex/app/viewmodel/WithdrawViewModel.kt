@@ -38,7 +38,7 @@ class WithdrawViewModel : BaseViewModel() {
     fun checkBankCardInfo(onSuccess: (bean: BankCardBean) -> Unit) {
         startRequest(apiJavaService.checkBankCardInfo(), {
             it?.data?.let { it1 -> onSuccess(it1) }
-        }, onException = {
+        }, onNetError = {
 
             toast("网络异常")
         })
@@ -72,7 +72,7 @@ class WithdrawViewModel : BaseViewModel() {
     fun checkUpdateIdCard(onSuccess: (isUpdate: Boolean) -> Unit) {
         startRequest(apiJavaService.checkUpdateIdCard(),{
             it?.data?.let { it1 -> onSuccess(it1) }
-        }, onException = {
+        }, onNetError = {
 
             toast("网络异常")
         })

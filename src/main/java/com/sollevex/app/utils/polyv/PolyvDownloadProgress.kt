@@ -19,14 +19,14 @@ class PolyvDownloadProgress(val bean: CourseInfoBean) : PolyvDownloadListener {
         DownLoadCourseInfoHelper.update(bean)
 
         //本地回调数据库发生改变
-        LiveEventBus.get("download_course").post(Pair("update", bean))
+        LiveEventBus.get<Pair<String, CourseInfoBean>>("download_course").post(Pair("update", bean))
         Log.v("Polyvdownload", "当前进度${progress}%")
     }
 
     override fun onDownloadFail(reason: PolyvDownloaderErrorReason) {
         toastCenter("下载出了一点问题,请重试")
         bean.downloadStatus = 0
-        LiveEventBus.get("download_course").post(Pair("stop", bean))
+        LiveEventBus.get<Pair<String, CourseInfoBean>>("download_course").post(Pair("stop", bean))
         Log.v("Polyvdownload", "${reason.cause.message.toString()}")
     }
 
@@ -35,7 +35,7 @@ class PolyvDownloadProgress(val bean: CourseInfoBean) : PolyvDownloadListener {
         bean.progress = 100
         DownLoadCourseInfoHelper.update(bean)
         //本地回调数据库发生改变
-        LiveEventBus.get("download_course").post(Pair("success", bean))
+        LiveEventBus.get<Pair<String, CourseInfoBean>>("download_course").post(Pair("success", bean))
         Log.v("Polyvdownload", "下载完成")
 
     }

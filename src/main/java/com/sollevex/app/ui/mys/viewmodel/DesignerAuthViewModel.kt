@@ -70,7 +70,7 @@ class DesignerAuthViewModel : BaseViewModel() {
      * 设计师认证检查
      */
     fun authCheck(onSuccess: (bean: UserAuthChekBean) -> Unit, onError: () -> Unit) {
-        startRequest(apiJavaService.authCheck(), DesignerAuthViewModelAuthCheckClosure(onSuccess), callback = DesignerAuthViewModelAuthCheckClosure2, failedCallback = DesignerAuthViewModelAuthCheckClosure3(onError))
+        startRequest(apiJavaService.authCheck(), DesignerAuthViewModelAuthCheckClosure(onSuccess), onNetError = DesignerAuthViewModelAuthCheckClosure2, onError = DesignerAuthViewModelAuthCheckClosure3(onError))
     }
 
     /////////////////////////////////////////认证信息///////////////////////////////////////////
@@ -103,7 +103,7 @@ class DesignerAuthViewModel : BaseViewModel() {
             it?.data?.let { data ->
                 settingBean.postValue(data)
             }
-        }, callback = DesignerAuthViewModelGetDesignerSettingInfoClosure2)
+        }, onNetError = DesignerAuthViewModelGetDesignerSettingInfoClosure2)
     }
 
     /**
@@ -174,7 +174,7 @@ class DesignerAuthViewModel : BaseViewModel() {
         map["collType"] = 1
         startRequest(apiJavaService.getProductionData(map), {
             it?.let { bean -> loadMoreBean.postValue(bean) }
-        }, failedCallback = onError)
+        }, onError = onError)
     }
 
 }

@@ -1,7 +1,6 @@
 package com.sollevex.app.utils.glide.save
 
 import com.sollevex.app.utils.toast
-import kotlin.jvm.functions.Function0
 
 internal object SaveFileSaveVideoClosure1x3 : Function0<Unit> {
 
