@@ -5,5 +5,4 @@ import com.sollevex.app.base.BaseEntity
 /** A server answer whose data is a yes/no (success of an action, a state). */
 class BooleanBean(
     var data: Boolean? = null,
-    var success: Boolean? = null,
 ) : BaseEntity()

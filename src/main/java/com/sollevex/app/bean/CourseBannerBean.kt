@@ -8,5 +8,6 @@ class CourseBannerBean(
 ) : BaseEntity() {
     data class Data(
         var list: MutableList<Banner?>? = null,
+        var courses: Courses? = null,
     )
 }

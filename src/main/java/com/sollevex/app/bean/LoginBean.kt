@@ -18,5 +18,15 @@ class LoginBean(
         var roleCode: Int = 0,
         var newUser: Boolean = false,
         var accountType: Int = 0,
+        var avatar: String? = "",
+        var username: String? = "",
+        var pushSettings: PushSettings? = null,
+    )
+
+    /** Which notifications the account receives (1 on): chat, invitations, system. */
+    data class PushSettings(
+        var huanxinNotice: Int = 0,
+        var inviteNotice: Int = 0,
+        var systemNotice: Int = 0,
     )
 }

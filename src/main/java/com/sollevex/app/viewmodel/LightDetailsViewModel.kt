@@ -39,7 +39,7 @@ class LightDetailsViewModel : BaseCommentViewModel() {
 
     fun getTagList(onSuccess: (List<MysTagListBean.Data>) -> Unit) {
         startRequest(apiService.getMysTagList(), onSuccess = {
-            it?.data?.let { it1 -> onSuccess(it1) }
+            it?.data?.let { it1 -> onSuccess(it1.filterNotNull()) }
         })
     }
 

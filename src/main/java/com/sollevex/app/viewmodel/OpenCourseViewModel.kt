@@ -197,7 +197,7 @@ class OpenCourseViewModel : BaseViewModel() {
         val apiService = apiService
         apiService.getCourseChildComment(map.jsonSubmit()).startRequest(
             onSuccess = {
-                it?.apply {
+                it?.data?.apply {
                     onSuccess(this)
                 }
             }
