@@ -17,22 +17,22 @@ import androidx.databinding.DataBindingUtil;
 
 public abstract class ActivityEnterpriseRechargeBinding extends ViewDataBinding {
   @NonNull
-  public final TextView accountText;
+  public final TextView tvCardNo;
 
   @NonNull
   public final AppCompatImageButton backButton;
 
   @NonNull
-  public final TextView bankText;
+  public final TextView tvBankName;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvAccountName;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvAmount;
 
   @NonNull
-  public final TextView tipsText;
+  public final TextView tvTips;
 
   @Bindable
   public EnterpriseRechargeActivity activity;
@@ -41,12 +41,12 @@ public abstract class ActivityEnterpriseRechargeBinding extends ViewDataBinding 
       int _localFieldCount, TextView accountText, AppCompatImageButton backButton,
       TextView bankText, TextView nameText, TextView priceText, TextView tipsText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.accountText = accountText;
+    this.tvCardNo = accountText;
     this.backButton = backButton;
-    this.bankText = bankText;
-    this.nameText = nameText;
-    this.priceText = priceText;
-    this.tipsText = tipsText;
+    this.tvBankName = bankText;
+    this.tvAccountName = nameText;
+    this.tvAmount = priceText;
+    this.tvTips = tipsText;
   }
 
   public abstract void setActivity(@Nullable EnterpriseRechargeActivity activity);

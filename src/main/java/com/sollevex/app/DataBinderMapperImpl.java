@@ -288,6 +288,11 @@ import unnamed.CouponCardBinding;
 import unnamed.ItemHomeDesignerBindingImpl;
 import com.sollevex.app.databinding.ItemAuthorBindingImpl;
 import com.sollevex.app.databinding.ItemDefaultProductionBindingImpl;
+import unnamed.ActivityCheckIdcardBindingImpl;
+import unnamed.ActivityEditInvoiceBindingImpl;
+import unnamed.ActivityPriceManagerBindingImpl;
+import unnamed.FragmentWaitInvoiceBindingImpl;
+import unnamed.FramgentSearchBindingImpl;
 
 /**
  * Generated data binder mapper: holds layout ID constants and turns a layout ID and its
@@ -1270,6 +1275,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_default_production, 347);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_open_course_comment, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_course_work, 349);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_check_idcard, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_edit_invoice, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_price_manager, 60);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_wait_invoice, 226);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.framgent_search, 228);
     }
 
     private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -1493,6 +1503,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_online_course is invalid. Received: " + tag);
             }
+      case 10: {
+        if ("layout/activity_check_idcard_0".equals(tag)) {
+          return new ActivityCheckIdcardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_idcard is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/activity_edit_invoice_0".equals(tag)) {
+          return new ActivityEditInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_invoice is invalid. Received: " + tag);
+      }
         }
         return null;
     }
@@ -1757,6 +1779,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogCreateDirectSignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_create_direct_sign is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/activity_price_manager_0".equals(tag)) {
+          return new ActivityPriceManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_price_manager is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2471,6 +2499,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for item_chat_work_left is invalid. Received: " + tag);
           }
+      case 226: {
+        if ("layout/fragment_wait_invoice_0".equals(tag)) {
+          return new FragmentWaitInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wait_invoice is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/framgent_search_0".equals(tag)) {
+          return new FramgentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for framgent_search is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3370,6 +3410,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_default_production_0", com.sollevex.app.R.layout.item_default_production);
       sKeys.put("layout/fragment_open_course_comment_0", com.sollevex.app.R.layout.fragment_open_course_comment);
       sKeys.put("layout/fragment_course_work_0", com.sollevex.app.R.layout.fragment_course_work);
+      sKeys.put("layout/activity_check_idcard_0", com.sollevex.app.R.layout.activity_check_idcard);
+      sKeys.put("layout/activity_edit_invoice_0", com.sollevex.app.R.layout.activity_edit_invoice);
+      sKeys.put("layout/activity_price_manager_0", com.sollevex.app.R.layout.activity_price_manager);
+      sKeys.put("layout/fragment_wait_invoice_0", com.sollevex.app.R.layout.fragment_wait_invoice);
+      sKeys.put("layout/framgent_search_0", com.sollevex.app.R.layout.framgent_search);
     }
 
     private LayoutIds() {}

@@ -4,5 +4,9 @@ import com.sollevex.app.base.BaseEntity
 
 /** Bank branches matching a search. */
 class BankBranchBaseBean(
-    var data: MutableList<BankBranchBean>? = null,
-) : BaseEntity()
+    var data: Data? = null,
+) : BaseEntity() {
+    data class Data(
+        var list: MutableList<BankBranchBean>? = null,
+    )
+}

@@ -9,4 +9,6 @@ data class BankCardBean(
     var errorType: Int = 0,
     var bankName: String? = "",
     var cardNo: String? = "",
+    var name: String? = "",
+    var idCard: String? = "",
 ) : Parcelable

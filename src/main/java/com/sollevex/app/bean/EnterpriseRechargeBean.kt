@@ -10,5 +10,9 @@ class EnterpriseRechargeBean(
         var accountName: String? = "",
         var accountNo: String? = "",
         var bankName: String? = "",
+        var errorType: Int = 0,
+        var errorMsg: String? = "",
+        var amount: String? = "",
+        var cardNo: String? = "",
     )
 }

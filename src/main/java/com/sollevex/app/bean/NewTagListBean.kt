@@ -8,12 +8,14 @@ class NewTagListBean(
 ) : BaseEntity() {
     data class Data(
         var data: MutableList<DataBean?>? = null,
+        var status: Int = 0,
     ) {
         data class DataBean(
             var id: String? = "",
             var name: String? = "",
             var coverUrl: String? = "",
             var count: Int = 0,
+            var isLikeFavorites: Int = 0,
         )
     }
 }

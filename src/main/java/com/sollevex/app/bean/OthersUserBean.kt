@@ -11,6 +11,13 @@ class OthersUserBean(
         var headIcon: String? = "",
         var isBlock: Int = 0,
         var concern: Int = 0,
+        var nickName: String? = "",
+        var hxUserName: String? = "",
+        var backgroundUrl: String? = "",
+        var mark: String? = "",
+        var fansCount: Int = 0,
+        var concernCount: Int = 0,
+        var likeNum: Int = 0,
     ) {
         // the same flag as isBlock
         var block: Int

@@ -6,4 +6,6 @@ data class SettlePageBean(
     var amount: String? = "",
     var status: Int = 0,
     var createTime: String? = "",
+    var serialNum: String? = "",
+    var contractType: Int = 0,
 )

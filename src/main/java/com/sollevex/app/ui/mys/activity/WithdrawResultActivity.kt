@@ -37,7 +37,7 @@ class WithdrawResultActivity : BaseActivity<BaseViewModel>() {
     override fun onBackPressed() {
         super.onBackPressed()
 
-        bottomToTopExitAnimation(this)
+        bottomToTopExitAnimation()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

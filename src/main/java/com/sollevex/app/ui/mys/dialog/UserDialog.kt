@@ -8,15 +8,15 @@ import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.sollevex.app.R
 import com.sollevex.app.ui.mys.fragment.OtherUserFragment
-import unnamed.BaseUserDialogBinding
+import unnamed.DialogUserBinding
 
 /** A user's homepage in a bottom sheet (routeUserActivity with isExpanded false). */
 class UserDialog(private val userId: String) : BottomSheetDialogFragment() {
 
-    private lateinit var mBinding: BaseUserDialogBinding
+    private lateinit var mBinding: DialogUserBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = BaseUserDialogBinding.inflate(inflater, container, false)
+        mBinding = DialogUserBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.setActivity(this)
         return mBinding.root

@@ -16,12 +16,12 @@ import com.sollevex.app.utils.bottomToTopExitAnimation
 import com.sollevex.app.utils.showSelectBankBranchDialog
 import com.sollevex.app.utils.toast
 import com.sollevex.app.viewmodel.BankCardViewModel
-import unnamed.BindBankCardBinding
+import unnamed.FragmentBindBankCardBinding
 
 /** Binds the bank card for withdrawals ("bankCard" graph, intent_bean): card number -> bank, then its branch. */
 class BindBankCardFragment : BaseFragment<BankCardViewModel>() {
 
-    private lateinit var mBinding: BindBankCardBinding
+    private lateinit var mBinding: FragmentBindBankCardBinding
 
     override fun getViewModelClass(): Class<BankCardViewModel> = BankCardViewModel::class.java
 
@@ -83,7 +83,7 @@ class BindBankCardFragment : BaseFragment<BankCardViewModel>() {
                     LiveEventBus.get("price_change").post("")
                     activity?.let {
                         it.finish()
-                        bottomToTopExitAnimation(it)
+                        it.bottomToTopExitAnimation()
                     }
                 }
             }

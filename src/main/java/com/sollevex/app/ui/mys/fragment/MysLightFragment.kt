@@ -144,7 +144,8 @@ class MysLightFragment : BaseFragment<MysLightViewModel>() {
                                 val items = arrayListOf<Pair<String, Int>>(
                                     Pair("删除", getColor(R.color.color_fa5151)),
                                 )
-                                activity.showDefaultBottomListPopup(
+                                showDefaultBottomListPopup(
+                                    activity,
                                     getString(R.string.more_action),
                                     items,
                                     { popupId: Int ->
@@ -154,9 +155,7 @@ class MysLightFragment : BaseFragment<MysLightViewModel>() {
                                             }
                                         }
                                     },
-                                    null,
-                                    null,
-                                    true
+                                    isClickAfterDismiss = true
                                 )
                             }
                         }

@@ -157,7 +157,8 @@ class MysTagFragment : BaseFragment<MysTagViewModel>() {
                         (headerAddTagView.parent as? ViewGroup)?.clipChildren = false
                     }
                     setOnItemClickListener { _, _, position ->
-                        activity.routeTagActivity(
+                        routeTagActivity(
+                            activity,
                             this@MysTagFragment.adapter?.data?.getOrNull(position)?.isLikeFavorites,
                             mViewModel.userId.value,
                             this@MysTagFragment.adapter?.data?.getOrNull(position)?.name,

@@ -26,12 +26,12 @@ import com.sollevex.app.utils.showUserSharePopup
 import com.sollevex.app.viewmodel.IDCardViewModel
 import com.sollevex.app.viewmodel.OthersViewModel
 import androidx.lifecycle.ViewModelProvider
-import unnamed.MysUserFragmentBinding
+import unnamed.FragmentMysUserBinding
 
 /** My own homepage: counts, tabs, the cover (shown big or changed: picked, cropped 375:244, uploaded), share, the menu. */
 class MysUserFragment : BaseFragment<OthersViewModel>() {
 
-    private lateinit var mBinding: MysUserFragmentBinding
+    private lateinit var mBinding: FragmentMysUserBinding
 
     private val fragmentContainerHelper by lazy(MysUserFragmentFragmentContainerHelperClosure2)
 
@@ -48,7 +48,7 @@ class MysUserFragment : BaseFragment<OthersViewModel>() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = MysUserFragmentBinding.inflate(inflater, container, false)
+        mBinding = FragmentMysUserBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.setActivity(this)
         return mBinding.root

@@ -17,12 +17,12 @@ import com.sollevex.app.utils.routeOtherFocusActivity
 import com.sollevex.app.utils.showCancelFocusDialog
 import com.sollevex.app.utils.showUserSharePopup
 import com.sollevex.app.viewmodel.OthersViewModel
-import unnamed.FragmentOtherUserBinding2
+import unnamed.FragmentOtherUserBinding
 
 /** Another user's homepage (arguments userId): their counts and tabs; follow (unfollow asks first), chat, share, block. */
 class OtherUserFragment : BaseFragment<OthersViewModel>() {
 
-    private lateinit var mBinding: FragmentOtherUserBinding2
+    private lateinit var mBinding: FragmentOtherUserBinding
 
     val userId: String? get() = arguments?.getString("userId")
 
@@ -31,7 +31,7 @@ class OtherUserFragment : BaseFragment<OthersViewModel>() {
     override fun getViewModelClass(): Class<OthersViewModel> = OthersViewModel::class.java
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = FragmentOtherUserBinding2.inflate(inflater, container, false)
+        mBinding = FragmentOtherUserBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.setActivity(this)
         return mBinding.root

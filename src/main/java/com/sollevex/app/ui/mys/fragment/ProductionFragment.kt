@@ -14,12 +14,12 @@ import com.sollevex.app.utils.routeProductionDetailsActivity
 import com.sollevex.app.utils.showDefaultBottomListPopup
 import com.sollevex.app.viewmodel.ProductionViewModel
 import com.sollevex.app.widget.EmptyLoadMoreView
-import unnamed.FragmentProductionBinding2
+import unnamed.FragmentProductionBinding
 
 /** A user's works (arguments userId, "" = mine): opened, shared or deleted from their "more" menu. */
 class ProductionFragment : BaseFragment<ProductionViewModel>() {
 
-    private lateinit var mBinding: FragmentProductionBinding2
+    private lateinit var mBinding: FragmentProductionBinding
 
     var adapter: MysProductionAdapter? = null
 
@@ -28,7 +28,7 @@ class ProductionFragment : BaseFragment<ProductionViewModel>() {
     override fun getViewModelClass(): Class<ProductionViewModel> = ProductionViewModel::class.java
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mBinding = FragmentProductionBinding2.inflate(inflater, container, false)
+        mBinding = FragmentProductionBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.setFragment(this)
         mBinding.setViewModel(mViewModel)
@@ -57,11 +57,11 @@ class ProductionFragment : BaseFragment<ProductionViewModel>() {
         adapter.setOnItemChildClickListener { _, _, position ->
             val item = adapter.getItemOrNull(position) ?: return@setOnItemChildClickListener
             if (isMine()) {
-                activity.showDefaultBottomListPopup(getString(R.string.more_action),
+                showDefaultBottomListPopup(activity, getString(R.string.more_action),
                     listOf(Pair("分享", getColor(R.color.black)), Pair("删除", getColor(R.color.color_fa5151))),
                     ProductionFragmentInitRecyclerClosure1x2x1x1(item, adapter, this))
             } else {
-                activity.showDefaultBottomListPopup(getString(R.string.more_action),
+                showDefaultBottomListPopup(activity, getString(R.string.more_action),
                     listOf(Pair("删除", getColor(R.color.color_fa5151))),
                     ProductionFragmentInitRecyclerClosure1x2x1x2(this, adapter, item))
             }

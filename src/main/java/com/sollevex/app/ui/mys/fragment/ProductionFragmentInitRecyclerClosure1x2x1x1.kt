@@ -20,7 +20,8 @@ class ProductionFragmentInitRecyclerClosure1x2x1x1(
             0 -> {
                 item.authors?.getOrNull(0)?.let { author ->
                     if (XXPermissions.isGranted(adapter.context, Permission.Group.STORAGE)) {
-                        fragment.activity.showShareFriendPopup(
+                        showShareFriendPopup(
+                            fragment.activity,
                             "${item.invitedUrl}", ProductionDetailsBean.Data(
                                 authorIcon = author.authorIcon,
                                 name = author.name,
@@ -37,7 +38,8 @@ class ProductionFragmentInitRecyclerClosure1x2x1x1(
                 }
             }
             1 ->
-                fragment.activity.showDefaultConfirmPopup(
+                showDefaultConfirmPopup(
+                    fragment.activity,
                     adapter.getString(R.string.delete_work),
                     DeleteRequestAction(fragment, item, adapter)
                 )

@@ -14,7 +14,7 @@ class ProductionFragmentInitRecyclerClosure1x2x1x2(
     override fun invoke(index: Int) {
         when (index) {
             0 ->
-                fragment.activity.showDefaultConfirmPopup(adapter.getString(R.string.delete_work), DeleteRequestAltAction(fragment, item, adapter))
+                showDefaultConfirmPopup(fragment.activity, adapter.getString(R.string.delete_work), DeleteRequestAltAction(fragment, item, adapter))
         }
     }
 }

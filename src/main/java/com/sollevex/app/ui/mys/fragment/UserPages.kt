@@ -36,8 +36,8 @@ internal fun Fragment.initUserPages(tab: MagicIndicator, viewPager: ViewPager2, 
             override fun getTitleView(context: Context?, index: Int): IPagerTitleView =
                 ColorTransitionPagerTitleView(context).apply {
                     text = titles[index]
-                    normalColor = getColor(this, R.color.color_BBBCBD)
-                    selectedColor = getColor(this, R.color.black)
+                    normalColor = getColor(R.color.color_BBBCBD)
+                    selectedColor = getColor(R.color.black)
                     setOnClickListener { viewPager.currentItem = index }
                 }
 

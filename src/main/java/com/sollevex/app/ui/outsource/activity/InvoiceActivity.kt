@@ -56,8 +56,8 @@ class InvoiceActivity : BaseActivity<BaseViewModel>() {
                 override fun getTitleView(context: Context?, index: Int): IPagerTitleView =
                     ColorTransitionPagerTitleView(context).apply {
                         text = titles[index]
-                        normalColor = getColor(this, R.color.color_BBBCBD)
-                        selectedColor = getColor(this, R.color.black)
+                        normalColor = getColor(R.color.color_BBBCBD)
+                        selectedColor = getColor(R.color.black)
                         setOnClickListener { viewPager.currentItem = index }
                     }
 

@@ -115,7 +115,7 @@ class EditInvoicePersonalFragment : BaseFragment<InvoiceViewModel>() {
                 LiveEventBus.get("invoice_refresh").post("")
                 activity?.let {
                     it.finish()
-                    bottomToTopExitAnimation(it)
+                    it.bottomToTopExitAnimation()
                 }
             }
         }

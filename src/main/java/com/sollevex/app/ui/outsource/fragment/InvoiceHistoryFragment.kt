@@ -35,7 +35,7 @@ class InvoiceHistoryFragment : BaseFragment<InvoiceViewModel>() {
 
     val headerView by lazy {
         LayoutInflater.from(activity).inflate(R.layout.header_invoice_history, null, false).also {
-            it.setOnClickListener { activity.routeFeedBackActivity() }
+            it.setOnClickListener { routeFeedBackActivity(activity) }
         }
     }
 
@@ -57,10 +57,11 @@ class InvoiceHistoryFragment : BaseFragment<InvoiceViewModel>() {
                     (it.data[position] as SettlePageBean?)?.let { invoice ->
                         when (mViewModel.getType()) {
                             0 -> {
-                                activity.routeSignContractWebActivity(
+                                routeSignContractWebActivity(
+                                    activity,
                                     invoice.settleNo,
                                     type = 3,
-                                    sign = invoice.contractType == 2
+                                    isDirected = invoice.contractType == 2
                                 )
                             }
                             else -> {
@@ -101,7 +102,7 @@ class InvoiceHistoryFragment : BaseFragment<InvoiceViewModel>() {
             it.data?.let { li ->
                 li.list?.let { title ->
                     adapter?.setList(title.map {
-                        it.serialNum = it.settleNo
+                        it?.serialNum = it?.settleNo
                         it
                     })
                     if (adapter?.hasEmptyView() == false) adapter?.setEmptyView(emptyView)
@@ -115,7 +116,7 @@ class InvoiceHistoryFragment : BaseFragment<InvoiceViewModel>() {
             it.data?.let { li ->
                 li.list?.let { title ->
                     adapter?.addData(title.map {
-                        it.serialNum = it.settleNo
+                        it?.serialNum = it?.settleNo
                         it
                     })
                 }

@@ -1,0 +1,130 @@
+package com.sollevex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.sollevex.app.R;
+
+// The views and variables of R.layout.fragment_edit_invoice_enterprise.
+public abstract class FragmentEditInvoiceEnterpriseBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText a4;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText b4;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView backButton;
+
+    @NonNull
+    public final com.google.android.material.card.MaterialCardView d4;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText e4;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText f4;
+
+    @NonNull
+    public final android.widget.TextView g4;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText h4;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText i4;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText j4;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText k1;
+
+    @NonNull
+    public final android.widget.TextView k4;
+
+    @NonNull
+    public final android.widget.TextView n4;
+
+    @NonNull
+    public final android.widget.TextView q4;
+
+    @Bindable
+    protected com.sollevex.app.ui.outsource.fragment.EditInvoiceEnterpriseFragment fragment;
+
+    protected FragmentEditInvoiceEnterpriseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            androidx.appcompat.widget.AppCompatEditText a4,
+            androidx.appcompat.widget.AppCompatEditText b4,
+            androidx.appcompat.widget.AppCompatImageView backButton,
+            com.google.android.material.card.MaterialCardView d4,
+            androidx.appcompat.widget.AppCompatEditText e4,
+            androidx.appcompat.widget.AppCompatEditText f4,
+            android.widget.TextView g4,
+            androidx.appcompat.widget.AppCompatEditText h4,
+            androidx.appcompat.widget.AppCompatEditText i4,
+            androidx.appcompat.widget.AppCompatEditText j4,
+            androidx.appcompat.widget.AppCompatEditText k1,
+            android.widget.TextView k4,
+            android.widget.TextView n4,
+            android.widget.TextView q4) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.a4 = a4;
+        this.b4 = b4;
+        this.backButton = backButton;
+        this.d4 = d4;
+        this.e4 = e4;
+        this.f4 = f4;
+        this.g4 = g4;
+        this.h4 = h4;
+        this.i4 = i4;
+        this.j4 = j4;
+        this.k1 = k1;
+        this.k4 = k4;
+        this.n4 = n4;
+        this.q4 = q4;
+    }
+
+    public abstract void setFragment(@Nullable com.sollevex.app.ui.outsource.fragment.EditInvoiceEnterpriseFragment fragment);
+
+    @Nullable
+    public com.sollevex.app.ui.outsource.fragment.EditInvoiceEnterpriseFragment getFragment() {
+        return fragment;
+    }
+
+    @NonNull
+    public static FragmentEditInvoiceEnterpriseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentEditInvoiceEnterpriseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentEditInvoiceEnterpriseBinding>inflateInternal(inflater, R.layout.fragment_edit_invoice_enterprise, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentEditInvoiceEnterpriseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentEditInvoiceEnterpriseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentEditInvoiceEnterpriseBinding>inflateInternal(inflater, R.layout.fragment_edit_invoice_enterprise, null, false, component);
+    }
+
+    public static FragmentEditInvoiceEnterpriseBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentEditInvoiceEnterpriseBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentEditInvoiceEnterpriseBinding) bind(component, view, R.layout.fragment_edit_invoice_enterprise);
+    }
+}
+
