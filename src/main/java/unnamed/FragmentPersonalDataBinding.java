@@ -123,7 +123,7 @@ public abstract class FragmentPersonalDataBinding extends ViewDataBinding {
   public final ConstraintLayout userGroup;
 
   @NonNull
-  public final TextView workerCount;
+  public final TextView staffSize;
 
   @Bindable
   public PersonalDataFragment mFragment;
@@ -175,7 +175,7 @@ public abstract class FragmentPersonalDataBinding extends ViewDataBinding {
     this.photoLine = photoLine;
     this.recycler = recycler;
     this.userGroup = userGroup;
-    this.workerCount = workerCount;
+    this.staffSize = workerCount;
   }
 
   public abstract void setFragment(@Nullable PersonalDataFragment fragment);

@@ -2,7 +2,7 @@ package com.sollevex.app.bean
 
 /** A company's profile details. */
 data class EnterpriseInfoDetailsBean(
-    var companyEnvUrl: MutableList<String?> = mutableListOf(),
+    var companyEnvUrl: MutableList<Photo?> = mutableListOf(),
     var des: String? = "",
     var staffSize: String? = "",
     var webSite: String? = "",
@@ -10,4 +10,11 @@ data class EnterpriseInfoDetailsBean(
     var email: String? = "",
     var mobile: String? = "",
     var industry: String? = "",
-)
+) {
+    /** A picture of the company's premises and its size. */
+    data class Photo(
+        var src: String? = "",
+        var width: Int = 0,
+        var height: Int = 0,
+    )
+}

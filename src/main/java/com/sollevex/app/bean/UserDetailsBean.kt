@@ -10,5 +10,8 @@ class UserDetailsBean(
         var roleCode: Int = 0,
         var userInfo: UserInfoDetailsBean? = null,
         var enterpriseInfo: EnterpriseInfoDetailsBean? = null,
-    )
+    ) {
+        // the account type: the same as roleCode (2 a company)
+        val type: Int get() = roleCode
+    }
 }

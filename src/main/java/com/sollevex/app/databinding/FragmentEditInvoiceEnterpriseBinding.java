@@ -13,10 +13,10 @@ import com.sollevex.app.R;
 // The views and variables of R.layout.fragment_edit_invoice_enterprise.
 public abstract class FragmentEditInvoiceEnterpriseBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText a4;
+    public final android.widget.TextView a4;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText b4;
+    public final android.widget.TextView b4;
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView backButton;
@@ -25,25 +25,25 @@ public abstract class FragmentEditInvoiceEnterpriseBinding extends ViewDataBindi
     public final com.google.android.material.card.MaterialCardView d4;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText e4;
+    public final android.widget.TextView e4;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText f4;
+    public final android.widget.TextView f4;
 
     @NonNull
     public final android.widget.TextView g4;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText h4;
+    public final android.widget.TextView h4;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText i4;
+    public final android.widget.TextView i4;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText j4;
+    public final android.widget.TextView j4;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText k1;
+    public final android.widget.TextView k1;
 
     @NonNull
     public final android.widget.TextView k4;
@@ -58,17 +58,17 @@ public abstract class FragmentEditInvoiceEnterpriseBinding extends ViewDataBindi
     protected com.sollevex.app.ui.outsource.fragment.EditInvoiceEnterpriseFragment fragment;
 
     protected FragmentEditInvoiceEnterpriseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            androidx.appcompat.widget.AppCompatEditText a4,
-            androidx.appcompat.widget.AppCompatEditText b4,
+            android.widget.TextView a4,
+            android.widget.TextView b4,
             androidx.appcompat.widget.AppCompatImageView backButton,
             com.google.android.material.card.MaterialCardView d4,
-            androidx.appcompat.widget.AppCompatEditText e4,
-            androidx.appcompat.widget.AppCompatEditText f4,
+            android.widget.TextView e4,
+            android.widget.TextView f4,
             android.widget.TextView g4,
-            androidx.appcompat.widget.AppCompatEditText h4,
-            androidx.appcompat.widget.AppCompatEditText i4,
-            androidx.appcompat.widget.AppCompatEditText j4,
-            androidx.appcompat.widget.AppCompatEditText k1,
+            android.widget.TextView h4,
+            android.widget.TextView i4,
+            android.widget.TextView j4,
+            android.widget.TextView k1,
             android.widget.TextView k4,
             android.widget.TextView n4,
             android.widget.TextView q4) {

@@ -8,6 +8,6 @@ internal class WithdrawViewModelGetAccountBalanceClosure(
 ) : (StringBean?) -> Unit {
 
     override fun invoke(p1: StringBean?) {
-        onSuccess.invoke(toDoubleRound(p1?.data))
+        onSuccess.invoke(p1?.data.toDoubleRound())
     }
 }

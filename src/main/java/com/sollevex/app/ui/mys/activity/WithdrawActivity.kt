@@ -89,7 +89,7 @@ class WithdrawActivity : BaseActivity<WithdrawViewModel>() {
             adapter.loadMoreModule.loadMoreComplete()
             it.data?.list?.let { list -> adapter.addData(list) }
         }
-        LiveEventBus.get("price_change").observe(this) { load() }
+        LiveEventBus.get<String>("price_change").observe(this) { load() }
     }
 
     private fun choose() {

@@ -55,7 +55,7 @@ class WithdrawResultActivity : BaseActivity<BaseViewModel>() {
         when (type) {
             LOADING -> {
 
-                LiveEventBus.get("price_change").post("")
+                LiveEventBus.get<String>("price_change").post("")
 
                 binding.hintLayout.visibility = View.GONE
                 binding.statusImage.setImageResource(R.mipmap.ic_result_loading)

@@ -80,7 +80,7 @@ class BindBankCardFragment : BaseFragment<BankCardViewModel>() {
                 LoadingDialog.instance.showLoadingNow(requireContext())
                 mViewModel.bindBankCard(mBinding.name.text.toString(), mBinding.idCard.text.toString(), card, bank, branch, phone, 1) {
                     toast("绑定成功")
-                    LiveEventBus.get("price_change").post("")
+                    LiveEventBus.get<String>("price_change").post("")
                     activity?.let {
                         it.finish()
                         it.bottomToTopExitAnimation()

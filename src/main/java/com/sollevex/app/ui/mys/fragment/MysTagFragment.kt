@@ -40,7 +40,7 @@ class MysTagFragment : BaseFragment<MysTagViewModel>() {
             ContextCompat.getDrawable(button.context, R.mipmap.ic_add_tag), null
         )
         view.findViewById<View>(R.id.card).setOnClickListener {
-            view.context.showAddTagsPopup(object : AddTagDialog.OnCompleteListener {
+            showAddTagsPopup(view.context, object : AddTagDialog.OnCompleteListener {
                 override fun complete(name: String, checked: Boolean) {
                     mBinding.refresh.autoRefresh()
                 }

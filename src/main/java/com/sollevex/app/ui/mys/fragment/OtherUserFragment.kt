@@ -86,7 +86,7 @@ class OtherUserFragment : BaseFragment<OthersViewModel>() {
             }
         } else {
             mViewModel.focus(userId) {
-                LiveEventBus.get("focus").post(Pair(userId, "focus"))
+                LiveEventBus.get<Any>("focus").post(Pair(userId, "focus"))
                 data.concern = 1
             }
         }

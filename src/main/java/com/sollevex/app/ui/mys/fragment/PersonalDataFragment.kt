@@ -20,7 +20,7 @@ import com.sollevex.app.utils.visible
 import com.sollevex.app.viewmodel.PersonalDataViewModel
 import com.blankj.utilcode.util.ClipboardUtils
 import unnamed.FragmentPersonalDataBinding
-import unnamed.PhotoAdapter
+import unnamed.EnterprisePhotoAdapter
 import unnamed.SpaceItemDecoration
 
 class PersonalDataFragment : BaseFragment<PersonalDataViewModel>(),
@@ -184,7 +184,7 @@ class PersonalDataFragment : BaseFragment<PersonalDataViewModel>(),
                         addItemDecoration(SpaceItemDecoration(0f))
                     }
                     layoutManager = LinearLayoutManager(activity,LinearLayoutManager.HORIZONTAL,false)
-                    val companyEnvUrlAdapter = PhotoAdapter(R.layout.item_enterprise_photo,enterpriseInfoDetailsBean.companyEnvUrl.filterNotNull().toMutableList())
+                    val companyEnvUrlAdapter = EnterprisePhotoAdapter(R.layout.item_enterprise_photo,enterpriseInfoDetailsBean.companyEnvUrl.filterNotNull().toMutableList())
                     companyEnvUrlAdapter.setOnItemClickListener { adapter, view, position ->
                         val list = ArrayList<Source>()
                         companyEnvUrlAdapter.data.forEach {item ->

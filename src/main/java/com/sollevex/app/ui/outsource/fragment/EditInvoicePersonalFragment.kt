@@ -112,7 +112,7 @@ class EditInvoicePersonalFragment : BaseFragment<InvoiceViewModel>() {
             infoBean.email = email.toString()
             mViewModel.updateInvoiceInfo(infoBean) {
                 toast("提交成功")
-                LiveEventBus.get("invoice_refresh").post("")
+                LiveEventBus.get<String>("invoice_refresh").post("")
                 activity?.let {
                     it.finish()
                     it.bottomToTopExitAnimation()
@@ -183,7 +183,7 @@ class EditInvoicePersonalFragment : BaseFragment<InvoiceViewModel>() {
             delay(200)
             val infoBean = mViewModel.infoBean.value
             if (infoBean != null) {
-                activity.showSelectInvoiceTypePopup(mBinding.typeText.text.toString()) { position ->
+                showSelectInvoiceTypePopup(activity, mBinding.typeText.text.toString()) { position ->
                     val type = when (position) {
                         0 -> "设计服务"
                         1 -> "技术咨询"

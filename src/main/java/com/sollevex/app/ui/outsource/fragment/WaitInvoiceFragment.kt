@@ -65,7 +65,7 @@ class WaitInvoiceFragment : BaseFragment<InvoiceViewModel>() {
     }
 
     private fun confirm() {
-        val ids = adapter?.selected?.toTypedArray().orEmpty()
+        val ids: Array<String> = adapter?.selected?.toTypedArray() ?: arrayOf()
         if (ids.isEmpty()) {
             toast("请选择要开票的订单")
             return
