@@ -64,7 +64,7 @@ public abstract class ActivityEnterpriseRechargeBinding extends ViewDataBinding 
 
   @NonNull
   public static ActivityEnterpriseRechargeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class ActivityEnterpriseRechargeBinding extends ViewDataBinding 
   }
 
   public static ActivityEnterpriseRechargeBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
@@ -37,10 +38,10 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
 	@Nullable
 	private final android.view.View.OnClickListener mCallback10;
 
-	public EnterpriseRechargeBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+	public EnterpriseRechargeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
 	}
-	private EnterpriseRechargeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private EnterpriseRechargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (android.widget.TextView) bindings[6]
 			, (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
@@ -96,7 +97,7 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
 
 	@Override
 	public void setActivity(@Nullable com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity Activity) {
-		this.mActivity = Activity;
+		this.activity = Activity;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -131,7 +132,7 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = mActivity;
+                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = this.activity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -144,7 +145,7 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = mActivity;
+                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = this.activity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -157,7 +158,7 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = mActivity;
+                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = this.activity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {

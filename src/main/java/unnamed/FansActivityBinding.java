@@ -5,6 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
@@ -44,7 +45,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
         this.backButton.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         backClickListener = new ClickHandler(this, 1);
         invalidateAll();
@@ -77,7 +78,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
 
     @Override
     public void setActivity(@Nullable com.sollevex.app.ui.mys.activity.FansActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,7 +87,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
     }
     @Override
     public void setViewModel(@Nullable com.sollevex.app.viewmodel.FansViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -94,16 +95,16 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -119,7 +120,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        com.sollevex.app.ui.mys.activity.FansActivity activity = this.activity;
+        com.sollevex.app.ui.mys.activity.FansActivity activity = this.mActivity;
         // activity != null
 
         boolean activityJavaLangObjectNull = false;

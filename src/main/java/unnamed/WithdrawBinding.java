@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -164,7 +166,7 @@ public class WithdrawBinding extends WithdrawActivityBinding implements ClickHan
 
     @Override
     public void setActivity(@Nullable WithdrawActivity activity) {
-        this.activity = activity;
+        this.mActivity = activity;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -176,7 +178,7 @@ public class WithdrawBinding extends WithdrawActivityBinding implements ClickHan
     public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
-                WithdrawActivity activity = this.activity;
+                WithdrawActivity activity = this.mActivity;
                 boolean flag = activity != null;
                 if (flag) {
                     activity.onBackPressed();
@@ -185,7 +187,7 @@ public class WithdrawBinding extends WithdrawActivityBinding implements ClickHan
                 break;
             }
             case 2: {
-                WithdrawActivity activity = this.activity;
+                WithdrawActivity activity = this.mActivity;
                 boolean flag = activity != null;
                 if (flag) {
                     activity.appbarClick();
@@ -194,7 +196,7 @@ public class WithdrawBinding extends WithdrawActivityBinding implements ClickHan
                 break;
             }
             case 3: {
-                WithdrawActivity activity = this.activity;
+                WithdrawActivity activity = this.mActivity;
                 boolean flag = activity != null;
                 if (flag) {
                     activity.allPick();
@@ -203,7 +205,7 @@ public class WithdrawBinding extends WithdrawActivityBinding implements ClickHan
                 break;
             }
             case 4: {
-                WithdrawActivity activity = this.activity;
+                WithdrawActivity activity = this.mActivity;
                 boolean flag = activity != null;
                 if (flag) {
                     activity.personalConfirm();
@@ -212,7 +214,7 @@ public class WithdrawBinding extends WithdrawActivityBinding implements ClickHan
                 break;
             }
             case 5: {
-                WithdrawActivity activity = this.activity;
+                WithdrawActivity activity = this.mActivity;
                 boolean flag = activity != null;
                 if (flag) {
                     activity.enterpriseConfirm();
