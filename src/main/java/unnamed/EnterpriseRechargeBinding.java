@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
@@ -98,7 +99,7 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
 
 	@Override
 	public void setActivity(@Nullable com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity Activity) {
-		this.mActivity = Activity;
+		this.activity = Activity;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -133,7 +134,7 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = mActivity;
+                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = this.activity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -146,7 +147,7 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = mActivity;
+                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = this.activity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -159,7 +160,7 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = mActivity;
+                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = this.activity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {

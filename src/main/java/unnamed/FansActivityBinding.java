@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
@@ -79,7 +80,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
 
     @Override
     public void setActivity(@Nullable com.sollevex.app.ui.mys.activity.FansActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -88,7 +89,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
     }
     @Override
     public void setViewModel(@Nullable com.sollevex.app.viewmodel.FansViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -121,7 +122,7 @@ public class FansActivityBinding extends FansActivityBindingBase implements Clic
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // activity
-        com.sollevex.app.ui.mys.activity.FansActivity activity = this.activity;
+        com.sollevex.app.ui.mys.activity.FansActivity activity = this.mActivity;
         // activity != null
 
         boolean activityJavaLangObjectNull = false;

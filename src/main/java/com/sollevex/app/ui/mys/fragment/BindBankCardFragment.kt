@@ -16,12 +16,12 @@ import com.sollevex.app.utils.bottomToTopExitAnimation
 import com.sollevex.app.utils.showSelectBankBranchDialog
 import com.sollevex.app.utils.toast
 import com.sollevex.app.viewmodel.BankCardViewModel
-import unnamed.BindBankCardBinding
+import unnamed.FragmentBindBankCardBinding
 
 /** Binds the bank card for withdrawals ("bankCard" graph, intent_bean): card number -> bank, then its branch. */
 class BindBankCardFragment : BaseFragment<BankCardViewModel>() {
 
-    private lateinit var mBinding: BindBankCardBinding
+    private lateinit var mBinding: FragmentBindBankCardBinding
 
     override fun getViewModelClass(): Class<BankCardViewModel> = BankCardViewModel::class.java
 
@@ -80,10 +80,10 @@ class BindBankCardFragment : BaseFragment<BankCardViewModel>() {
                 LoadingDialog.instance.showLoadingNow(requireContext())
                 mViewModel.bindBankCard(mBinding.name.text.toString(), mBinding.idCard.text.toString(), card, bank, branch, phone, 1) {
                     toast("绑定成功")
-                    LiveEventBus.get("price_change").post("")
+                    LiveEventBus.get<String>("price_change").post("")
                     activity?.let {
                         it.finish()
-                        bottomToTopExitAnimation(it)
+                        it.bottomToTopExitAnimation()
                     }
                 }
             }

@@ -40,7 +40,7 @@ class MysTagFragment : BaseFragment<MysTagViewModel>() {
             ContextCompat.getDrawable(button.context, R.mipmap.ic_add_tag), null
         )
         view.findViewById<View>(R.id.card).setOnClickListener {
-            view.context.showAddTagsPopup(object : AddTagDialog.OnCompleteListener {
+            showAddTagsPopup(view.context, object : AddTagDialog.OnCompleteListener {
                 override fun complete(name: String, checked: Boolean) {
                     mBinding.refresh.autoRefresh()
                 }
@@ -157,7 +157,8 @@ class MysTagFragment : BaseFragment<MysTagViewModel>() {
                         (headerAddTagView.parent as? ViewGroup)?.clipChildren = false
                     }
                     setOnItemClickListener { _, _, position ->
-                        activity.routeTagActivity(
+                        routeTagActivity(
+                            activity,
                             this@MysTagFragment.adapter?.data?.getOrNull(position)?.isLikeFavorites,
                             mViewModel.userId.value,
                             this@MysTagFragment.adapter?.data?.getOrNull(position)?.name,
