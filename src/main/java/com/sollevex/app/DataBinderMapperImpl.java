@@ -296,6 +296,8 @@ import unnamed.ActivityEditInvoiceBindingImpl;
 import unnamed.ActivityPriceManagerBindingImpl;
 import unnamed.FragmentWaitInvoiceBindingImpl;
 import unnamed.FramgentSearchBindingImpl;
+import com.sollevex.app.databinding.DialogAllCommentBindingImpl;
+import unnamed.DialogProductionTagBindingImpl;
 
 /**
  * Generated data binder mapper: holds layout ID constants and turns a layout ID and its
@@ -1002,6 +1004,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ID_352 = 352;
 
+  private static final int LAYOUT_ID_353 = 353;
+
+  private static final int LAYOUT_ID_354 = 354;
+
     // Maps each layout resource id to its internal binding index.
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(345);
 
@@ -1292,6 +1298,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_price_manager, 60);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_wait_invoice, 226);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.framgent_search, 228);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_all_comment, 353);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_production_tag, 354);
     }
 
     private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -3068,6 +3076,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_edit_designer_auth is invalid. Received: " + tag);
       }
+      case 353: {
+        if ("layout/dialog_all_comment_0".equals(tag)) {
+          return new DialogAllCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_all_comment is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/dialog_production_tag_0".equals(tag)) {
+          return new DialogProductionTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_production_tag is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3457,6 +3477,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_price_manager_0", com.sollevex.app.R.layout.activity_price_manager);
       sKeys.put("layout/fragment_wait_invoice_0", com.sollevex.app.R.layout.fragment_wait_invoice);
       sKeys.put("layout/framgent_search_0", com.sollevex.app.R.layout.framgent_search);
+      sKeys.put("layout/dialog_all_comment_0", com.sollevex.app.R.layout.dialog_all_comment);
+      sKeys.put("layout/dialog_production_tag_0", com.sollevex.app.R.layout.dialog_production_tag);
     }
 
     private LayoutIds() {}

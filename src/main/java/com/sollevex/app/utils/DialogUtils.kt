@@ -650,7 +650,7 @@ fun showDeleteCommentPopup(context: Context?, onDelete: Function0<Unit>) {
         .show()
 }
 
-fun showSendDanMuPopup(context: Context?, listener: SendDanMuDialog.Listener) {
+fun showSendDanMuPopup(context: Context?, listener: SendDanMuDialog.OnSendListener) {
     if (AndroidUtil.isFastDoubleClick()) {
         return
     }
