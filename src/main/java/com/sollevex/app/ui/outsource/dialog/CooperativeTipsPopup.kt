@@ -69,9 +69,9 @@ class CooperativeTipsPopup(
                 context.routeCooperativeDetailsActivity(bean.id, true)
             } else if (bean.type == 2) {
                 context.routeSignContractWebActivity(
-                    contractNo = bean.contractNo,
-                    channelId = 2,
-                    isReadOnly = bean.contractType == 2
+                    id = bean.contractNo,
+                    type = 2,
+                    isDirected = bean.contractType == 2
                 )
             }
         }

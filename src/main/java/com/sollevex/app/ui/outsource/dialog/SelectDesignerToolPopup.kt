@@ -55,7 +55,7 @@ class SelectDesignerToolPopup(
                 marginEnd = dp(6)
             }
             setCardBackgroundColor(getColor(R.color.color_3CCC64_10))
-            strokeWidth = dp(0.5f)
+            strokeWidth = 0.5f.dp()
             strokeColor = getColor(R.color.color_3CCC64)
             cardElevation = 0f
             radius = dp(4).toFloat()

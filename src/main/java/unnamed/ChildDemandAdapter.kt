@@ -1,0 +1,26 @@
+package unnamed
+
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.google.android.material.card.MaterialCardView
+import com.sollevex.app.R
+import com.sollevex.app.bean.Demand
+import com.sollevex.app.utils.getColor
+
+/** The child tags of the tag pickers, as cards outlined in green when selected. */
+class ChildDemandAdapter(layoutResId: Int, data: MutableList<Demand>?) :
+    BaseQuickAdapter<Demand, BaseViewHolder>(layoutResId, data) {
+
+    override fun convert(holder: BaseViewHolder, item: Demand) {
+        (holder.itemView as? MaterialCardView)?.apply {
+            setCardBackgroundColor(getColor(if (item.isSelect) R.color.color_3CCC64_10 else R.color.color_f5f5f5))
+            strokeColor = getColor(R.color.color_3CCC64)
+            strokeWidth = if (item.isSelect) 1 else 0
+        }
+        holder.getViewOrNull<TextView>(R.id.name)?.apply {
+            text = item.name
+            setTextColor(getColor(if (item.isSelect) R.color.color_3CCC64 else R.color.color_585858))
+        }
+    }
+}
