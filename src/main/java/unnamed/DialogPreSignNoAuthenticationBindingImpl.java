@@ -11,7 +11,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.PreSignNoAuthenticationPopup;
 
 // The generated binding of R.layout.dialog_pre_sign_no_authentication.
-public class DialogPreSignNoAuthenticationBindingImpl extends DialogPreSignNoAuthenticationBinding {
+public class DialogPreSignNoAuthenticationBindingImpl extends DialogPreSignNoAuthenticationBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,6 +29,9 @@ public class DialogPreSignNoAuthenticationBindingImpl extends DialogPreSignNoAut
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public DialogPreSignNoAuthenticationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -44,6 +47,8 @@ public class DialogPreSignNoAuthenticationBindingImpl extends DialogPreSignNoAut
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -94,6 +99,17 @@ public class DialogPreSignNoAuthenticationBindingImpl extends DialogPreSignNoAut
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.confirm.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        PreSignNoAuthenticationPopup dialog = dialog;
+        if (dialog != null) {
+            dialog.confirm();
         }
     }
 

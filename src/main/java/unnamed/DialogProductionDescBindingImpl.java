@@ -11,7 +11,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.ProductionDescPopup;
 
 // The generated binding of R.layout.dialog_production_desc.
-public class DialogProductionDescBindingImpl extends DialogProductionDescBinding {
+public class DialogProductionDescBindingImpl extends DialogProductionDescBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,6 +40,9 @@ public class DialogProductionDescBindingImpl extends DialogProductionDescBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public DialogProductionDescBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
@@ -66,6 +69,8 @@ public class DialogProductionDescBindingImpl extends DialogProductionDescBinding
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -116,6 +121,17 @@ public class DialogProductionDescBindingImpl extends DialogProductionDescBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.confirmCard.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        ProductionDescPopup dialog = mDialog;
+        if (dialog != null) {
+            dialog.confirm();
         }
     }
 

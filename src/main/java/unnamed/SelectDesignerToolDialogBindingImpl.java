@@ -11,7 +11,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.SelectDesignerToolPopup;
 
 // The generated binding of R.layout.dialog_select_designer_tool.
-public class SelectDesignerToolDialogBindingImpl extends SelectDesignerToolDialogBinding {
+public class SelectDesignerToolDialogBindingImpl extends SelectDesignerToolDialogBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,6 +36,13 @@ public class SelectDesignerToolDialogBindingImpl extends SelectDesignerToolDialo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public SelectDesignerToolDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -58,6 +65,10 @@ public class SelectDesignerToolDialogBindingImpl extends SelectDesignerToolDialo
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
+        mCallback3 = new ClickHandler(this, 3);
         invalidateAll();
     }
 
@@ -108,6 +119,22 @@ public class SelectDesignerToolDialogBindingImpl extends SelectDesignerToolDialo
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.closeButton.setOnClickListener(mCallback1);
+            this.confirmCard.setOnClickListener(mCallback2);
+            this.resetButton.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        SelectDesignerToolPopup dialog = mDialog;
+        if (dialog == null) return;
+        switch(sourceId) {
+            case 1: dialog.dismiss(); break;
+            case 2: dialog.confirm(); break;
+            case 3: dialog.reset(); break;
         }
     }
 

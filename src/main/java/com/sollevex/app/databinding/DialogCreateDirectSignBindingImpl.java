@@ -9,9 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.BR;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.outsource.dialog.CreateDirectSignPopup;
+import unnamed.ClickHandler;
 
 // The generated binding of R.layout.dialog_create_direct_sign.
-public class DialogCreateDirectSignBindingImpl extends DialogCreateDirectSignBinding {
+public class DialogCreateDirectSignBindingImpl extends DialogCreateDirectSignBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,6 +27,9 @@ public class DialogCreateDirectSignBindingImpl extends DialogCreateDirectSignBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public DialogCreateDirectSignBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -38,6 +42,8 @@ public class DialogCreateDirectSignBindingImpl extends DialogCreateDirectSignBin
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -88,6 +94,17 @@ public class DialogCreateDirectSignBindingImpl extends DialogCreateDirectSignBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.createGroup.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        CreateDirectSignPopup dialog = dialog;
+        if (dialog != null) {
+            dialog.createNew();
         }
     }
 
