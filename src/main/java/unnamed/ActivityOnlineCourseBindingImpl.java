@@ -64,6 +64,7 @@ public class ActivityOnlineCourseBindingImpl extends OnlineCourseBinding  {
         sViewsWithIds.put(R.id.top_bar, 41);
         sViewsWithIds.put(R.id.polyv_video_view, 42);
         sViewsWithIds.put(R.id.wait_card, 43);
+        sViewsWithIds.put(R.id.small_mask, 44);
     }
     // views
     @NonNull
@@ -72,7 +73,7 @@ public class ActivityOnlineCourseBindingImpl extends OnlineCourseBinding  {
     private long mDirtyFlags = -1L;
 
     public ActivityOnlineCourseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
     private ActivityOnlineCourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -119,6 +120,7 @@ public class ActivityOnlineCourseBindingImpl extends OnlineCourseBinding  {
             , (android.widget.LinearLayout) bindings[41]
             , (com.easefun.polyvsdk.video.PolyvVideoView) bindings[42]
             , (com.google.android.material.card.MaterialCardView) bindings[43]
+            , (android.view.View) bindings[44]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

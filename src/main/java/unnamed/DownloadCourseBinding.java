@@ -3,12 +3,15 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class DownloadCourseBinding extends DownloadCourseBindingBase
+public class DownloadCourseBinding extends ActivityDownloadCourseBinding
         implements unnamed.ClickHandler.ClickCallback {
 
     @Nullable

@@ -122,6 +122,8 @@ public abstract class OnlineCourseBinding extends ViewDataBinding {
     public final PolyvVideoView polyvVideoView;
     @NonNull
     public final MaterialCardView waitCard;
+    @NonNull
+    public final View smallMask;
     @Bindable
     public OnlineCourseActivity mActivity;
     public OnlineCourseBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -141,7 +143,7 @@ public abstract class OnlineCourseBinding extends ViewDataBinding {
             ConstraintLayout statusLayout1, ConstraintLayout statusLayout2,
             ConstraintLayout statusLayout3, ConstraintLayout statusLayout4,
             ConstraintLayout statusLayout5, TextView text, LinearLayout topBar,
-            PolyvVideoView videoView, MaterialCardView wait) {
+            PolyvVideoView videoView, MaterialCardView wait, View smallMask) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appbar;
         this.appointmentCard = appointment;
@@ -186,6 +188,7 @@ public abstract class OnlineCourseBinding extends ViewDataBinding {
         this.topBar = topBar;
         this.polyvVideoView = videoView;
         this.waitCard = wait;
+        this.smallMask = smallMask;
     }
 
   public abstract void setActivity(@Nullable OnlineCourseActivity activity);

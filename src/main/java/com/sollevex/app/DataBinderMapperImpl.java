@@ -291,6 +291,11 @@ import com.sollevex.app.databinding.ItemDefaultProductionBindingImpl;
 import unnamed.ActivityNewLightDetailsBindingImpl;
 import unnamed.ActivityPreviewVideoBindingImpl;
 import unnamed.ActivityEditDesignerAuthBindingImpl;
+import unnamed.ActivityAuthentication2BindingImpl;
+import unnamed.ActivityDownloadCourseDetailsBindingImpl;
+import unnamed.ActivityGoodWorkBindingImpl;
+import unnamed.ActivityStudentWorkDetailsBindingImpl;
+import unnamed.SwipeCourseItemBinding;
 
 /**
  * Generated data binder mapper: holds layout ID constants and turns a layout ID and its
@@ -997,6 +1002,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ID_352 = 352;
 
+  private static final int LAYOUT_ID_353 = 353;
+
+  private static final int LAYOUT_ID_354 = 354;
+
+  private static final int LAYOUT_ID_355 = 355;
+
+  private static final int LAYOUT_ID_356 = 356;
+
+  private static final int LAYOUT_ID_357 = 357;
+
     // Maps each layout resource id to its internal binding index.
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(345);
 
@@ -1282,6 +1297,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_new_light_details, 350);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_preview_video, 351);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_edit_designer_auth, 352);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_authentication2, 353);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_download_course, 354);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_download_course_details, 355);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_good_work, 356);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_student_work_details, 357);
     }
 
     private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -2639,7 +2659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  275: {
                     if ("layout/item_download_course_0".equals(tag)) {
-                        return new DownloadCourseBinding(component, view);
+                        return new SwipeCourseItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_download_course is invalid. Received: " + tag);
                 }
@@ -3028,6 +3048,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_edit_designer_auth is invalid. Received: " + tag);
       }
+      case 353: {
+        if ("layout/activity_authentication2_0".equals(tag)) {
+          return new ActivityAuthentication2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_authentication2 is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/activity_download_course_0".equals(tag)) {
+          return new DownloadCourseBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_download_course is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/activity_download_course_details_0".equals(tag)) {
+          return new ActivityDownloadCourseDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_download_course_details is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/activity_good_work_0".equals(tag)) {
+          return new ActivityGoodWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_good_work is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/activity_student_work_details_0".equals(tag)) {
+          return new ActivityStudentWorkDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_student_work_details is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3412,6 +3462,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_new_light_details_0", com.sollevex.app.R.layout.activity_new_light_details);
       sKeys.put("layout/activity_preview_video_0", com.sollevex.app.R.layout.activity_preview_video);
       sKeys.put("layout/activity_edit_designer_auth_0", com.sollevex.app.R.layout.activity_edit_designer_auth);
+      sKeys.put("layout/activity_authentication2_0", com.sollevex.app.R.layout.activity_authentication2);
+      sKeys.put("layout/activity_download_course_0", com.sollevex.app.R.layout.activity_download_course);
+      sKeys.put("layout/activity_download_course_details_0", com.sollevex.app.R.layout.activity_download_course_details);
+      sKeys.put("layout/activity_good_work_0", com.sollevex.app.R.layout.activity_good_work);
+      sKeys.put("layout/activity_student_work_details_0", com.sollevex.app.R.layout.activity_student_work_details);
     }
 
     private LayoutIds() {}

@@ -90,6 +90,13 @@ class DownloadCourseActivity : BaseActivity<BaseViewModel>() {
         mAdapter.notifyDataSetChanged()
     }
 
+    fun allPick() {
+        val all = selectedIds.size == mAdapter.data.size
+        selectedIds.clear()
+        if (!all) mAdapter.data.forEach { selectedIds.add(it.id) }
+        mAdapter.notifyDataSetChanged()
+    }
+
     fun removeSelect() {
         if (selectedIds.isEmpty()) return
         val list = ArrayList(selectedIds)

@@ -7,7 +7,7 @@ import unnamed.CourseBean
 internal class DownloadCourseActivityGetDataAndInitClosure2x1(private val activity: DownloadCourseActivity) :
     (List<CourseBean>) -> Unit {
     override fun invoke(list: List<CourseBean>) = activity.runOnUiThread {
-        activity.mBinding.recyclerView.run {
+        activity.mBinding.recycler.run {
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             layoutManager = LinearLayoutManager(activity)
             adapter = activity.mAdapter

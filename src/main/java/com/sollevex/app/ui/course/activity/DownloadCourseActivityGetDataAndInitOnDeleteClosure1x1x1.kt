@@ -28,7 +28,7 @@ internal class DownloadCourseActivityGetDataAndInitOnDeleteClosure1x1x1(
                 LoadingDialog.getInstance().dismissLoading()
             }
         }
-        LiveEventBus.get("download_course")
+        LiveEventBus.get<Any>("download_course")
             .post(Pair("deleteCourse", arrayListOf(data.id)))
     }
 }

@@ -43,7 +43,7 @@ class DownloadCourseDetailsActivityOnCreateClosure1x1(
             override fun onDelete(position: Int) {
                 showDefaultConfirmPopup(
                     activity, "将从你的缓存列表移除，确认删除吗？",
-                    function0 = {
+                    onConfirm = {
                         val s = activity.mAdapter.data[position] as CourseInfoBean
                         LoadingDialog.getInstance().showLoadingNow(activity)
                         activity.lifecycleScope.launch(Dispatchers.IO) {
@@ -58,9 +58,9 @@ class DownloadCourseDetailsActivityOnCreateClosure1x1(
                                 LoadingDialog.getInstance().dismissLoading()
                             }
                         }
-                        LiveEventBus.get("download_course").post(Pair("deleteCourseInfo", arrayListOf(s.id)))
+                        LiveEventBus.get<Any>("download_course").post(Pair("deleteCourseInfo", arrayListOf(s.id)))
                     },
-                    autoDismiss = true
+                    isConfirmAfterDismiss = true
                 )
             }
 
@@ -94,10 +94,10 @@ class DownloadCourseDetailsActivityOnCreateClosure1x1(
                         polyvDownloader.setPolyvDownloadProressListener2(
                             PolyvDownloadProgress(item))
                         polyvDownloader.start(activity)
-                        LiveEventBus.get("download_course")
+                        LiveEventBus.get<Any>("download_course")
                             .post(Pair("update",item.apply { downloadStatus=1 }))
                     } else if (item.downloadStatus == 1) {
-                        LiveEventBus.get("download_course")
+                        LiveEventBus.get<Any>("download_course")
                             .post(Pair("stop",item.apply { downloadStatus=0 } ))
                         getPolyvDownloader(item.vid).stop()
                     }
