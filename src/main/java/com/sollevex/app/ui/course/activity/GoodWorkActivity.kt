@@ -23,8 +23,8 @@ class GoodWorkActivity : BaseActivity<ClassViewModel>() {
 
     private val adapter = object : BaseQuickAdapter<LightItemBean?, BaseViewHolder>(R.layout.item_course_work_recycler), LoadMoreModule {
         override fun convert(holder: BaseViewHolder, item: LightItemBean?) {
-            holder.setText(R.id.title, item?.title).setText(R.id.name, item?.authorName)
-            ImageLoadUtil.load(item?.coverUrl, holder.getView(R.id.cover))
+            holder.setText(R.id.title, item?.title).setText(R.id.content, item?.authorName)
+            ImageLoadUtil.load(item?.coverUrl, holder.getView(R.id.image))
         }
     }
 

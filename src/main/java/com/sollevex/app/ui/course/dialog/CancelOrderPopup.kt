@@ -21,7 +21,7 @@ class CancelOrderPopup(context: Context, private val title: String?, private val
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(R.id.content)?.text = "确定取消《${title.orEmpty()}》的订单吗？"
+        findViewById<TextView>(R.id.title)?.text = "确定取消《${title.orEmpty()}》的订单吗？"
         findViewById<TextView>(R.id.cancel)?.setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.confirm)?.setOnClickListener { dismissWith { listener.onConfirm() } }
     }

@@ -36,10 +36,10 @@ class SelectedCouponPopup(
 
     private val adapter = object : BaseQuickAdapter<SelectCouponBean.Data, BaseViewHolder>(R.layout.item_select_coupon) {
         override fun convert(holder: BaseViewHolder, item: SelectCouponBean.Data) {
-            holder.setText(R.id.name, item.name)
-                .setText(R.id.amount, "￥${item.amount}")
-                .setText(R.id.content, item.content)
-                .setText(R.id.time, "${item.startTime}-${item.endTime}")
+            holder.setText(R.id.tv_name, item.name)
+                .setText(R.id.tv_amount, "￥${item.amount}")
+                .setText(R.id.tv_content, item.content)
+                .setText(R.id.tv_validity, "${item.startTime}-${item.endTime}")
                 .setImageResource(R.id.select_icon, if (item.isSelected) R.mipmap.ic_pay_selected else R.mipmap.ic_pay_unselect)
         }
     }
