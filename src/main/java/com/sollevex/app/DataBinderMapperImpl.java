@@ -298,6 +298,11 @@ import unnamed.FragmentWaitInvoiceBindingImpl;
 import unnamed.FramgentSearchBindingImpl;
 import com.sollevex.app.databinding.DialogAllCommentBindingImpl;
 import unnamed.DialogProductionTagBindingImpl;
+import unnamed.ActivityAuthentication2BindingImpl;
+import unnamed.ActivityDownloadCourseDetailsBindingImpl;
+import unnamed.ActivityGoodWorkBindingImpl;
+import unnamed.ActivityStudentWorkDetailsBindingImpl;
+import unnamed.SwipeCourseItemBinding;
 
 /**
  * Generated data binder mapper: holds layout ID constants and turns a layout ID and its
@@ -1008,6 +1013,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ID_354 = 354;
 
+  private static final int LAYOUT_ID_355 = 355;
+
+  private static final int LAYOUT_ID_356 = 356;
+
+  private static final int LAYOUT_ID_357 = 357;
+
+  private static final int LAYOUT_ID_358 = 358;
+
+  private static final int LAYOUT_ID_359 = 359;
+
     // Maps each layout resource id to its internal binding index.
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(345);
 
@@ -1298,8 +1313,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_price_manager, 60);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_wait_invoice, 226);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.framgent_search, 228);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_all_comment, 353);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_production_tag, 354);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_all_comment, 358);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_production_tag, 359);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_authentication2, 353);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_download_course, 354);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_download_course_details, 355);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_good_work, 356);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_student_work_details, 357);
     }
 
     private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -2687,7 +2707,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  275: {
                     if ("layout/item_download_course_0".equals(tag)) {
-                        return new DownloadCourseBinding(component, view);
+                        return new SwipeCourseItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_download_course is invalid. Received: " + tag);
                 }
@@ -3077,12 +3097,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_edit_designer_auth is invalid. Received: " + tag);
       }
       case 353: {
+        if ("layout/activity_authentication2_0".equals(tag)) {
+          return new ActivityAuthentication2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_authentication2 is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/activity_download_course_0".equals(tag)) {
+          return new DownloadCourseBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_download_course is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/activity_download_course_details_0".equals(tag)) {
+          return new ActivityDownloadCourseDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_download_course_details is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/activity_good_work_0".equals(tag)) {
+          return new ActivityGoodWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_good_work is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/activity_student_work_details_0".equals(tag)) {
+          return new ActivityStudentWorkDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_student_work_details is invalid. Received: " + tag);
+      }
+      case 358: {
         if ("layout/dialog_all_comment_0".equals(tag)) {
           return new DialogAllCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_all_comment is invalid. Received: " + tag);
       }
-      case 354: {
+      case 359: {
         if ("layout/dialog_production_tag_0".equals(tag)) {
           return new DialogProductionTagBindingImpl(component, view);
         }
@@ -3479,6 +3529,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/framgent_search_0", com.sollevex.app.R.layout.framgent_search);
       sKeys.put("layout/dialog_all_comment_0", com.sollevex.app.R.layout.dialog_all_comment);
       sKeys.put("layout/dialog_production_tag_0", com.sollevex.app.R.layout.dialog_production_tag);
+      sKeys.put("layout/activity_authentication2_0", com.sollevex.app.R.layout.activity_authentication2);
+      sKeys.put("layout/activity_download_course_0", com.sollevex.app.R.layout.activity_download_course);
+      sKeys.put("layout/activity_download_course_details_0", com.sollevex.app.R.layout.activity_download_course_details);
+      sKeys.put("layout/activity_good_work_0", com.sollevex.app.R.layout.activity_good_work);
+      sKeys.put("layout/activity_student_work_details_0", com.sollevex.app.R.layout.activity_student_work_details);
     }
 
     private LayoutIds() {}
