@@ -24,6 +24,7 @@ import com.sollevex.app.customview.magicindicator.ext.ScaleCircleNavigator
 import com.sollevex.app.ui.commmom.dialog.AllProductionCommentDialog
 import com.sollevex.app.ui.commmom.dialog.LightShareDialog
 import com.sollevex.app.ui.mys.activity.OthersActivity
+import com.sollevex.app.bean.Source
 import com.sollevex.app.uiadapter.CommentHelper
 import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.SPUtils
@@ -40,7 +41,7 @@ import com.sollevex.app.utils.showSendCommentPopup
 import com.sollevex.app.utils.showShareLightPopup
 import com.sollevex.app.viewmodel.LightDetailsViewModel
 import com.sollevex.app.widget.EmptyRefreshHeader
-import unnamed.CommentItem
+import com.chad.library.adapter.base.entity.node.BaseNode as CommentItem
 import unnamed.FragmentLightDetailsBinding
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.scwang.smart.refresh.layout.api.RefreshHeader
@@ -49,11 +50,11 @@ import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 class LightDetailsFragment : BaseFragment<LightDetailsViewModel>() {
 
     private lateinit var mBinding: FragmentLightDetailsBinding
-    private var productionId: String = ""
+    var productionId: String = ""
     private var imageUrl: String = ""
     private var imageWight: Int = 0
     private var imageHeight: Int = 0
-    private var commentAdapter: DetailsCommentNodeAdapter? = null
+    var commentAdapter: DetailsCommentNodeAdapter? = null
     private var commentHelper: CommentHelper? = null
     private var mAdapter: ImagePagerAdapter? = null
     private var isEnterAnimatorEnd = false
@@ -61,7 +62,7 @@ class LightDetailsFragment : BaseFragment<LightDetailsViewModel>() {
     private var result = android.app.Activity.RESULT_CANCELED
     private val imageList = ArrayList<String>()
 
-    private var totalCommentCount = 0
+    var totalCommentCount = 0
     var list = ArrayList<CommentItem>()
 
     //无数据的view页面
@@ -203,13 +204,13 @@ class LightDetailsFragment : BaseFragment<LightDetailsViewModel>() {
         //获取缓存在内存中图片的key
         val key = arguments?.getParcelable<MemoryCache.Key>("intent_image_key")
         if (imageWight > 0 && imageHeight > 0) {
-            val imageHeight1 = AndroidUtil.appScreenWidth * imageHeight / imageWight
+            val imageHeight1 = AndroidUtil.getAppScreenWidth() * imageHeight / imageWight
             //根据图片比例自适应顶部图片
-            if (imageHeight1 <= AndroidUtil.appScreenWidth) {
+            if (imageHeight1 <= AndroidUtil.getAppScreenWidth()) {
                 //高度自适应
                 mBinding.productionDetailsCover.apply {
                     val params = layoutParams
-                    params.width = AndroidUtil.appScreenWidth
+                    params.width = AndroidUtil.getAppScreenWidth()
                     params.height = imageHeight1
                     layoutParams = params
                     ImageLoadUtil.loadWithPlaceHolderKey(imageUrl, this, key)
@@ -223,14 +224,14 @@ class LightDetailsFragment : BaseFragment<LightDetailsViewModel>() {
                 //宽度自适应
                 mBinding.productionDetailsCover.apply {
                     val params = layoutParams
-                    params.height = AndroidUtil.appScreenWidth
-                    params.width = (AndroidUtil.appScreenWidth / imageHeight.toFloat() * imageWight).toInt()
+                    params.height = AndroidUtil.getAppScreenWidth()
+                    params.width = (AndroidUtil.getAppScreenWidth() / imageHeight.toFloat() * imageWight).toInt()
                     layoutParams = params
                     ImageLoadUtil.loadWithPlaceHolderKey(imageUrl, this, key)
                 }
                 mBinding.pager.apply {
                     val params = layoutParams
-                    params.height = AndroidUtil.appScreenWidth
+                    params.height = AndroidUtil.getAppScreenWidth()
                     layoutParams = params
                 }
             }
@@ -291,8 +292,7 @@ class LightDetailsFragment : BaseFragment<LightDetailsViewModel>() {
                     R.id.item_shape_image -> {
                         if (view is ImageView)
                             showBigImageReadPopup(
-                                activity, imageList.indexOf(this@apply.data[position].url), imageList,
-                                view,
+                                activity, imageList.indexOf(this@apply.data[position].url), imageList.map { Source(it, it) },
                                 false
                             )
                     }
@@ -526,7 +526,7 @@ class LightDetailsFragment : BaseFragment<LightDetailsViewModel>() {
         if (!AndroidUtil.isLogin()) {
             routerToLogin()
         } else {
-            showProductionTagsPopup(activity, imageUrl, productionId)
+            showProductionTagsPopup(activity, productionId, 2)
         }
     }
 
@@ -555,7 +555,7 @@ class LightDetailsFragment : BaseFragment<LightDetailsViewModel>() {
                         mViewModel.stateChangeBean.postValue(bean)
                     }
                 })
-        } ?: toastCenter(this, "数据加载中...")
+        } ?: toastCenter("数据加载中...")
     }
 
     /**

@@ -18,7 +18,7 @@ class LightShareDialog(
     context,
     "light",
     LightItemBean(id = productionId, coverUrl = coverUrl, shareCoverUrl = coverUrl, authorName = data.authorName,
-        content = data.content, isConcern = data.isConcern),
+        content = data.content, isConcern = data.isConcern()),
     object : ResultCallback {
         override fun blockChange(bean: Any) {
             listener?.blockChange(data)
