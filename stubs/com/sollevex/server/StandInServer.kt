@@ -87,7 +87,11 @@ object StandInServer {
         ChatRoutes.register(this)
         CourseRoutes.register(this)
         LoginRoutes.register(this)
+        LightRoutes.register(this)
+        DesignerRoutes.register(this)
         OutsourceRoutes.register(this)
+        UserRoutes.register(this)
+        WalletRoutes.register(this)
         CommunityRoutes.register(this)
     }
 

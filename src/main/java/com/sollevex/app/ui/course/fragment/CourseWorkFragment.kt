@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bumptech.glide.Glide
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -61,7 +62,7 @@ class CourseWorkFragment : BaseFragment<CourseWorkViewModel>() {
 
     override fun initObserver() {
         super.initObserver()
-        mViewModel.dataBean.observe(this) {
+        mViewModel.getDataBean().observe(this) {
             if (!::mAdapter.isInitialized) return@observe
             it?.data?.data?.run {
                 if (mAdapter.data.isEmpty()) mBinding.b4.scheduleLayoutAnimation()
@@ -69,7 +70,7 @@ class CourseWorkFragment : BaseFragment<CourseWorkViewModel>() {
             }
             mAdapter.setEmptyView(emptyView)
         }
-        mViewModel.loadMoreBean.observe(this) {
+        mViewModel.getLoadMoreBean().observe(this) {
             if (!::mAdapter.isInitialized) return@observe
             mAdapter.loadMoreModule.loadMoreComplete()
             it.data?.data?.run {
@@ -109,7 +110,7 @@ class CourseWorkFragment : BaseFragment<CourseWorkViewModel>() {
             loadMoreModule.run {
                 setOnLoadMoreListener {
                     loadMoreModule.loadMoreView = EmptyLoadMoreView()
-                    if (pageIndex < (mViewModel.dataBean.value?.data?.pageCount ?: 0)) {
+                    if (pageIndex < (mViewModel.getDataBean().value?.data?.pageCount ?: 0)) {
                         pageIndex++
                         mViewModel.loadMoreData(courseId, pageIndex) {
                             pageIndex--
@@ -209,6 +210,15 @@ class CourseWorkFragment : BaseFragment<CourseWorkViewModel>() {
     }
 
     fun showQRCode() {
-        activity.showQRCodePopup(qrCodeUrl)
+        showQRCodePopup(activity, qrCodeUrl)
+    }
+
+    // Covers load only while the list is not being flung
+    inner class ScrollListener : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            if (!isAdded) return
+            if (newState == RecyclerView.SCROLL_STATE_SETTLING) Glide.with(this@CourseWorkFragment).pauseRequests()
+            else Glide.with(this@CourseWorkFragment).resumeRequests()
+        }
     }
 }
