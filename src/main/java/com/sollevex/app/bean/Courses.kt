@@ -16,5 +16,9 @@ class Courses(
         var learnTypeName: String? = "",
         var payType: Int = 0,
         var status: Int = 0,
-    )
+    ) {
+        // the names the search page reads: the course's id and kind (0 open, 1 online)
+        val courseId: String? get() = id
+        val courseType: Int get() = payType
+    }
 }

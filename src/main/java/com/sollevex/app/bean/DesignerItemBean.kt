@@ -10,6 +10,9 @@ data class DesignerItemBean(
         var userId: String? = "",
         var nickName: String? = "",
         var headIcon: String? = "",
+        var occupation: String? = "",
+        var roleCode: Int = 0,
+        var hxUserName: String? = "",
         var likeProject: String? = "",
         var designerTag: MutableList<DesignerTag>? = null,
     ) {

@@ -14,4 +14,6 @@ data class UserInfoBean(
     var mobile: String? = "",
     var wechat: String? = "",
     var email: String? = "",
+    var occupation: String? = "",
+    var roleCode: Int = 0,
 ) : Parcelable

@@ -907,6 +907,17 @@ fun showShareLightPopup(context: Context?, bean: LightItemBean, listener: Common
         .show()
 }
 
+// the share sheet of a flash work seen on its details page
+fun showShareLightPopup(context: Context?, productionId: String, coverUrl: String, ratio: String, data: com.sollevex.app.bean.LightDetailsBean.Data, listener: com.sollevex.app.ui.commmom.dialog.LightShareDialog.ShareListener?) {
+    if (AndroidUtil.isFastDoubleClick()) {
+        return
+    }
+    context ?: return
+    XPopup.Builder(context)
+        .asCustom(com.sollevex.app.ui.commmom.dialog.LightShareDialog(context, productionId, coverUrl, ratio, data, listener))
+        .show()
+}
+
 fun showProductionFriendPopup(context: Context?, productionId: String?) {
     if (productionId.isNullOrEmpty()){
         return

@@ -39,7 +39,7 @@ class LightDetailsViewModel : BaseCommentViewModel() {
 
     fun getTagList(onSuccess: (List<MysTagListBean.Data>) -> Unit) {
         startRequest(apiService.getMysTagList(), onSuccess = {
-            it?.data?.let { it1 -> onSuccess(it1) }
+            it?.data?.let { it1 -> onSuccess(it1.filterNotNull()) }
         })
     }
 
@@ -84,7 +84,7 @@ class LightDetailsViewModel : BaseCommentViewModel() {
         )
 
         if (!commentId.isNullOrEmpty()) params["commentsId"] = commentId
-        startRequest(apiService.sendComment(jsonSubmit(params)), onSuccess = { it?.data?.let { data -> onSuccess(data) } })
+        startRequest(apiService.sendProductionComment(jsonSubmit(params)), onSuccess = { it?.data?.let { data -> onSuccess(data) } })
     }
 
     override fun sendCommentWithParent(productionId: String?, content: String, commentId: String?, onSuccess: (bean: ParentCommentBean.Data.DataBean) -> Unit) {

@@ -341,7 +341,7 @@ class LightDetailsFragment : BaseFragment<LightDetailsViewModel>() {
 
         data.source?.forEach {
             if (it != null && it.type == 2) {
-                imageList.add(it.url)
+                imageList.add(it.url ?: "")
             }
         }
     }

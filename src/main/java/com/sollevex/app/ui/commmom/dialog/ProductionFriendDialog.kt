@@ -17,7 +17,7 @@ import com.sollevex.app.utils.routeUserActivity
 import com.sollevex.app.viewmodel.ProductionDetailsViewModel
 import kotlin.math.roundToInt
 import unnamed.DialogProductionFriendBinding
-import unnamed.ProductionFriendAdapter
+import com.sollevex.app.ui.commmom.adapter.ProductionUserAdapter
 
 @SuppressLint("ViewConstructor")
 class ProductionFriendDialog(context: Context, val productionId: String) : LifecycleBottomPopupView(context) {
@@ -25,7 +25,7 @@ class ProductionFriendDialog(context: Context, val productionId: String) : Lifec
     private lateinit var mViewModel: ProductionDetailsViewModel
 
 
-    private var adapter: ProductionFriendAdapter? = null
+    private var adapter: ProductionUserAdapter? = null
 
 
     override fun getPopupHeight(): Int = (AndroidUtil.getAppScreenHeight() * 0.8f).roundToInt()
@@ -55,7 +55,7 @@ class ProductionFriendDialog(context: Context, val productionId: String) : Lifec
 
     private fun initRecycler(authorList: MutableList<AuthorBean>?) {
         changeFocusAllStatus(authorList)
-        adapter = ProductionFriendAdapter(R.layout.item_production_info_user_recycler, authorList).apply {
+        adapter = ProductionUserAdapter(R.layout.item_production_info_user_recycler, authorList).apply {
             addChildClickViewIds(R.id.button_layout)
             setOnItemChildClickListener { adapter, view, position ->
                 when (view.id) {
@@ -85,7 +85,7 @@ class ProductionFriendDialog(context: Context, val productionId: String) : Lifec
             }
             setOnItemClickListener { _, view, position ->
                 adapter?.data?.getOrNull(position)?.let { item ->
-                    context.routeUserActivity(item.id)
+                    routeUserActivity(context, item.id)
                 }
             }
 

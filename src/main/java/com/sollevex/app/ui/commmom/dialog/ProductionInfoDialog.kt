@@ -99,7 +99,7 @@ class ProductionInfoDialog : LifecycleBottomPopupView {
         adapter?.setOnItemClickListener { adapter, _, position ->
             val authorBean =
                 this@ProductionInfoDialog.adapter?.data?.getOrNull(position) ?: return@setOnItemClickListener
-            adapter.context.routeUserActivity(authorBean.id)
+            routeUserActivity(adapter.context, authorBean.id)
         }
         val manager = LinearLayoutManager(mBinding.recyclerView.context)
         mBinding.recyclerView.layoutManager = manager

@@ -24,11 +24,11 @@ import com.sollevex.app.utils.routeOpenCourseActivity
 import com.sollevex.app.utils.routeProductionDetailsActivity
 import com.sollevex.app.utils.routeUserActivity
 import com.sollevex.app.viewmodel.SearchViewModel
+import unnamed.FansAdapter
 import unnamed.FragmentSearchAllBinding
 import unnamed.SearchCourseAdapter
 import unnamed.SearchLightAdapter
 import unnamed.SearchLightItemDecoration
-import unnamed.SearchUserAdapter
 import unnamed.SearchWorkAdapter
 import unnamed.WorkItemDecoration
 
@@ -39,7 +39,7 @@ class SearchAllFragment : BaseFragment<SearchViewModel>() {
     private var searchDesignerAdapter: DesignerListAdapter? = null
     private var searchWorkAdapter: SearchWorkAdapter? = null
     private var searchLightAdapter: SearchLightAdapter? = null
-    private var searchUserAdapter: SearchUserAdapter? = null
+    private var searchUserAdapter: FansAdapter? = null
     private var searchCourseAdapter: SearchCourseAdapter? = null
 
     private val maxDesignerCount = 3
@@ -121,7 +121,7 @@ class SearchAllFragment : BaseFragment<SearchViewModel>() {
                                     activity, UserInfoBean(
                                         occupation = user?.occupation,
                                         roleCode = user?.roleCode ?: 0,
-                                        headIcon = user?.headIcon,
+                                        avatarUrl = user?.headIcon,
                                         nickName = user?.nickName,
                                         userId = user?.userId,
                                         hxUserName = user?.hxUserName
@@ -183,7 +183,7 @@ class SearchAllFragment : BaseFragment<SearchViewModel>() {
 
     private fun initUserAdapter() {
         activity?.run {
-            searchUserAdapter = SearchUserAdapter(R.layout.item_fans_recycler, null)
+            searchUserAdapter = FansAdapter(R.layout.item_fans_recycler, null)
             mBinding.userRecycler.apply {
                 (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
                 layoutManager = LinearLayoutManager(activity)

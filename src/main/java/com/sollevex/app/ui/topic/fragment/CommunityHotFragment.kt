@@ -29,7 +29,7 @@ import com.sollevex.app.utils.showProductionTagsPopup
 import com.sollevex.app.viewmodel.CommunityViewModel
 import com.sollevex.app.widget.CustomLottieHeader
 import com.sollevex.app.widget.EmptyLoadMoreView
-import unnamed.FragmentCommunityHotBinding
+import com.sollevex.app.databinding.FragmentCommunityHotBinding
 import unnamed.SpaceItemDecoration
 
 class CommunityHotFragment : BaseFragment<CommunityViewModel>() {
@@ -119,7 +119,7 @@ class CommunityHotFragment : BaseFragment<CommunityViewModel>() {
         mViewModel.hotLoadMoreBean.observe(viewLifecycleOwner) {
             mAdapter?.loadMoreModule?.loadMoreComplete()
             it.data?.list?.let {
-                mAdapter?.addData(it)
+                mAdapter?.addData(it.filterNotNull())
             }
         }
 
@@ -134,7 +134,7 @@ class CommunityHotFragment : BaseFragment<CommunityViewModel>() {
     var mAdapter: ArticleAdapter? = null
     private fun initRecycler() {
         if (mAdapter == null) {
-            mAdapter = ArticleAdapter(mViewModel.hotBean.value?.data?.list).apply {
+            mAdapter = ArticleAdapter(mViewModel.hotBean.value?.data?.list?.filterNotNull()?.toMutableList()).apply {
                 addChildClickViewIds(
                     R.id.header_icon,
                     R.id.user_name,
@@ -152,9 +152,10 @@ class CommunityHotFragment : BaseFragment<CommunityViewModel>() {
                                 routerToLogin()
                                 return@setOnItemChildClickListener
                             }
-                            activity.showProductionTagsPopup(
+                            showProductionTagsPopup(
+                                activity,
                                 bean.articleId.toString(),
-                                typeNumber = 1
+                                1
                             )
                         }
 
@@ -164,7 +165,7 @@ class CommunityHotFragment : BaseFragment<CommunityViewModel>() {
 
                             mViewModel.simpleNewStar(
                                 bean.articleId.toString(),
-                                isStar = bean.liked,
+                                currentIsStar = bean.liked,
                                 onStar = {
                                     LiveEventBus.get<Any>("light_star").post(Pair(bean.articleId, "stars"))
                                 },
@@ -175,26 +176,28 @@ class CommunityHotFragment : BaseFragment<CommunityViewModel>() {
                         }
 
                         R.id.header_icon, R.id.user_name -> {
-                            activity.routeUserActivity(bean.authorId, true)
+                            routeUserActivity(activity, bean.authorId, true)
                         }
 
                         R.id.topic_group -> {
                             val topicBean = bean.topic ?: return@setOnItemChildClickListener
-                            activity.routeTopicActivity(topicBean)
+                            routeTopicActivity(activity, topicBean)
                         }
 
                         R.id.comment_count -> {
                             when (bean.type) {
-                                0 -> activity.routeArticleDetailsActivity(
+                                0 -> routeArticleDetailsActivity(
+                                    activity,
                                     bean.articleId.toString(),
-                                    showComment = true,
-                                    activityLauncher = activityLauncher
+                                    isShowComment = true,
+                                    launcher = activityLauncher
                                 )
 
-                                1 -> activity.routePostDetailsActivity(
+                                1 -> routePostDetailsActivity(
+                                    activity,
                                     bean.articleId.toString(),
-                                    showComment = true,
-                                    activityLauncher = activityLauncher
+                                    isShowComment = true,
+                                    launcher = activityLauncher
                                 )
                             }
                         }
@@ -235,11 +238,11 @@ class CommunityHotFragment : BaseFragment<CommunityViewModel>() {
                             } else {
                                 CommunityHotFragmentInitRecyclerClosure1x1x5(bean, this@CommunityHotFragment, this@apply)
                             }
-                            activity.showDefaultBottomListPopup(
+                            showDefaultBottomListPopup(
+                                activity,
                                 title = this@apply.getString(R.string.more_action),
-                                actions = types,
-                                listener = processorListenerPosition,
-                                showCancel = true
+                                list = types,
+                                onClick = processorListenerPosition
                             )
                         }
                     }
@@ -247,14 +250,16 @@ class CommunityHotFragment : BaseFragment<CommunityViewModel>() {
                 setOnItemClickListener { adapter, _, position ->
                     val bean = mAdapter?.data?.getOrNull(position) ?: return@setOnItemClickListener
                     when (bean.type) {
-                        0 -> activity.routeArticleDetailsActivity(
+                        0 -> routeArticleDetailsActivity(
+                            activity,
                             bean.articleId.toString(),
-                            activityLauncher = activityLauncher
+                            launcher = activityLauncher
                         )
 
-                        1 -> activity.routePostDetailsActivity(
+                        1 -> routePostDetailsActivity(
+                            activity,
                             bean.articleId.toString(),
-                            activityLauncher = activityLauncher
+                            launcher = activityLauncher
                         )
                     }
                 }
@@ -291,7 +296,7 @@ class CommunityHotFragment : BaseFragment<CommunityViewModel>() {
                 adapter = mAdapter
             }
         } else {
-            mAdapter?.setList(mViewModel.hotBean.value?.data?.list)
+            mAdapter?.setList(mViewModel.hotBean.value?.data?.list?.filterNotNull())
         }
     }
 

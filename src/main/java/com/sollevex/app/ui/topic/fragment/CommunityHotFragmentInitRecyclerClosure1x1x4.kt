@@ -15,10 +15,10 @@ internal class CommunityHotFragmentInitRecyclerClosure1x1x4(private val item: Ar
                     type = 2
                 }
                 val bean = ShareArticleBean(item.coverUrl, item.shareUrl, item.title, item.nickname, type)
-                fragment.activity.showShareArticlePopup(bean)
+                showShareArticlePopup(fragment.activity, bean)
             }
             1 -> {
-                adapter.context.routeFeedBackActivity(item.articleId.toString(), if (item.type == 0) 3 else 4)
+                routeFeedBackActivity(adapter.context, item.articleId.toString(), if (item.type == 0) 3 else 4)
             }
         }
     }

@@ -16,11 +16,11 @@ internal class CommunityHotFragmentInitRecyclerClosure1x1x5(private val item: Ar
                     type = 2
                 }
                 val bean = ShareArticleBean(item.coverUrl, item.shareUrl, item.title, item.nickname, type)
-                fragment.activity.showShareArticlePopup(bean)
+                showShareArticlePopup(fragment.activity, bean)
 
             }
             1 -> {
-                fragment.activity.showDefaultBottomConfirmPopup("删除", "确定要删除这条帖子吗？", {
+                showDefaultBottomConfirmPopup(fragment.activity, "删除", "确定要删除这条帖子吗？", {
                     fragment.mViewModel.deleteArticle(item.articleId.toString()) {
                         adapter.toastCenter("删除成功")
                         fragment.mAdapter?.remove(item)

@@ -87,7 +87,7 @@ class CommunitySubscribeFragment : BaseFragment<CommunityViewModel>() {
                         )
                         val listener = if (isSelf) CommunitySubscribeFragmentInitRecyclerClosure1x1x5(bean, this@CommunitySubscribeFragment, this)
                         else CommunitySubscribeFragmentInitRecyclerClosure1x1x4(bean, this@CommunitySubscribeFragment, this)
-                        showDefaultBottomListPopup(requireContext(), getString(R.string.more_action), actions, listener, showCancel = true)
+                        showDefaultBottomListPopup(requireContext(), getString(R.string.more_action), actions, listener)
                     }
                 }
             }

@@ -19,10 +19,10 @@ class CommunitySubscribeFragmentInitRecyclerClosure1x1x4(
                 item.coverUrl, item.shareUrl,
                 item.title, item.nickname, type
             )
-            fragment.activity.showShareArticlePopup(shareBean)
+            showShareArticlePopup(fragment.activity, shareBean)
         } else if (index == 1) {
             val type = if (item.type == 0) 3 else 4
-            adapter.context.routeFeedBackActivity(item.articleId.toString(), type)
+            routeFeedBackActivity(adapter.context, item.articleId.toString(), type)
         }
     }
 }

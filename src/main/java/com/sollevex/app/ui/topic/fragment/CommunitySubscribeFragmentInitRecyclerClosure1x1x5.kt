@@ -19,9 +19,9 @@ class CommunitySubscribeFragmentInitRecyclerClosure1x1x5(
                 item.coverUrl, item.shareUrl,
                 item.title, item.nickname, type
             )
-            fragment.activity.showShareArticlePopup(shareBean)
+            showShareArticlePopup(fragment.activity, shareBean)
         } else if (index == 1) {
-            fragment.activity.showDefaultBottomConfirmPopup("删除", "确定要删除这条帖子吗？",DeleteConfirmAction(fragment,item,adapter))
+            showDefaultBottomConfirmPopup(fragment.activity, "删除", "确定要删除这条帖子吗？",DeleteConfirmAction(fragment,item,adapter))
         }
     }
 }

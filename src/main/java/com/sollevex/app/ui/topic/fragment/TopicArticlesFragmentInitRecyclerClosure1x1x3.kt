@@ -15,7 +15,7 @@ internal class TopicArticlesFragmentInitRecyclerClosure1x1x3(
     override fun invoke(index: Int) {
         when (index) {
             0 -> {
-                fragment.activity.showShareArticlePopup(
+                showShareArticlePopup(fragment.activity, 
                     ShareArticleBean(
                         item.coverUrl,
                         item.shareUrl,
@@ -27,7 +27,7 @@ internal class TopicArticlesFragmentInitRecyclerClosure1x1x3(
             }
 
             1 -> {
-                adapter.context.routeFeedBackActivity(
+                routeFeedBackActivity(adapter.context, 
                     item.articleId.toString(),
                     if (item.type == 0) 3 else 4
                 )

@@ -15,7 +15,7 @@ internal class TopicArticlesFragmentInitRecyclerClosure1x1x4(
     override fun invoke(index: Int) {
         when (index) {
             0 -> {
-                fragment.activity.showShareArticlePopup(
+                showShareArticlePopup(fragment.activity, 
                     ShareArticleBean(
                         item.coverUrl,
                         item.shareUrl,
@@ -27,7 +27,7 @@ internal class TopicArticlesFragmentInitRecyclerClosure1x1x4(
             }
 
             1 -> {
-                fragment.activity.showDefaultBottomConfirmPopup(
+                showDefaultBottomConfirmPopup(fragment.activity, 
                     "删除", "确定要删除这条帖子吗？",
                     DeleteArticleConfirmCallback(fragment, item, adapter)
                 )
