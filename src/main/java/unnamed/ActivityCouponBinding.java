@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,8 +17,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.sollevex.app.R;
 import com.sollevex.app.customview.magicindicator.MagicIndicator;
 import com.sollevex.app.ui.mys.activity.CouponActivity;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 
 public class ActivityCouponBinding extends ActivityCouponBindingBase implements ClickHandler.ClickCallback {
 
@@ -36,10 +38,10 @@ public class ActivityCouponBinding extends ActivityCouponBindingBase implements 
     private final android.view.View.OnClickListener backClickListener;
     private long dirtyFlags = -1L;
 
-    public ActivityCouponBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCouponBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityCouponBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCouponBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (MagicIndicator) bindings[4]
             , (ConstraintLayout) bindings[2]
@@ -83,7 +85,7 @@ public class ActivityCouponBinding extends ActivityCouponBindingBase implements 
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
     @Override

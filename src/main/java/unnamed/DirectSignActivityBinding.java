@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
-import androidx.annotation.Nullable;
 
 public class DirectSignActivityBinding extends ActivityDirectSignBinding implements ClickHandler.ClickCallback {
 
@@ -54,7 +56,7 @@ public class DirectSignActivityBinding extends ActivityDirectSignBinding impleme
         this.createSignCard.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         createSignListener = new ClickHandler(this, 2);
         backListener = new ClickHandler(this, 1);
@@ -80,7 +82,7 @@ public class DirectSignActivityBinding extends ActivityDirectSignBinding impleme
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
     @Override
@@ -98,16 +100,16 @@ public class DirectSignActivityBinding extends ActivityDirectSignBinding impleme
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    public boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

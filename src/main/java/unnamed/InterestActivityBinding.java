@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,13 +82,13 @@ public abstract class InterestActivityBinding extends ViewDataBinding {
   @NonNull
   public static InterestActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (InterestActivityBinding)inflate(inflater, R.layout.activity_interset, null, false, component);
+    return (InterestActivityBinding)inflateInternal(inflater, R.layout.activity_interset, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static InterestActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (InterestActivityBinding)inflate(inflater, R.layout.activity_interset, root, attachToRoot, component);
+    return (InterestActivityBinding)inflateInternal(inflater, R.layout.activity_interset, root, attachToRoot, component);
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.sollevex.app.databinding.ActivityLoginAuthWebBinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;

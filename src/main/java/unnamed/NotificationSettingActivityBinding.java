@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,13 +89,13 @@ public abstract class NotificationSettingActivityBinding extends ViewDataBinding
   @NonNull
   public static NotificationSettingActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (NotificationSettingActivityBinding)inflate(inflater, R.layout.activity_notification_setting, null, false, component);
+    return (NotificationSettingActivityBinding)inflateInternal(inflater, R.layout.activity_notification_setting, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static NotificationSettingActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (NotificationSettingActivityBinding)inflate(inflater, R.layout.activity_notification_setting, root, attachToRoot, component);
+    return (NotificationSettingActivityBinding)inflateInternal(inflater, R.layout.activity_notification_setting, root, attachToRoot, component);
   }
 }

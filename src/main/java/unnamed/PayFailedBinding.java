@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 
 public class PayFailedBinding extends ActivityPayFailedBinding implements ClickHandler.ClickCallback {
 
@@ -56,10 +58,10 @@ public class PayFailedBinding extends ActivityPayFailedBinding implements ClickH
 	@Nullable
 	private final android.view.View.OnClickListener mCallback6;
 
-	public PayFailedBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+	public PayFailedBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
 	}
-	private PayFailedBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private PayFailedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (androidx.appcompat.widget.AppCompatImageView) bindings[1]
 			, (androidx.appcompat.widget.AppCompatImageView) bindings[4]

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
-import androidx.annotation.Nullable;
-import androidx.annotation.NonNull;
 
 public class TopicBinding extends ActivityTopicBinding implements ClickHandler.ClickCallback {
 
@@ -53,10 +55,10 @@ public class TopicBinding extends ActivityTopicBinding implements ClickHandler.C
 	@Nullable
 	private final android.view.View.OnClickListener mCallback4;
 
-	public TopicBinding(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+	public TopicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
 	}
-	private TopicBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private TopicBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (com.google.android.material.card.MaterialCardView) bindings[16]
 			, (android.widget.TextView) bindings[17]

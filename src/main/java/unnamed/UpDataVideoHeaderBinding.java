@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +28,7 @@ public abstract class UpDataVideoHeaderBinding extends ViewDataBinding {
   public final TextView videoTime;
 
   @Bindable
-  public UpDataLightActivity activity;
+  public UpDataLightActivity mActivity;
 
   public UpDataVideoHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView image, TextView text2, TextView videoTime) {
@@ -38,7 +42,7 @@ public abstract class UpDataVideoHeaderBinding extends ViewDataBinding {
 
   @Nullable
   public UpDataLightActivity getActivity() {
-    return activity;
+    return mActivity;
   }
 
   @NonNull

@@ -91,6 +91,7 @@ object StandInServer {
         DesignerRoutes.register(this)
         OutsourceRoutes.register(this)
         UserRoutes.register(this)
+        MineRoutes.register(this)
         WalletRoutes.register(this)
         CommunityRoutes.register(this)
     }

@@ -1,4 +1,8 @@
-package unnamed;
+package com.sollevex.app.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +19,7 @@ import com.sollevex.app.ui.webview.activity.LoginAuthWebActivity;
 
 public abstract class ActivityLoginAuthWebBinding extends ViewDataBinding {
   @Bindable
-  public LoginAuthWebActivity mActivity;
+  public LoginAuthWebActivity activity;
 
   @NonNull
   public final AppCompatImageButton backButton;
@@ -38,7 +42,7 @@ public abstract class ActivityLoginAuthWebBinding extends ViewDataBinding {
 
   @Nullable
   public LoginAuthWebActivity getActivity() {
-    return mActivity;
+    return activity;
   }
 
   @NonNull
