@@ -8,7 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseActivity
 import com.sollevex.app.bean.TopicInfoBean
-import unnamed.ActivityTopicDetailsBinding
+import com.sollevex.app.databinding.ActivityTopicDetailsBinding
 import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.bottomToTopExitAnimation
 import com.sollevex.app.utils.showTopicSharePopup
