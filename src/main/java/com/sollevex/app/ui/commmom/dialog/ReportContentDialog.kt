@@ -8,7 +8,7 @@ import com.sollevex.app.R
 import com.sollevex.app.base.BaseViewModel
 import com.sollevex.app.base.LifecycleBottomPopupView
 import com.sollevex.app.viewmodel.ShareViewModel
-import unnamed.ReportContentDialogBinding
+import unnamed.DialogReportContentBinding
 
 /** The details of a report of [id] for the reason [type]; [contentType] 1 reports an article, others a work or user. */
 @SuppressLint("ViewConstructor")
@@ -25,7 +25,7 @@ class ReportContentDialog(
         fun success()
     }
 
-    private lateinit var mBinding: ReportContentDialogBinding
+    private lateinit var mBinding: DialogReportContentBinding
     private lateinit var mViewModel: ShareViewModel
 
     override fun getImplLayoutId(): Int = R.layout.dialog_report_content

@@ -8,13 +8,13 @@ import com.sollevex.app.base.BaseViewModel
 import com.sollevex.app.base.LifecycleBottomPopupView
 import com.sollevex.app.utils.showReportContentPopup
 import com.sollevex.app.utils.toast
-import unnamed.ReportDialogBinding
+import unnamed.DialogReportBinding
 
 /** The reasons to report [id] (type 1 an article, 2 a work, 3 a user); a reason opens the form for the details. */
 @SuppressLint("ViewConstructor")
 class ReportDialog(context: Context, val id: String, val type: Int = 2) : LifecycleBottomPopupView(context) {
 
-    private lateinit var mBinding: ReportDialogBinding
+    private lateinit var mBinding: DialogReportBinding
 
     private val reasons = arrayOf("色情低俗", "违法违规", "侵权抄袭", "垃圾广告", "其他")
 

@@ -53,8 +53,8 @@ class SearchFragment : BaseFragment<BaseViewModel>() {
                 override fun getTitleView(context: Context?, index: Int): IPagerTitleView =
                     ColorTransitionPagerTitleView(context).apply {
                         text = pages[index].second
-                        normalColor = getColor(this, R.color.color_BBBCBD)
-                        selectedColor = getColor(this, R.color.black)
+                        normalColor = getColor(R.color.color_BBBCBD)
+                        selectedColor = getColor(R.color.black)
                         setOnClickListener { viewPager.currentItem = index }
                     }
 
