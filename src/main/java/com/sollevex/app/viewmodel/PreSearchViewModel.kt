@@ -12,7 +12,7 @@ class PreSearchViewModel : BaseViewModel() {
             apiJavaService.preSearch(text),
             {
                 it?.data?.let { data ->
-                    preSearchBean.postValue(data)
+                    preSearchBean.postValue(data.filterNotNull())
                 }
                     ?: preSearchBean.postValue(arrayListOf())
             }

@@ -27,7 +27,7 @@ class SearchMoreViewModel : BaseViewModel() {
     val searchDesignerBean = MutableLiveData<SearchBean.Data>()
 
     fun searchWork(content: String, index: Int, pageSize: Int = 20) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["type"] = 1
         map["keyword"] = content
         map["current"] = index
@@ -43,7 +43,7 @@ class SearchMoreViewModel : BaseViewModel() {
     }
 
     fun workLoadMore(content: String, index: Int, pageSize: Int = 20, onError: () -> Unit) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["type"] = 1
         map["keyword"] = content
         map["current"] = index
@@ -59,7 +59,7 @@ class SearchMoreViewModel : BaseViewModel() {
     }
 
     fun searchLight(content: String, index: Int, pageSize: Int = 20) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["type"] = 2
         map["keyword"] = content
         map["current"] = index
@@ -75,7 +75,7 @@ class SearchMoreViewModel : BaseViewModel() {
     }
 
     fun lightLoadMore(content: String, index: Int, pageSize: Int = 20, onError: () -> Unit) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["type"] = 2
         map["keyword"] = content
         map["current"] = index
@@ -91,7 +91,7 @@ class SearchMoreViewModel : BaseViewModel() {
     }
 
     fun searchUser(content: String, index: Int, pageSize: Int = 20) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["type"] = 4
         map["keyword"] = content
         map["current"] = index
@@ -107,7 +107,7 @@ class SearchMoreViewModel : BaseViewModel() {
     }
 
     fun userLoadMore(content: String, index: Int, pageSize: Int = 20, onError: () -> Unit) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["type"] = 4
         map["keyword"] = content
         map["current"] = index
@@ -123,7 +123,7 @@ class SearchMoreViewModel : BaseViewModel() {
     }
 
     fun searchTopic(content: String, index: Int, pageSize: Int = 20) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["type"] = 3
         map["keyword"] = content
         map["current"] = index
@@ -139,7 +139,7 @@ class SearchMoreViewModel : BaseViewModel() {
     }
 
     fun topicLoadMore(content: String, index: Int, pageSize: Int = 20, onError: () -> Unit) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["type"] = 3
         map["keyword"] = content
         map["current"] = index
@@ -159,7 +159,7 @@ class SearchMoreViewModel : BaseViewModel() {
      * 课程
      */
     fun searchCourse(content: String, index: Int, pageSize: Int = 20) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["type"] = 5
         map["keyword"] = content
         map["current"] = index
@@ -175,7 +175,7 @@ class SearchMoreViewModel : BaseViewModel() {
     }
 
     fun courseLoadMore(content: String, index: Int, pageSize: Int = 20, onError: () -> Unit) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["type"] = 5
         map["keyword"] = content
         map["current"] = index
@@ -194,7 +194,7 @@ class SearchMoreViewModel : BaseViewModel() {
      * 文章
      */
     fun searchArticle(content: String, index: Int, pageSize: Int = 20) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["type"] = 6
         map["keyword"] = content
         map["current"] = index
@@ -210,7 +210,7 @@ class SearchMoreViewModel : BaseViewModel() {
     }
 
     fun articleLoadMore(content: String, index: Int, pageSize: Int = 20, onError: () -> Unit) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["type"] = 6
         map["keyword"] = content
         map["current"] = index
@@ -226,7 +226,7 @@ class SearchMoreViewModel : BaseViewModel() {
     }
 
     fun searchDesigner(content: String) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["type"] = 7
         map["keyword"] = content
         startRequest(apiJavaService.search(map), {

@@ -80,7 +80,7 @@ class NewAllCommentDialog(
         helper = commentHelper
         parentAdapter = commentHelper.init(mBinding.parentRecycler, this).apply {
             setEmptyView(emptyView)
-            loadMoreModule.setLoadMoreView(EmptyLoadMoreView())
+            loadMoreModule.loadMoreView = EmptyLoadMoreView()
             loadMoreModule.setOnLoadMoreListener {
                 parentPageIndex++
                 mViewModel.loadMoreData(id, parentPageIndex, pageSize, NewAllCommentDialogInitRecyclerClosure4x1(this@NewAllCommentDialog))
@@ -92,7 +92,7 @@ class NewAllCommentDialog(
         // the replies share the same listeners; the header is the comment they answer
         childAdapter = NewCommentNodeAdapter(NewCommentHelperInitClosure2(commentHelper), NewCommentHelperInitClosure(commentHelper)).apply {
             addHeaderView(childHeaderView)
-            loadMoreModule.setLoadMoreView(EmptyLoadMoreView())
+            loadMoreModule.loadMoreView = EmptyLoadMoreView()
             loadMoreModule.setOnLoadMoreListener {
                 childPageIndex++
                 mViewModel.childLoadMoreData(headerBean?.commentId?.toString(), childPageIndex, pageSize,

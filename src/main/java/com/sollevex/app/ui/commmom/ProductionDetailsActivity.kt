@@ -107,7 +107,7 @@ class ProductionDetailsActivity : BaseActivity<ProductionDetailsViewModel>() {
         // Setup enter transition.
         window.sharedElementEnterTransition = MaterialContainerTransform().apply {
             addTarget(R.id.test)
-            elevationShadowEnabled = false
+            setElevationShadowEnabled(false)
             fadeMode = MaterialContainerTransform.FADE_MODE_OUT
             duration = 400L
             containerColor = getColor(R.color.white)
@@ -117,8 +117,8 @@ class ProductionDetailsActivity : BaseActivity<ProductionDetailsViewModel>() {
         // Setup return transition.
         window.sharedElementReturnTransition = MaterialContainerTransform().apply {
             addTarget(R.id.test)
-            elevationShadowEnabled = false
-            holdAtEndEnabled = true
+            setElevationShadowEnabled(false)
+            setHoldAtEndEnabled(true)
             fadeMode = MaterialContainerTransform.FADE_MODE_OUT
 
             containerColor = getColor(R.color.white)

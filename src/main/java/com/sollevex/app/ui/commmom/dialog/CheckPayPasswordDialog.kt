@@ -17,7 +17,7 @@ import com.sollevex.app.utils.dp
 import com.sollevex.app.utils.toDoubleRound
 import com.sollevex.app.viewmodel.PayPasswordViewModel
 import unnamed.VibrateUtils
-import unnamed.ViewBinder
+import androidx.databinding.DataBindingUtil
 
 @SuppressLint("ViewConstructor")
 class CheckPayPasswordDialog(context: Context, val title: String, val price: String, val callback: (password: String) -> Unit) : LifecycleBottomPopupView(context) {
@@ -47,7 +47,7 @@ class CheckPayPasswordDialog(context: Context, val title: String, val price: Str
     }
 
     override fun initDataBindingAndViewModel(): BaseViewModel? {
-        mBinding = ViewBinder.bind(popupImplView) ?: return null
+        mBinding = DataBindingUtil.bind(popupImplView) ?: return null
         mBinding.dialog = this
         mBinding.lifecycleOwner = this
         mViewModel = ViewModelProvider.NewInstanceFactory().create(PayPasswordViewModel::class.java)
@@ -85,7 +85,7 @@ class CheckPayPasswordDialog(context: Context, val title: String, val price: Str
 
         mBinding.pinEntry.run {
             // Six digit cells share the screen width minus the margins
-            val gap = AndroidUtil.appScreenWidth - 130.dp()
+            val gap = AndroidUtil.getAppScreenWidth() - 130.dp()
             val itemWidth = gap / 6
             val layoutParams = layoutParams as ViewGroup.LayoutParams
             layoutParams.height = itemWidth

@@ -6,7 +6,7 @@ import com.sollevex.app.utils.toast
 
 class CommonShareDialogDeleteClosure1x1(private val dialog: CommonShareDialog) : Function0<Unit> {
     override fun invoke() {
-        toast(getString(dialog, R.string.delete_success))
+        toast(dialog.getString(R.string.delete_success))
         dialog.dismissWith { dialog.resultCallback?.setResult(2) }
     }
 }

@@ -54,7 +54,7 @@ class SearchFragment2 : BaseFragment<SearchViewModel>() {
                 view.text = item
                 view.textSize = 12f
                 view.setTextColor(view.getColor(R.color.black))
-                view.setPadding(dp(16), dp(5), dp(16), dp(5))
+                view.setPadding(16.dp(), 5.dp(), 16.dp(), 5.dp())
                 view.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 //设置最多显示的行数
                 view.maxLines = 1

@@ -27,7 +27,7 @@ class SubscribeTopicActivity : BaseActivity<CommunityViewModel>() {
         mBinding.activity = this
         mBinding.lifecycleOwner = this
         adapter.setOnItemClickListener { _, _, position -> adapter.data.getOrNull(position)?.let { routeTopicActivity(this, it) } }
-        adapter.loadMoreModule.setLoadMoreView(EmptyLoadMoreView())
+        adapter.loadMoreModule.loadMoreView = EmptyLoadMoreView()
         adapter.loadMoreModule.setOnLoadMoreListener {
             pageIndex++
             mViewModel.getSubscribeTopicMore(pageIndex) {

@@ -45,7 +45,7 @@ class SelectUpdatePopup(context: Context, val topicBean: TopicItemBean, val type
      * 灵光一闪的点击
      */
     fun light() {
-        context.routeUpdateLightActivity(topicBean.id, topicBean.title.toString(), topicBean.type ?: 0)
+        routeUpdateLightActivity(context, topicBean.id, topicBean.title.toString(), topicBean.type ?: 0)
         dismiss()
     }
 

@@ -36,7 +36,7 @@ class TopicMoreActionPopup(context: Context, val bean: TopicInfoBean.Data) : Bot
      * 分享话题点击
      */
     fun shareTopic() {
-        dismissWith { context.showTopicSharePopup(bean) }
+        dismissWith { showTopicSharePopup(context, bean) }
     }
 
     /**

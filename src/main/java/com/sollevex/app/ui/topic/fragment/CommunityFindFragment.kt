@@ -36,7 +36,7 @@ class CommunityFindFragment : BaseFragment<CommunityViewModel>() {
         mAdapter.setOnItemClickListener { _, _, position ->
             mAdapter.data.getOrNull(position)?.let { routeTopicActivity(requireContext(), it) }
         }
-        mAdapter.loadMoreModule.setLoadMoreView(EmptyLoadMoreView())
+        mAdapter.loadMoreModule.loadMoreView = EmptyLoadMoreView()
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             pageIndex++
             mViewModel.getFindMoreData(pageIndex, CommunityFindFragmentOnResumeClosure2x3x1(this))

@@ -265,7 +265,7 @@ class CommunityHotFragment : BaseFragment<CommunityViewModel>() {
                 }
                 setEmptyView(emptyView)
                 loadMoreModule.apply {
-                    setLoadMoreView(EmptyLoadMoreView())
+                    loadMoreView = EmptyLoadMoreView()
                     setOnLoadMoreListener {
                         if (pageIndex >= mViewModel.hotBean.value?.data?.pages ?: 0) {
                             this.loadMoreEnd()

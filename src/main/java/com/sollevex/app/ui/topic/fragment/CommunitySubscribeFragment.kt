@@ -94,7 +94,7 @@ class CommunitySubscribeFragment : BaseFragment<CommunityViewModel>() {
             setOnItemClickListener { _, _, position ->
                 data.getOrNull(position)?.let { open(it.type, it.articleId, false) }
             }
-            loadMoreModule.setLoadMoreView(EmptyLoadMoreView())
+            loadMoreModule.loadMoreView = EmptyLoadMoreView()
             loadMoreModule.setOnLoadMoreListener {
                 pageIndex++
                 mViewModel.getSubscribeContentMore(pageIndex, CommunitySubscribeFragmentInitRecyclerClosure1x3x1x1(loadMoreModule, this@CommunitySubscribeFragment))

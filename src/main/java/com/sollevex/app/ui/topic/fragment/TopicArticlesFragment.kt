@@ -87,7 +87,7 @@ class TopicArticlesFragment : BaseFragment<TopicViewModel>() {
             setOnItemClickListener { _, _, position ->
                 data.getOrNull(position)?.let { open(it.type, it.articleId, false) }
             }
-            loadMoreModule.setLoadMoreView(EmptyLoadMoreView())
+            loadMoreModule.loadMoreView = EmptyLoadMoreView()
             loadMoreModule.setOnLoadMoreListener {
                 page++
                 mViewModel.getTopicArticlesMore(topicId, page, sort, TopicArticlesFragmentInitRecyclerClosure1x3x1x1(loadMoreModule, this@TopicArticlesFragment))
