@@ -102,11 +102,10 @@ class NewCommentHelperInitClosure(private val helper: NewCommentHelper) : BaseIt
                 }
             }
             showDefaultBottomListPopup(
-                activity = helper.activity,
+                context = helper.activity,
                 title = getString(R.string.more_action),
                 list = list,
                 onClick = onSelect,
-                showCancel = true,
             )
         }
         return super.OnItemLongClickListener(holder, view, node, position)

@@ -103,7 +103,7 @@ class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeN
                                 routeFeedBackActivity(helper.activity, node.commentId.toString(), 5)
                             }
                         }
-                    }, outsideCancel = true)
+                    })
                 } else {
                     val menus = arrayListOf(
                         "复制" to getColor(R.color.black),
@@ -124,7 +124,7 @@ class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeN
                                 })
                             }
                         }
-                    }, outsideCancel = true)
+                    })
                 }
             }
             else -> {}

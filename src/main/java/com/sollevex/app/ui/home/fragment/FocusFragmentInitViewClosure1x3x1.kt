@@ -1,11 +1,7 @@
 package com.sollevex.app.ui.home.fragment
 
-import kotlin.jvm.internal.Lambda
-
 // Marks the load-more as failed and steps the page index back.
-internal class FocusFragmentInitViewClosure1x3x1(private val fragment: FocusFragment) : Lambda<kotlin.Unit>(
-    0
-), kotlin.jvm.functions.Function0<kotlin.Unit> {
+internal class FocusFragmentInitViewClosure1x3x1(private val fragment: FocusFragment) : () -> kotlin.Unit {
     override operator fun invoke(): kotlin.Unit {
         return onInvoke()
     }

@@ -65,7 +65,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
 
         init {
             setMultiTypeDelegate(HomeMultiItemTypeResolver())
-            multiTypeDelegate?.addItemType(0, R.layout.fragment_home_topic)
+            getMultiTypeDelegate()?.addItemType(0, R.layout.fragment_home_topic)
                 ?.addItemType(1, R.layout.fragment_home_topic)
                 ?.addItemType(2, R.layout.fragment_home_topic)
                 ?.addItemType(3, R.layout.item_home_topic)

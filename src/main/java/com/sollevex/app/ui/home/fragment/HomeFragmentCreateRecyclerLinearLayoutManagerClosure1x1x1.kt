@@ -17,7 +17,7 @@ class HomeFragmentCreateRecyclerLinearLayoutManagerClosure1x1x1(activity: Fragme
     override fun getExtraLayoutSpace(state: RecyclerView.State?): Int {
         if (!initialized) {
             initialized = true
-            return dp(1000)
+            return 1000.dp()
         }
         return super.getExtraLayoutSpace(state)
     }

@@ -21,7 +21,7 @@ class HomeFragmentHomeMultiAdapterLightGroupClosure2(
 ) : () -> View {
     override fun invoke(): View {
         val root = LayoutInflater.from(fragment.activity)
-            .inflate(R.layout.header_home_user, fragment.mBinding.container, false)
+            .inflate(R.layout.header_home_user, fragment.mBinding.recycler, false)
         val recyclerView = root.findViewById<RecyclerView>(R.id.recycler)
         val manager = StackLayoutManager(StackLayoutManager.ScrollOrientation.RIGHT_TO_LEFT)
         manager.apply {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /** Waits briefly, then reloads the first page on the main thread. */
 internal class HomeFragmentInitObserverClosure7x1(private val fragment: HomeFragment) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(300L)
         scope.launch(Dispatchers.Main) {

@@ -6,7 +6,7 @@ package com.sollevex.app.ui.home.fragment
  */
 internal class HomeFragmentInitRecyclerClosure5x1x3x1(private val fragment: HomeFragment) : Function0<Unit> {
     override fun invoke() {
-        fragment.adapter?.loadMoreModule.loadMoreFail()
+        fragment.adapter?.loadMoreModule?.loadMoreFail()
         fragment.pageIndex = fragment.pageIndex - 1
     }
 }

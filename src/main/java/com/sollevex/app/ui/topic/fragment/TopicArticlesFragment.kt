@@ -80,7 +80,7 @@ class TopicArticlesFragment : BaseFragment<TopicViewModel>() {
                         )
                         val listener = if (isSelf) TopicArticlesFragmentInitRecyclerClosure1x1x4(bean, this@TopicArticlesFragment, this)
                         else TopicArticlesFragmentInitRecyclerClosure1x1x3(bean, this@TopicArticlesFragment, this)
-                        showDefaultBottomListPopup(requireContext(), getString(R.string.more_action), actions, listener, showCancel = true)
+                        showDefaultBottomListPopup(requireContext(), getString(R.string.more_action), actions, listener)
                     }
                 }
             }
