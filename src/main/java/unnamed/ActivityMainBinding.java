@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,17 +17,10 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 import com.sollevex.app.ui.commmom.MainActivity;
-<<<<<<< HEAD
 import com.sollevex.app.viewmodel.MainViewModel;
-=======
-import com.sollevex.app.viewmodel.HomeViewModel;
->>>>>>> main
 import com.sollevex.app.widget.BottomTabLayout;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView fabImage;
-
 
     @Bindable
     public MainViewModel mViewModel;
@@ -40,13 +29,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public MainActivity mActivity;
 
     @NonNull
-    public final LinearLayout fabLayout;
+    public final LinearLayout card;
 
     @NonNull
     public final MaterialCardView designTips;
 
     @NonNull
-    public final BottomTabLayout bottomTabLayout;
+    public final BottomTabLayout mainBottomLayout;
 
     @NonNull
     public final FragmentContainerView mainContainer;
@@ -59,16 +48,11 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayout card, MaterialCardView designTips, BottomTabLayout mainBottomLayout,
-<<<<<<< HEAD
             FragmentContainerView mainContainer, FrameLayout fabLayout, ImageView fabImage) {
-=======
-            FragmentContainerView mainContainer, androidx.appcompat.widget.AppCompatImageView fabImage) {
->>>>>>> main
         super(_bindingComponent, _root,        _localFieldCount);
-    this.fabImage = fabImage;
-        this.fabLayout = card;
+        this.card = card;
         this.designTips = designTips;
-        this.bottomTabLayout = mainBottomLayout;
+        this.mainBottomLayout = mainBottomLayout;
         this.mainContainer = mainContainer;
         this.fabLayout = fabLayout;
         this.fabImage = fabImage;

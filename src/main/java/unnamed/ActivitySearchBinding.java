@@ -34,17 +34,12 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     public SearchActivity mActivity;
 
     public ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView searchCancel, AppCompatImageView clearButton, AppCompatEditText searchInput,
+        TextView searchCancel, AppCompatImageView searchClear, AppCompatEditText searchEdit,
         FragmentContainerView searchFragmentContainer, ConstraintLayout searchToolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchCancel = searchCancel;
-<<<<<<< HEAD
-        this.clearButton = clearButton;
-        this.searchInput = searchInput;
-=======
         this.clearButton = searchClear;
         this.searchInput = searchEdit;
->>>>>>> main
         this.searchFragmentContainer = searchFragmentContainer;
         this.searchToolbar = searchToolbar;
     }

@@ -117,7 +117,7 @@ import unnamed.FragmentAddCooperativeSecondBindingImpl;
 import unnamed.FragmentChatEmojiBindingImpl;
 import unnamed.FragmentCheckPhoneBindingImpl;
 import unnamed.FragmentClassBindingImpl;
-import unnamed.FragmentCommunityHotBindingImpl;
+import com.sollevex.app.databinding.FragmentCommunityHotBindingImpl;
 import unnamed.CommunitySubscribeBindingImpl;
 import unnamed.FragmentCooperativeListBindingImpl;
 import unnamed.FragmentCourseInfo3BindingImpl;
@@ -288,6 +288,17 @@ import unnamed.CouponCardBinding;
 import unnamed.ItemHomeDesignerBindingImpl;
 import com.sollevex.app.databinding.ItemAuthorBindingImpl;
 import com.sollevex.app.databinding.ItemDefaultProductionBindingImpl;
+import com.sollevex.app.databinding.FragmentFocusBindingImpl;
+import com.sollevex.app.databinding.FragmentTopicBindingImpl;
+import com.sollevex.app.databinding.FragmentCommunityBindingImpl;
+import com.sollevex.app.databinding.FragmentCommunityFindBindingImpl;
+import unnamed.FragmentSearchUserBindingImpl;
+import unnamed.FragmentLightDetailsBindingImpl;
+import unnamed.FragmentProductionDetailsBindingImpl;
+import unnamed.FramgentSearchBindingImpl;
+import unnamed.DialogProductionTagBindingImpl;
+import com.sollevex.app.databinding.DialogAllCommentBindingImpl;
+import com.sollevex.app.databinding.DialogNewAllCommentBindingImpl;
 
 /**
  * Generated data binder mapper: holds layout ID constants and turns a layout ID and its
@@ -988,6 +999,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ID_347 = 347;
 
+  private static final int LAYOUT_ID_401 = 401;
+
+  private static final int LAYOUT_ID_402 = 402;
+
+  private static final int LAYOUT_ID_403 = 403;
+
+  private static final int LAYOUT_ID_404 = 404;
+
+  private static final int LAYOUT_ID_405 = 405;
+
+  private static final int LAYOUT_ID_406 = 406;
+
+  private static final int LAYOUT_ID_407 = 407;
+
+  private static final int LAYOUT_ID_408 = 408;
+
+  private static final int LAYOUT_ID_409 = 409;
+
+  private static final int LAYOUT_ID_410 = 410;
+
+  private static final int LAYOUT_ID_411 = 411;
+
     // Maps each layout resource id to its internal binding index.
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(345);
 
@@ -1270,6 +1303,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_default_production, 347);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_open_course_comment, 348);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_course_work, 349);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_focus, LAYOUT_ID_401);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_topic, LAYOUT_ID_402);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_community, LAYOUT_ID_403);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_community_find, LAYOUT_ID_404);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_search_user, LAYOUT_ID_405);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_light_details, LAYOUT_ID_406);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_production_details, LAYOUT_ID_407);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.framgent_search, LAYOUT_ID_408);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_production_tag, LAYOUT_ID_409);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_all_comment, LAYOUT_ID_410);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_new_all_comment, LAYOUT_ID_411);
     }
 
     private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -2996,6 +3040,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  // Handles the internal layout ids 401 to 450; any other id yields null.
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case LAYOUT_ID_401: {
+        if ("layout/fragment_focus_0".equals(tag)) {
+          return new FragmentFocusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_focus is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_402: {
+        if ("layout/fragment_topic_0".equals(tag)) {
+          return new FragmentTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topic is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_403: {
+        if ("layout/fragment_community_0".equals(tag)) {
+          return new FragmentCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_404: {
+        if ("layout/fragment_community_find_0".equals(tag)) {
+          return new FragmentCommunityFindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_find is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_405: {
+        if ("layout/fragment_search_user_0".equals(tag)) {
+          return new FragmentSearchUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_user is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_406: {
+        if ("layout/fragment_light_details_0".equals(tag)) {
+          return new FragmentLightDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_light_details is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_407: {
+        if ("layout/fragment_production_details_0".equals(tag)) {
+          return new FragmentProductionDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_production_details is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_408: {
+        if ("layout/framgent_search_0".equals(tag)) {
+          return new FramgentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for framgent_search is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_409: {
+        if ("layout/dialog_production_tag_0".equals(tag)) {
+          return new DialogProductionTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_production_tag is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_410: {
+        if ("layout/dialog_all_comment_0".equals(tag)) {
+          return new DialogAllCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_all_comment is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_411: {
+        if ("layout/dialog_new_all_comment_0".equals(tag)) {
+          return new DialogNewAllCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_new_all_comment is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -3027,6 +3144,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 6: {
           return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -3370,6 +3490,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_default_production_0", com.sollevex.app.R.layout.item_default_production);
       sKeys.put("layout/fragment_open_course_comment_0", com.sollevex.app.R.layout.fragment_open_course_comment);
       sKeys.put("layout/fragment_course_work_0", com.sollevex.app.R.layout.fragment_course_work);
+      sKeys.put("layout/fragment_focus_0", com.sollevex.app.R.layout.fragment_focus);
+      sKeys.put("layout/fragment_topic_0", com.sollevex.app.R.layout.fragment_topic);
+      sKeys.put("layout/fragment_community_0", com.sollevex.app.R.layout.fragment_community);
+      sKeys.put("layout/fragment_community_find_0", com.sollevex.app.R.layout.fragment_community_find);
+      sKeys.put("layout/fragment_search_user_0", com.sollevex.app.R.layout.fragment_search_user);
+      sKeys.put("layout/fragment_light_details_0", com.sollevex.app.R.layout.fragment_light_details);
+      sKeys.put("layout/fragment_production_details_0", com.sollevex.app.R.layout.fragment_production_details);
+      sKeys.put("layout/framgent_search_0", com.sollevex.app.R.layout.framgent_search);
+      sKeys.put("layout/dialog_production_tag_0", com.sollevex.app.R.layout.dialog_production_tag);
+      sKeys.put("layout/dialog_all_comment_0", com.sollevex.app.R.layout.dialog_all_comment);
+      sKeys.put("layout/dialog_new_all_comment_0", com.sollevex.app.R.layout.dialog_new_all_comment);
     }
 
     private LayoutIds() {}
