@@ -145,7 +145,7 @@ class ProductionDetailsViewModel : BaseCommentViewModel() {
 
     fun getUserOtherWorks(userId: String?, worksId: String) {
         if (userId.isNullOrEmpty()) return
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["userId"] = userId
         map["worksId"] = worksId
         map["current"] = 1
