@@ -17,7 +17,7 @@ class SearchCourseViewModel : BaseViewModel() {
     ) {
         startRequest(apiService.preSearchCourse(text), {
             it?.data?.let { list ->
-                preSearchBean.postValue(list)
+                preSearchBean.postValue(list.filterNotNull())
             } ?: kotlin.run {
                 preSearchBean.postValue(arrayListOf())
             }
