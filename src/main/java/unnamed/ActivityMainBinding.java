@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,9 +21,6 @@ import com.sollevex.app.viewmodel.MainViewModel;
 import com.sollevex.app.widget.BottomTabLayout;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView fabImage;
-
 
     @Bindable
     public MainViewModel mViewModel;
@@ -36,13 +29,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public MainActivity mActivity;
 
     @NonNull
-    public final LinearLayout fabLayout;
+    public final LinearLayout card;
 
     @NonNull
     public final MaterialCardView designTips;
 
     @NonNull
-    public final BottomTabLayout bottomTabLayout;
+    public final BottomTabLayout mainBottomLayout;
 
     @NonNull
     public final FragmentContainerView mainContainer;
@@ -57,10 +50,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
             LinearLayout card, MaterialCardView designTips, BottomTabLayout mainBottomLayout,
             FragmentContainerView mainContainer, FrameLayout fabLayout, ImageView fabImage) {
         super(_bindingComponent, _root,        _localFieldCount);
-    this.fabImage = fabImage;
-        this.fabLayout = card;
+        this.card = card;
         this.designTips = designTips;
-        this.bottomTabLayout = mainBottomLayout;
+        this.mainBottomLayout = mainBottomLayout;
         this.mainContainer = mainContainer;
         this.fabLayout = fabLayout;
         this.fabImage = fabImage;

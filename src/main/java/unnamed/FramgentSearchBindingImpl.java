@@ -22,9 +22,9 @@ public class FramgentSearchBindingImpl extends FramgentSearchBinding {
         sViewsWithIds.put(R.id.tab, 1);
         sViewsWithIds.put(R.id.view_pager, 2);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+
 
     public FramgentSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -61,14 +61,15 @@ public class FramgentSearchBindingImpl extends FramgentSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+{
+            variableSet = false;
+        }
         return variableSet;
     }
 
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -82,7 +83,4 @@ public class FramgentSearchBindingImpl extends FramgentSearchBinding {
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -87,14 +87,14 @@ class CommunitySubscribeFragment : BaseFragment<CommunityViewModel>() {
                         )
                         val listener = if (isSelf) CommunitySubscribeFragmentInitRecyclerClosure1x1x5(bean, this@CommunitySubscribeFragment, this)
                         else CommunitySubscribeFragmentInitRecyclerClosure1x1x4(bean, this@CommunitySubscribeFragment, this)
-                        showDefaultBottomListPopup(requireContext(), getString(R.string.more_action), actions, listener, showCancel = true)
+                        showDefaultBottomListPopup(requireContext(), getString(R.string.more_action), actions, listener)
                     }
                 }
             }
             setOnItemClickListener { _, _, position ->
                 data.getOrNull(position)?.let { open(it.type, it.articleId, false) }
             }
-            loadMoreModule.setLoadMoreView(EmptyLoadMoreView())
+            loadMoreModule.loadMoreView = EmptyLoadMoreView()
             loadMoreModule.setOnLoadMoreListener {
                 pageIndex++
                 mViewModel.getSubscribeContentMore(pageIndex, CommunitySubscribeFragmentInitRecyclerClosure1x3x1x1(loadMoreModule, this@CommunitySubscribeFragment))

@@ -80,14 +80,14 @@ class TopicArticlesFragment : BaseFragment<TopicViewModel>() {
                         )
                         val listener = if (isSelf) TopicArticlesFragmentInitRecyclerClosure1x1x4(bean, this@TopicArticlesFragment, this)
                         else TopicArticlesFragmentInitRecyclerClosure1x1x3(bean, this@TopicArticlesFragment, this)
-                        showDefaultBottomListPopup(requireContext(), getString(R.string.more_action), actions, listener, showCancel = true)
+                        showDefaultBottomListPopup(requireContext(), getString(R.string.more_action), actions, listener)
                     }
                 }
             }
             setOnItemClickListener { _, _, position ->
                 data.getOrNull(position)?.let { open(it.type, it.articleId, false) }
             }
-            loadMoreModule.setLoadMoreView(EmptyLoadMoreView())
+            loadMoreModule.loadMoreView = EmptyLoadMoreView()
             loadMoreModule.setOnLoadMoreListener {
                 page++
                 mViewModel.getTopicArticlesMore(topicId, page, sort, TopicArticlesFragmentInitRecyclerClosure1x3x1x1(loadMoreModule, this@TopicArticlesFragment))
