@@ -20,7 +20,7 @@ public class ItemRecommendUserBindingImpl extends ItemRecommendUserBinding2 {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.focus_card, 1);
+        sViewsWithIds.put(R.id.item_recommend_focus_card, 1);
         sViewsWithIds.put(R.id.focus_text, 2);
         sViewsWithIds.put(R.id.header_icon_tag, 3);
         sViewsWithIds.put(R.id.user_icon, 4);

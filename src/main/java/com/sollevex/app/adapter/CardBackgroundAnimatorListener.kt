@@ -17,7 +17,7 @@ import com.sollevex.app.utils.getColor
  */
 class CardBackgroundAnimatorListener(private val selected: Boolean,
                                      private val baseHolder: BaseViewHolder,
-                                     private val viewHolder: RecyclerView.ViewHolder,
+                                     private val viewHolder: RecyclerView.ViewHolder?,
                                      private val adapter: SelectCouponAdapter) : Animator.AnimatorListener {
 
     override fun onAnimationRepeat(animator: Animator) {

@@ -21,8 +21,8 @@ class DraftsProductionAdapter(layoutResId: Int, data: MutableList<LightItemBean?
     // Only the top corners of the cover are rounded
     private val shapePathModelDelegate by lazy {
         ShapeAppearanceModel.builder()
-                .setTopLeftCorner(CornerFamily.ROUNDED, dp(6))
-                .setTopRightCorner(CornerFamily.ROUNDED, dp(6))
+                .setTopLeftCorner(CornerFamily.ROUNDED, dp(6).toFloat())
+                .setTopRightCorner(CornerFamily.ROUNDED, dp(6).toFloat())
                 .build()
     }
     private val shapePathModel: ShapeAppearanceModel
@@ -38,25 +38,25 @@ class DraftsProductionAdapter(layoutResId: Int, data: MutableList<LightItemBean?
             val binding: ItemDraftsProductionBinding = DataBindingUtil.getBinding(holder.itemView) ?: return
             when (item.status) {
                 0 -> {
-                    binding.itemMysProductionState.visibility = View.VISIBLE
-                    binding.itemMysProductionState.text = getString(R.string.work_state_0)
+                    binding.state.visibility = View.VISIBLE
+                    binding.state.text = getString(R.string.work_state_0)
                 }
                 1 -> {
-                    binding.itemMysProductionState.visibility = View.VISIBLE
-                    binding.itemMysProductionState.text = getString(R.string.work_state_1)
+                    binding.state.visibility = View.VISIBLE
+                    binding.state.text = getString(R.string.work_state_1)
                 }
                 2->{
-                    binding.itemMysProductionState.visibility = View.GONE
+                    binding.state.visibility = View.GONE
                 }
                 3->{
-                    binding.itemMysProductionState.visibility = View.VISIBLE
-                    binding.itemMysProductionState.text = getString(R.string.work_state_3)
+                    binding.state.visibility = View.VISIBLE
+                    binding.state.text = getString(R.string.work_state_3)
                 }
             }
-            binding.itemMysProductionImage.loadImage(
+            binding.image.loadImage(
                     item.coverUrl
             )
-            binding.itemMysProductionCard.shapeAppearanceModel = shapePathModel
+            binding.layout.shapeAppearanceModel = shapePathModel
 
             binding.itemMysProductionTitle.text = item.title
         }

@@ -9,7 +9,7 @@ import com.sollevex.app.bean.FocusBean
 import com.sollevex.app.utils.dp
 import com.sollevex.app.utils.glide.ImageLoadUtil
 import com.sollevex.app.utils.glide.loadImage
-import unnamed.AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.sollevex.app.databinding.ItemRecommendRecyclerBinding
 
 /**
@@ -18,7 +18,7 @@ import com.sollevex.app.databinding.ItemRecommendRecyclerBinding
 
 class FocusAdapter (layoutResId: Int, data: MutableList<FocusBean.Data.PageData.DataBean?>?,val fragmentResult:ActivityResultLauncher<Intent>) :
     BaseQuickAdapter<FocusBean.Data.PageData.DataBean?, BaseViewHolder>(layoutResId, data),
-    AdapterModule {
+    LoadMoreModule {
 
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {

@@ -30,8 +30,8 @@ class HistoryProductionAdapter :
     // Only the top corners of the cover are rounded
     private val shapePathModelDelegate by lazy {
         ShapeAppearanceModel.builder()
-                .setTopLeftCorner(CornerFamily.ROUNDED, dp(6))
-                .setTopRightCorner(CornerFamily.ROUNDED, dp(6))
+                .setTopLeftCorner(CornerFamily.ROUNDED, dp(6).toFloat())
+                .setTopRightCorner(CornerFamily.ROUNDED, dp(6).toFloat())
                 .build()
     }
     private val shapePathModel: ShapeAppearanceModel

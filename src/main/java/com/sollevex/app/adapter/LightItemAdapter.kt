@@ -29,12 +29,12 @@ class LightItemAdapter : BaseDelegateMultiAdapter<LightItemBean?, BaseViewHolder
 
     init {
         setMultiTypeDelegate(LightTypeDelegate())
-        multiTypeDelegate?.addItemType(TYPE_VIDEO, R.layout.item_home_light_video)
+        getMultiTypeDelegate()?.addItemType(TYPE_VIDEO, R.layout.item_home_light_video)
             ?.addItemType(TYPE_IMAGE, R.layout.item_home_light)
     }
 
-    override fun m(viewHolder: BaseViewHolder, viewType: Int) {
-        super.m(viewHolder, viewType)
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        super.onItemViewHolderCreated(viewHolder, viewType)
         // 创建 ViewHolder 时绑定对应的 DataBinding
         if (viewType == TYPE_VIDEO) {
             DataBindingUtil.bind<HomeLightVideoItemBinding>(viewHolder.itemView)

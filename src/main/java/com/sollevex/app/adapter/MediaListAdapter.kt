@@ -26,6 +26,9 @@ class MediaListAdapter(
 ) : RecyclerView.Adapter<BaseViewHolder>() {
     var orientationUtils: OrientationUtils? = null
 
+    // the id of the work shown, to tell whether a page still shows the same work
+    val dataId get() = data?.id
+
     private fun handlerImageSize(
         position:Int,
         view: ImageView, bean: Source,
@@ -91,7 +94,7 @@ class MediaListAdapter(
                     }
                     val initIndex = realList.indexOfFirst { it.url==source.url }
                     if (realList.isEmpty()) return@setOnClickListener
-                    v.context.showBigImageReadPopup(initIndex,realList)
+                    showBigImageReadPopup(v.context, initIndex, realList)
                 }
             }
 

@@ -17,7 +17,7 @@ class NewLightDetailsNavigatorAdapter(private val itemCount:Int):CommonNavigator
     override fun getTitleView(context: Context?,index: Int): IPagerTitleView = DummyPagerTitleView(context)
 
     override fun getIndicator(context: Context?): IPagerIndicator = LinePagerIndicator(context).apply {
-        this.setLineHeight(dp(2))
+        this.setLineHeight(dp(2).toFloat())
         this.setColors(this.getColor(R.color.black))
     }
 }

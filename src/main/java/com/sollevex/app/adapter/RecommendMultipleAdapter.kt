@@ -1,6 +1,6 @@
 package com.sollevex.app.adapter
 
-import AdapterModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.sollevex.app.databinding.ItemRecommendRecyclerBinding
 import android.app.Activity
 import android.content.Intent
@@ -17,18 +17,18 @@ import com.sollevex.app.R
 import com.sollevex.app.bean.RecommendBean
 import com.sollevex.app.customview.snap.GravitySnapHelper
 import com.sollevex.app.ui.mys.activity.OthersActivity
-import com.sollevex.app.uiadapter.ItemSpaceDecoration
+import unnamed.SpaceItemDecoration
 import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.dp
 import com.sollevex.app.utils.glide.ImageLoadUtil
 import com.sollevex.app.viewmodel.RecommendViewModel
 
 class RecommendMultipleAdapter(
-    list: List<RecommendBean.Data.DataBean>?,
+    list: MutableList<RecommendBean.Data.DataBean>?,
     val fragmentResult: ActivityResultLauncher<Intent>,
     val mViewModel: RecommendViewModel
 ) :
-    BaseMultiItemQuickAdapter<RecommendBean.Data.DataBean, BaseViewHolder>(list), AdapterModule {
+    BaseMultiItemQuickAdapter<RecommendBean.Data.DataBean, BaseViewHolder>(list), LoadMoreModule {
     private val snapHelper: GravitySnapHelper by lazy { GravitySnapHelper(Gravity.START) }
 
     init {
@@ -76,7 +76,7 @@ class RecommendMultipleAdapter(
                 if (recyclerView.adapter == null) {
 
                     if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(
-                        ItemSpaceDecoration(14f, 13f, 13f, 5f)
+                        SpaceItemDecoration(14f, 13f, 13f, 5f)
                     )
 
                     snapHelper.attachToRecyclerView(recyclerView)

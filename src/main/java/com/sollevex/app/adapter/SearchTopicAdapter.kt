@@ -28,19 +28,19 @@ class SearchTopicAdapter : BaseDelegateMultiAdapter<TopicItemBean, BaseViewHolde
     // 你可以在adapter里面提前定义好getter方法
     private val shapePathModelTop: ShapeAppearanceModel by lazy {
         ShapeAppearanceModel.builder()
-            .setTopLeftCorner(CornerFamily.ROUNDED, 12.dp())
-            .setTopRightCorner(CornerFamily.ROUNDED, 12.dp())
+            .setTopLeftCorner(CornerFamily.ROUNDED, 12.dp().toFloat())
+            .setTopRightCorner(CornerFamily.ROUNDED, 12.dp().toFloat())
             .build()
     }
 
     private val shapePathModelBottom: ShapeAppearanceModel by lazy {
         ShapeAppearanceModel.builder()
-            .setBottomLeftCorner(CornerFamily.ROUNDED, 12.dp())
-            .setBottomRightCorner(CornerFamily.ROUNDED, 12.dp())
+            .setBottomLeftCorner(CornerFamily.ROUNDED, 12.dp().toFloat())
+            .setBottomRightCorner(CornerFamily.ROUNDED, 12.dp().toFloat())
             .build()
     }
     private val shapePathModelAll: ShapeAppearanceModel by lazy {
-        ShapeAppearanceModel.builder().setAllCornerSizes(12.dp()).build()
+        ShapeAppearanceModel.builder().setAllCornerSizes(12.dp().toFloat()).build()
     }
 
     init {

@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingUtil
 class SelectCouponAdapter(layoutResId: Int, data: MutableList<SelectCouponBean.Data>?) :
     BaseQuickAdapter<SelectCouponBean.Data, BaseViewHolder>(layoutResId, data) {
     private var expandHeight=dp(65)
-    private val shapePathModel: ShapeAppearanceModel by lazy(SelectCouponAdapterShapePathModelClosure2)
+    val shapePathModel: ShapeAppearanceModel by lazy(SelectCouponAdapterShapePathModelClosure2)
 
     private fun expandItem(holder: BaseViewHolder,oldViewHolder:RecyclerView.ViewHolder?,expand: Boolean)
     {
@@ -52,12 +52,12 @@ class SelectCouponAdapter(layoutResId: Int, data: MutableList<SelectCouponBean.D
         }
     }
 
-    override fun m(viewHolder: BaseViewHolder, viewType: Int) {
-        super.m(viewHolder, viewType)
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        super.onItemViewHolderCreated(viewHolder, viewType)
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
 
-    override fun convert(holder: BaseViewHolder, data: SelectCouponBean.Data?) {
+    override fun convert(holder: BaseViewHolder, data: SelectCouponBean.Data) {
         data?.let {
             val bind: CouponItemBinding? = DataBindingUtil.getBinding(holder.itemView)
             bind?.let { binding ->

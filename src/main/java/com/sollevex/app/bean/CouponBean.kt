@@ -15,10 +15,11 @@ class CouponBean(
             var name: String? = "",
             var type: Int = 0,
             var status: Int = 0,
-            var amount: Int = 0,
+            var amount: String? = "",
             var baseAmount: Int = 0,
             var startTime: String? = "",
             var endTime: String? = "",
+            var content: String? = "",
         )
     }
 }

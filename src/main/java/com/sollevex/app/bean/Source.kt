@@ -3,7 +3,7 @@ package com.sollevex.app.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-/** One image or video of a work or page: [url] (with its [highUrl] high-resolution, [coverUrl] or [videoUrl]) and its size. */
+/** One image or video of a work or page: [url] (with its [highUrl] high-resolution, [coverUrl] or [videoUrl]) and its size; [type] 1 is a video. */
 data class Source(
     var url: String? = "",
     var highUrl: String? = "",
@@ -11,6 +11,7 @@ data class Source(
     var videoUrl: String? = "",
     var width: Int = 0,
     var height: Int = 0,
+    var type: Int = 0,
 ) : Parcelable {
     // a link and its thumbnail
     constructor(mLink: String?, mThumbUrl: String?) : this(url = mLink, coverUrl = mThumbUrl)
@@ -25,6 +26,7 @@ data class Source(
         parcel.readString(),
         parcel.readInt(),
         parcel.readInt(),
+        parcel.readInt(),
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -34,6 +36,7 @@ data class Source(
         parcel.writeString(videoUrl)
         parcel.writeInt(width)
         parcel.writeInt(height)
+        parcel.writeInt(type)
     }
 
     override fun describeContents(): Int = 0

@@ -17,6 +17,9 @@ data class TopicItemBean(
         get() = contentId
         set(value) { contentId = value }
 
+    // false for a section title row of a topic search list
+    var isTopic: Boolean = true
+
     // the page a link topic opens
     var url: String?
         get() = linkUrl

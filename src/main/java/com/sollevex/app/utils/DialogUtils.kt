@@ -287,7 +287,7 @@ fun showSelectedDataPopup(context: Context?, defaultDate: Calendar, listener: Ti
         .show()
 }
 
-fun showSelectDateRangDialog(context: Context?, listener: SelectDateRangDialog.Listener, startDate: Calendar = Calendar.getInstance(), endDate: Calendar = Calendar.getInstance()) {
+fun showSelectDateRangDialog(context: Context?, listener: SelectDateRangDialog.SelectDateRangListener, startDate: Calendar = Calendar.getInstance(), endDate: Calendar = Calendar.getInstance()) {
     if (AndroidUtil.isFastDoubleClick()) {
         return
     }
@@ -650,7 +650,7 @@ fun showDeleteCommentPopup(context: Context?, onDelete: Function0<Unit>) {
         .show()
 }
 
-fun showSendDanMuPopup(context: Context?, listener: SendDanMuDialog.Listener) {
+fun showSendDanMuPopup(context: Context?, listener: SendDanMuDialog.OnSendListener) {
     if (AndroidUtil.isFastDoubleClick()) {
         return
     }

@@ -17,8 +17,6 @@ import kotlin.coroutines.CoroutineContext
 
 // The call forms that callers use for the helpers of ViewKtx.kt, RouteKtxKt.kt and SolleVexUtils.kt.
 
-fun String?.toast() = toast(this)
-
 fun toastCenter(msg: String?) = toast(msg)
 
 fun toastCenter(any: Any?, msg: String?) = toast(msg)
@@ -62,6 +60,8 @@ fun getSolleVexTextCount(text: String?): Int = text.orEmpty().getSolleVexTextCou
 fun getSolleVexTextLength(text: String?): Int = text.orEmpty().getSolleVexTextLength()
 
 fun isContainerEnter(text: String?): Boolean = text.orEmpty().isContainerEnter()
+
+fun toDoubleRound(text: String?, size: Int = 2): String = text.toDoubleRound(size)
 
 fun getHideText(text: String?, startCount: Int, endCount: Int): String = text.getHideText(startCount, endCount)
 

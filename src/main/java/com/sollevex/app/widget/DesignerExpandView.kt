@@ -50,7 +50,7 @@ class DesignerExpandView : FrameLayout {
         image.loadImage(bean.worksUrl)
 
         setOnClickListener {
-            context.showProductionDescDialog(bean, userName)
+            showProductionDescDialog(context, bean, userName)
         }
     }
 

@@ -7,9 +7,9 @@ import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer
 import pl.droidsonroids.gif.GifDrawable
-import unnamed.DecodeOptions
-import unnamed.Resource
-import unnamed.ResourceEncoder
+import com.bumptech.glide.load.Options as DecodeOptions
+import com.bumptech.glide.load.ResourceEncoder
+import com.bumptech.glide.load.engine.Resource
 
 /**
  * Writes the source [ByteBuffer] of a [GifLibDrawableResource] to the cache file.

@@ -7,8 +7,8 @@ import java.io.InputStream
 import java.nio.ByteBuffer
 import kotlin.jvm.JvmStatic
 import pl.droidsonroids.gif.GifDrawable
-import unnamed.BitmapEncoder
-import unnamed.ByteArrayEncoder
+import com.bumptech.glide.load.resource.transcode.BitmapBytesTranscoder as BitmapEncoder
+import com.bumptech.glide.load.resource.transcode.GifDrawableBytesTranscoder as ByteArrayEncoder
 
 /**
  * Glide register module.
