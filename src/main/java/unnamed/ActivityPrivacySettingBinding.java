@@ -23,42 +23,42 @@ public abstract class ActivityPrivacySettingBinding extends ViewDataBinding {
   public final AppCompatImageView backButton;
 
   @NonNull
-  public final LinearLayout group1;
+  public final LinearLayout collectsSettingLayout;
 
   @NonNull
-  public final LinearLayout group2;
+  public final LinearLayout fansSettingLayout;
 
   @NonNull
-  public final LinearLayout group3;
+  public final LinearLayout followsSettingLayout;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final TextView selectText1;
+  public final TextView collectsSettingText;
 
   @NonNull
-  public final TextView selectText2;
+  public final TextView fansSettingText;
 
   @NonNull
-  public final TextView selectText3;
+  public final TextView followsSettingText;
 
   @Bindable
   public PrivacySettingActivity activity;
 
   public ActivityPrivacySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView backButton, LinearLayout group1, LinearLayout group2, LinearLayout group3,
-      ConstraintLayout rootLayout, TextView selectText1, TextView selectText2,
-      TextView selectText3) {
+      AppCompatImageView backButton, LinearLayout collectsSettingLayout, LinearLayout fansSettingLayout, LinearLayout followsSettingLayout,
+      ConstraintLayout contentLayout, TextView collectsSettingText, TextView fansSettingText,
+      TextView followsSettingText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
-    this.group1 = group1;
-    this.group2 = group2;
-    this.group3 = group3;
-    this.rootLayout = rootLayout;
-    this.selectText1 = selectText1;
-    this.selectText2 = selectText2;
-    this.selectText3 = selectText3;
+    this.collectsSettingLayout = collectsSettingLayout;
+    this.fansSettingLayout = fansSettingLayout;
+    this.followsSettingLayout = followsSettingLayout;
+    this.contentLayout = contentLayout;
+    this.collectsSettingText = collectsSettingText;
+    this.fansSettingText = fansSettingText;
+    this.followsSettingText = followsSettingText;
   }
 
   public abstract void setActivity(@Nullable PrivacySettingActivity activity);

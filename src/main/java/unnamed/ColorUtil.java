@@ -14,6 +14,11 @@ public class ColorUtil {
     }
 
 
+    // the color with its alpha set to [alpha] (0..1)
+    public static int setAlphaComponent(int color, float alpha) {
+        return (color & 0x00FFFFFF) | (Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24);
+    }
+
     public static int toGrey(int pixels) {
         int r = ((pixels & 0x00FF0000) >> 16) * 38;
         int g = ((pixels & 0x0000FF00) >> 8) * 75;

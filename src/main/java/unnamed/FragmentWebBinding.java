@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import com.sollevex.app.ui.webview.fragment.WebFragment;
 
 public abstract class FragmentWebBinding extends ViewDataBinding {
     @NonNull

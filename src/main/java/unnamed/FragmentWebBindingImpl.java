@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import com.sollevex.app.ui.webview.fragment.WebFragment;
 
 public class FragmentWebBindingImpl
         extends FragmentWebBinding {

@@ -23,13 +23,13 @@ import com.sollevex.app.ui.mys.fragment.MysFragment;
 // The views and variables of R.layout.fragment_mys.
 public abstract class MysFragmentBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout authenticationGroup;
+    public final ConstraintLayout designerLayout;
 
     @NonNull
     public final ConstraintLayout priceManagerView;
 
     @NonNull
-    public final AppCompatTextView balanceCount;
+    public final AppCompatTextView balanceText;
 
     @NonNull
     public final MaterialCardView card4;
@@ -44,7 +44,7 @@ public abstract class MysFragmentBinding extends ViewDataBinding {
     public final MaterialCardView cooperative;
 
     @NonNull
-    public final MaterialCardView cooperativeRedPoint;
+    public final MaterialCardView cooperativeRemind;
 
     @NonNull
     public final MaterialCardView designerAuth;
@@ -65,7 +65,7 @@ public abstract class MysFragmentBinding extends ViewDataBinding {
     public final LinearLayout fansView;
 
     @NonNull
-    public final TextView focusCount;
+    public final TextView concernCount;
 
     @NonNull
     public final LinearLayout focusView;
@@ -101,37 +101,37 @@ public abstract class MysFragmentBinding extends ViewDataBinding {
     public final AppCompatImageView role3;
 
     @NonNull
-    public final TextView rqCount;
+    public final TextView likeCount;
 
     @NonNull
     public final LinearLayout rqGroup;
 
     @NonNull
-    public final NestedScrollView scroll;
+    public final NestedScrollView scrollView;
 
     @NonNull
-    public final AppCompatTextView signCount;
+    public final AppCompatTextView contractCountText;
 
     @NonNull
-    public final MaterialCardView orderDetailsView;
+    public final MaterialCardView contractLayout;
 
     @NonNull
     public final ConstraintLayout signManagerView;
 
     @NonNull
-    public final AppCompatTextView signPrice;
+    public final AppCompatTextView contractAmountText;
 
     @NonNull
-    public final AppCompatTextView signStatus;
+    public final AppCompatTextView contractStatusText;
 
     @NonNull
     public final MaterialCardView signStatusGroup;
 
     @NonNull
-    public final TextView signTime;
+    public final TextView contractDateText;
 
     @NonNull
-    public final AppCompatTextView signTitle;
+    public final AppCompatTextView contractNameText;
 
     @NonNull
     public final MaterialCardView statusCard;
@@ -143,7 +143,7 @@ public abstract class MysFragmentBinding extends ViewDataBinding {
     public final AppCompatTextView text2;
 
     @NonNull
-    public final AppCompatTextView text3;
+    public final AppCompatTextView balanceLabel;
 
     @NonNull
     public final TextView textDrafts;
@@ -161,7 +161,7 @@ public abstract class MysFragmentBinding extends ViewDataBinding {
     public final LinearLayout topGroup;
 
     @NonNull
-    public final AppCompatTextView userName;
+    public final AppCompatTextView nicknameText;
 
     @NonNull
     public final LinearLayout userTag;
@@ -169,25 +169,58 @@ public abstract class MysFragmentBinding extends ViewDataBinding {
     @NonNull
     public final MaterialCardView changeStatusView;
 
+    @NonNull
+    public final ConstraintLayout signLayout;
+
+    @NonNull
+    public final ConstraintLayout orderLayout;
+
+    @NonNull
+    public final ConstraintLayout balanceLayout;
+
+    @NonNull
+    public final ConstraintLayout enterpriseLayout;
+
+    @NonNull
+    public final ConstraintLayout inviteLayout;
+
+    @NonNull
+    public final ConstraintLayout sessionLayout;
+
+    @NonNull
+    public final ConstraintLayout studioLayout;
+
+    @NonNull
+    public final ConstraintLayout withdrawLayout;
+
+    @NonNull
+    public final AppCompatImageView directedBadge;
+
+    @NonNull
+    public final View topBackground;
+
+    @NonNull
+    public final LinearLayout topContent;
+
     @Bindable
     protected MysFragment fragment;
 
     protected MysFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ConstraintLayout authenticationGroup,
+            ConstraintLayout designerLayout,
             ConstraintLayout priceManagerView,
-            AppCompatTextView balanceCount,
+            AppCompatTextView balanceText,
             MaterialCardView card4,
             TextView collectCount,
             LinearLayout profileView,
             MaterialCardView cooperative,
-            MaterialCardView cooperativeRedPoint,
+            MaterialCardView cooperativeRemind,
             MaterialCardView designerAuth,
             MaterialCardView directSign,
             MaterialCardView draftsRedPoint,
             AppCompatImageView draftsRight,
             TextView fansCount,
             LinearLayout fansView,
-            TextView focusCount,
+            TextView concernCount,
             LinearLayout focusView,
             ShapeableImageView headerIcon,
             MaterialCardView invoiceBottom,
@@ -199,45 +232,56 @@ public abstract class MysFragmentBinding extends ViewDataBinding {
             AppCompatImageView roleDesignerView,
             AppCompatImageView role2,
             AppCompatImageView role3,
-            TextView rqCount,
+            TextView likeCount,
             LinearLayout rqGroup,
-            NestedScrollView scroll,
-            AppCompatTextView signCount,
-            MaterialCardView orderDetailsView,
+            NestedScrollView scrollView,
+            AppCompatTextView contractCountText,
+            MaterialCardView contractLayout,
             ConstraintLayout signManagerView,
-            AppCompatTextView signPrice,
-            AppCompatTextView signStatus,
+            AppCompatTextView contractAmountText,
+            AppCompatTextView contractStatusText,
             MaterialCardView signStatusGroup,
-            TextView signTime,
-            AppCompatTextView signTitle,
+            TextView contractDateText,
+            AppCompatTextView contractNameText,
             MaterialCardView statusCard,
             TextView statusText,
             AppCompatTextView text2,
-            AppCompatTextView text3,
+            AppCompatTextView balanceLabel,
             TextView textDrafts,
             FrameLayout toolbar,
             View toolbarLine,
             TextView toolbarTitle,
             LinearLayout topGroup,
-            AppCompatTextView userName,
+            AppCompatTextView nicknameText,
             LinearLayout userTag,
-            MaterialCardView changeStatusView) {
+            MaterialCardView changeStatusView,
+            ConstraintLayout signLayout,
+            ConstraintLayout orderLayout,
+            ConstraintLayout balanceLayout,
+            ConstraintLayout enterpriseLayout,
+            ConstraintLayout inviteLayout,
+            ConstraintLayout sessionLayout,
+            ConstraintLayout studioLayout,
+            ConstraintLayout withdrawLayout,
+            AppCompatImageView directedBadge,
+            View topBackground,
+            LinearLayout topContent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.authenticationGroup = authenticationGroup;
+        this.designerLayout = designerLayout;
         this.priceManagerView = priceManagerView;
-        this.balanceCount = balanceCount;
+        this.balanceText = balanceText;
         this.card4 = card4;
         this.collectCount = collectCount;
         this.profileView = profileView;
         this.cooperative = cooperative;
-        this.cooperativeRedPoint = cooperativeRedPoint;
+        this.cooperativeRemind = cooperativeRemind;
         this.designerAuth = designerAuth;
         this.directSign = directSign;
         this.draftsRedPoint = draftsRedPoint;
         this.draftsRight = draftsRight;
         this.fansCount = fansCount;
         this.fansView = fansView;
-        this.focusCount = focusCount;
+        this.concernCount = concernCount;
         this.focusView = focusView;
         this.headerIcon = headerIcon;
         this.invoiceBottom = invoiceBottom;
@@ -249,29 +293,40 @@ public abstract class MysFragmentBinding extends ViewDataBinding {
         this.roleDesignerView = roleDesignerView;
         this.role2 = role2;
         this.role3 = role3;
-        this.rqCount = rqCount;
+        this.likeCount = likeCount;
         this.rqGroup = rqGroup;
-        this.scroll = scroll;
-        this.signCount = signCount;
-        this.orderDetailsView = orderDetailsView;
+        this.scrollView = scrollView;
+        this.contractCountText = contractCountText;
+        this.contractLayout = contractLayout;
         this.signManagerView = signManagerView;
-        this.signPrice = signPrice;
-        this.signStatus = signStatus;
+        this.contractAmountText = contractAmountText;
+        this.contractStatusText = contractStatusText;
         this.signStatusGroup = signStatusGroup;
-        this.signTime = signTime;
-        this.signTitle = signTitle;
+        this.contractDateText = contractDateText;
+        this.contractNameText = contractNameText;
         this.statusCard = statusCard;
         this.statusText = statusText;
         this.text2 = text2;
-        this.text3 = text3;
+        this.balanceLabel = balanceLabel;
         this.textDrafts = textDrafts;
         this.toolbar = toolbar;
         this.toolbarLine = toolbarLine;
         this.toolbarTitle = toolbarTitle;
         this.topGroup = topGroup;
-        this.userName = userName;
+        this.nicknameText = nicknameText;
         this.userTag = userTag;
         this.changeStatusView = changeStatusView;
+        this.signLayout = signLayout;
+        this.orderLayout = orderLayout;
+        this.balanceLayout = balanceLayout;
+        this.enterpriseLayout = enterpriseLayout;
+        this.inviteLayout = inviteLayout;
+        this.sessionLayout = sessionLayout;
+        this.studioLayout = studioLayout;
+        this.withdrawLayout = withdrawLayout;
+        this.directedBadge = directedBadge;
+        this.topBackground = topBackground;
+        this.topContent = topContent;
     }
 
     public abstract void setFragment(@Nullable MysFragment fragment);

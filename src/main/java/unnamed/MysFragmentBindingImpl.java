@@ -116,6 +116,15 @@ public class MysFragmentBindingImpl extends MysFragmentBinding implements ClickH
     viewIdsMap.put(R.id.toolbar_title, 63);
 
     viewIdsMap.put(R.id.toolbar_line, 64);
+    viewIdsMap.put(R.id.balance_layout, 65);
+    viewIdsMap.put(R.id.enterprise_layout, 66);
+    viewIdsMap.put(R.id.invite_layout, 67);
+    viewIdsMap.put(R.id.session_layout, 68);
+    viewIdsMap.put(R.id.studio_layout, 69);
+    viewIdsMap.put(R.id.withdraw_layout, 70);
+    viewIdsMap.put(R.id.directed_badge, 71);
+    viewIdsMap.put(R.id.top_background, 72);
+    viewIdsMap.put(R.id.top_content, 73);
 
   }
 
@@ -285,7 +294,7 @@ public class MysFragmentBindingImpl extends MysFragmentBinding implements ClickH
 
   public MysFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 65, includedLayouts, viewIdsMap));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 74, includedLayouts, viewIdsMap));
 
   }
 
@@ -390,6 +399,17 @@ public class MysFragmentBindingImpl extends MysFragmentBinding implements ClickH
         , (LinearLayout) bindings[30]
 
         , (MaterialCardView) bindings[23]
+        , (ConstraintLayout) bindings[10]
+        , (ConstraintLayout) bindings[18]
+        , (ConstraintLayout) bindings[65]
+        , (ConstraintLayout) bindings[66]
+        , (ConstraintLayout) bindings[67]
+        , (ConstraintLayout) bindings[68]
+        , (ConstraintLayout) bindings[69]
+        , (ConstraintLayout) bindings[70]
+        , (AppCompatImageView) bindings[71]
+        , (View) bindings[72]
+        , (LinearLayout) bindings[73]
 
         );
 
@@ -469,7 +489,7 @@ public class MysFragmentBindingImpl extends MysFragmentBinding implements ClickH
 
     this.roleDesignerView.setTag(null);
 
-    this.orderDetailsView.setTag(null);
+    this.contractLayout.setTag(null);
 
     this.signManagerView.setTag(null);
 
@@ -951,7 +971,7 @@ public class MysFragmentBindingImpl extends MysFragmentBinding implements ClickH
 
       this.roleDesignerView.setOnClickListener(roleDesignerListener);
 
-      this.orderDetailsView.setOnClickListener(orderDetailsListener);
+      this.contractLayout.setOnClickListener(orderDetailsListener);
 
       this.signManagerView.setOnClickListener(signManagerListener);
 

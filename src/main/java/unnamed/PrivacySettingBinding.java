@@ -69,7 +69,7 @@ public class PrivacySettingBinding extends ActivityPrivacySettingBinding impleme
         this.group22.setTag(null);
         this.group32 = (LinearLayout) bindings[4];
         this.group32.setTag(null);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         // listeners
         this.fansSettingClickListener = new ClickHandler(this, 3);

@@ -8,6 +8,8 @@ class ChoiceProductionBean(
 ) : BaseEntity() {
     data class Data(
         var worksCount: Int = 0,
+        var authorIcon: String? = "",
+        var authorName: String? = "",
         var works: MutableList<Work>? = null,
     ) {
         data class Work(
@@ -16,6 +18,8 @@ class ChoiceProductionBean(
             var width: Int = 0,
             var height: Int = 0,
             var status: Int = 0,
+            var title: String? = "",
+            var createdAt: String? = "",
         )
     }
 }

@@ -22,51 +22,51 @@ public abstract class DialogDesignerProductionDescBinding extends ViewDataBindin
   public final MaterialCardView changeCard;
 
   @NonNull
-  public final TextView cycleText;
+  public final TextView cycle;
 
   @NonNull
   public final MaterialCardView deleteCard;
 
   @NonNull
-  public final TextView descText;
+  public final TextView desc;
 
   @NonNull
-  public final ShapeableImageView imageView;
+  public final ShapeableImageView image;
 
   @NonNull
-  public final TextView modeText;
+  public final TextView useMode;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView publicStatus;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView title;
 
   @NonNull
   public final MaterialCardView topBarCard;
 
   @NonNull
-  public final TextView typeText;
+  public final TextView projectType;
 
   @Bindable
   public DesignerProductionDescDialog mDialog;
 
   public DialogDesignerProductionDescBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MaterialCardView changeCard, TextView cycleText,
-      MaterialCardView deleteCard, TextView descText, ShapeableImageView imageView,
-      TextView modeText, TextView statusText, TextView titleText, MaterialCardView topBarCard,
-      TextView typeText) {
+      int _localFieldCount, MaterialCardView changeCard, TextView cycle,
+      MaterialCardView deleteCard, TextView desc, ShapeableImageView image,
+      TextView useMode, TextView publicStatus, TextView title, MaterialCardView topBarCard,
+      TextView projectType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.changeCard = changeCard;
-    this.cycleText = cycleText;
+    this.cycle = cycle;
     this.deleteCard = deleteCard;
-    this.descText = descText;
-    this.imageView = imageView;
-    this.modeText = modeText;
-    this.statusText = statusText;
-    this.titleText = titleText;
+    this.desc = desc;
+    this.image = image;
+    this.useMode = useMode;
+    this.publicStatus = publicStatus;
+    this.title = title;
     this.topBarCard = topBarCard;
-    this.typeText = typeText;
+    this.projectType = projectType;
   }
 
   public abstract void setDialog(@Nullable DesignerProductionDescDialog dialog);

@@ -13,34 +13,34 @@ internal object JsBridgeRegisterJsBridgeClosure6 : (String?, CallBackFunction?, 
             1 -> {
                 routeLightDetailsActivity(
                     activity,
-                    currentProductionId = bean.id,
-                    currentProductionCover = bean.coverUrl,
-                    currentProductionWidth = bean.width,
-                    currentProductionHeight = bean.height,
-                    onlineProductionType = bean.type
+                    productionId = bean.id,
+                    coverUrl = bean.coverUrl,
+                    width = bean.width,
+                    height = bean.height,
+                    type = bean.type
                 )
             }
 
             2 -> {
                 routeLightDetailsActivity(
                     activity,
-                    currentProductionId = bean.id,
-                    currentProductionCover = bean.coverUrl,
-                    currentProductionWidth = bean.width,
-                    currentProductionHeight = bean.height,
-                    onlineProductionType = bean.type,
-                    currentUserId = bean.userId
+                    productionId = bean.id,
+                    coverUrl = bean.coverUrl,
+                    width = bean.width,
+                    height = bean.height,
+                    type = bean.type,
+                    userId = bean.userId
                 )
             }
 
             else -> {
                 routeLightDetailsActivity(
                     activity,
-                    currentProductionId = bean.id,
-                    currentProductionCover = bean.coverUrl,
-                    currentProductionWidth = bean.width,
-                    currentProductionHeight = bean.height,
-                    onlineProductionType = bean.type
+                    productionId = bean.id,
+                    coverUrl = bean.coverUrl,
+                    width = bean.width,
+                    height = bean.height,
+                    type = bean.type
                 )
             }
         }

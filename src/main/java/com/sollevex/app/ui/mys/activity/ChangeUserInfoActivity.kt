@@ -106,7 +106,7 @@ class ChangeUserInfoActivity : BaseActivity<ChangeUserInfoViewModel>() {
                 SPUtils.setString("sp_icon", it.headIcon.orEmpty())
             }
             toast("保存成功")
-            LiveEventBus.get("refresh_mys").post(RefreshType.ONLY_HEAD)
+            LiveEventBus.get<RefreshType>("refresh_mys").post(RefreshType.ONLY_HEAD)
             finish()
             bottomToTopExitAnimation()
         }

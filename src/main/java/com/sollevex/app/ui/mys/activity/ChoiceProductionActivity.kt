@@ -140,7 +140,7 @@ class ChoiceProductionActivity:BaseActivity<ChoiceProductionViewModel>() {
 
             adapter.addFooterView(footView)
         }
-        adapter.setAnimationEnable(true)
+        adapter.animationEnable = true
         adapter.addChildClickViewIds(R.id.left_card,R.id.right_card)
         adapter.setOnItemChildClickListener { _, view, position ->
             if (AndroidUtil.isFastDoubleClick()){

@@ -90,7 +90,7 @@ class DraftsActivity:BaseActivity<BaseViewModel>() {
                 override fun getIndicator(context: Context?): IPagerIndicator {
                     return LinePagerIndicator(context).apply {
                         lineHeight = dp(4).toFloat()
-                        roundRadius = dp(2f)
+                        roundRadius = 2f.dp().toFloat()
                         mode = LinePagerIndicator.MODE_WRAP_CONTENT
                         setColors(getColor(R.color.color_3CCC64))
                     }

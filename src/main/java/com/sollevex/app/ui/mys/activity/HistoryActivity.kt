@@ -40,7 +40,7 @@ class HistoryActivity : BaseActivity<HistoryViewModel>() {
                 override fun getIndicator(context: Context?): IPagerIndicator {
                     return LinePagerIndicator(context).also {
                         it.lineHeight = dp(4).toFloat()
-                        it.roundRadius = dp(2.0f)
+                        it.roundRadius = 2.0f.dp().toFloat()
                         it.mode = 1
                         it.setColors(
                             getColor(it, R.color.color_3CCC64))

@@ -98,7 +98,7 @@ class SelectWorkTagPopup(
                 marginStart = dp(4)
             }
             setCardBackgroundColor(getColor(R.color.color_3CCC64_10))
-            strokeWidth = dp(0.5f)
+            strokeWidth = 0.5f.dp()
             strokeColor = getColor(R.color.color_3CCC64)
             cardElevation = 0f
             radius = dp(4).toFloat()

@@ -23,14 +23,14 @@ import com.sollevex.app.utils.routeLightDetailsActivity
 import com.sollevex.app.utils.toastCenter
 import com.sollevex.app.viewmodel.DraftsViewModel
 import com.sollevex.app.widget.EmptyLoadMoreView
-import unnamed.DraftsLightBinding
+import unnamed.FragmentDraftsProductionBinding
 import unnamed.SpaceItemDecoration
 
 class DraftsLightFragment : BaseFragment<DraftsViewModel>() {
 
-    private lateinit var mBinding: DraftsLightBinding
+    private lateinit var mBinding: FragmentDraftsProductionBinding
 
-    private var mAdapter: MysLightAdapter? = null
+    var mAdapter: MysLightAdapter? = null
 
     private var type = 2
 
@@ -77,7 +77,7 @@ class DraftsLightFragment : BaseFragment<DraftsViewModel>() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        mBinding = DraftsLightBinding.inflate(inflater, container, false)
+        mBinding = FragmentDraftsProductionBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         return mBinding.root
     }
@@ -94,10 +94,10 @@ class DraftsLightFragment : BaseFragment<DraftsViewModel>() {
         if (mAdapter == null) {
             if (activity != null) {
                 mAdapter = MysLightAdapter(
-                    R.layout.item_mys_light_recycler, list, isMine = true
+                    R.layout.item_mys_light_recycler, list, isSelf = true
                 )
 
-                mBinding.drafts.apply {
+                mBinding.recyclerView.apply {
                     layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
                     if (itemDecorationCount == 0) addItemDecoration(SpaceItemDecoration())
                     adapter = mAdapter
@@ -111,11 +111,11 @@ class DraftsLightFragment : BaseFragment<DraftsViewModel>() {
                                 val popupList = arrayListOf(
                                     "删除" to getColor(R.color.color_fa5151)
                                 )
-                                activity.showDefaultBottomListPopup(getString(R.string.more_action), popupList, listener = { index ->
+                                showDefaultBottomListPopup(activity, getString(R.string.more_action), popupList, onClick = { index ->
                                     when (index) {
                                         //删除
-                                        0 -> activity.showDefaultConfirmPopup(getString(R.string.delete_work),
-                                            confirmListener = {
+                                        0 -> showDefaultConfirmPopup(activity, getString(R.string.delete_work),
+                                            onConfirm = {
                                                 mAdapter?.data?.getOrNull(position)?.id?.let { id ->
                                                     mViewModel.deleteProduction(id) {
                                                         val deleteBean = mAdapter?.data?.firstOrNull { it?.id == id }
@@ -127,7 +127,7 @@ class DraftsLightFragment : BaseFragment<DraftsViewModel>() {
                                                 }
                                             })
                                     }
-                                }, isDestroyOnDismiss = true)
+                                }, isClickAfterDismiss = true)
                             }
                         }
                     }

@@ -1,6 +1,5 @@
 package com.sollevex.app.ui.mys.fragment
 
-import kotlin.jvm.functions.Function0
 
 // Called when loading the next page of drafts fails: marks the load-more as failed and rolls back the page index
 internal class DraftsLightFragmentInitRecyclerClosure1x2x3x1x1(

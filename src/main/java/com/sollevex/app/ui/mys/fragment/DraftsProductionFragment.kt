@@ -31,7 +31,7 @@ import unnamed.SpaceItemDecoration
 
 class DraftsProductionFragment : BaseFragment<DraftsViewModel>() {
 
-    private var mAdapter: DraftsProductionAdapter? = null
+    var mAdapter: DraftsProductionAdapter? = null
     var pageIndex = 1
     private lateinit var mBinding: FragmentDraftsProductionBinding
     private lateinit var activityLauncher: ActivityResultLauncher<Intent>
@@ -99,13 +99,13 @@ class DraftsProductionFragment : BaseFragment<DraftsViewModel>() {
                                 this@DraftsProductionFragment.activity,
                                 getString(R.string.more_action),
                                 arrayListOf(Pair("删除", getColor(R.color.color_fa5151))),
-                                listener = { index ->
+                                onClick = { index ->
                                     when (index) {
                                         0 -> {
                                             showDefaultConfirmPopup(
                                                 this@DraftsProductionFragment.activity,
                                                 getString(R.string.delete_work),
-                                                listener = {
+                                                onConfirm = {
                                                     mAdapter?.data?.getOrNull(position)?.id?.let { id ->
                                                         mViewModel.deleteProduction(id) {
                                                             mAdapter?.data?.find { data -> data?.id == id }
@@ -120,7 +120,7 @@ class DraftsProductionFragment : BaseFragment<DraftsViewModel>() {
                                         }
                                     }
                                 },
-                                isDestroyOnDismiss = true
+                                isClickAfterDismiss = true
                             )
                         }
                     }

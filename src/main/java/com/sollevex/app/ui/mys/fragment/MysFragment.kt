@@ -280,7 +280,7 @@ class MysFragment : BaseFragment<MysViewModel>() {
     fun changeStatus() {
         if (mViewModel.newUserBean.value != null) {
             val mData = mViewModel.newUserBean.value!!
-            activity.showSelectWorkStatusDialog(mData.centerResponse?.workStatus ?: 1) {
+            showSelectWorkStatusDialog(activity, mData.centerResponse?.workStatus ?: 1) {
                 //设置忙碌状态
                 mViewModel.changeWorkStatus(it)
                 mViewModel.newUserBean.value = mData.apply { centerResponse?.workStatus = it }
@@ -292,7 +292,7 @@ class MysFragment : BaseFragment<MysViewModel>() {
     fun cooperative() {
         val mType = SPUtils.getInt("sp_user_role_code")
         if (mType == 0) {
-            activity.showPreAuthenticationDialog()
+            showPreAuthenticationDialog(activity)
             return
         }
         mBinding.cooperativeRemind.visibility = View.GONE
@@ -347,7 +347,7 @@ class MysFragment : BaseFragment<MysViewModel>() {
     override fun initObserver() {
         super.initObserver()
 
-        LiveEventBus.get("price_change").observe(this) {
+        LiveEventBus.get<String>("price_change").observe(this) {
             mViewModel.getJavaUserData()
         }
 
@@ -388,7 +388,7 @@ class MysFragment : BaseFragment<MysViewModel>() {
             initView()
             isInit = true
         }
-        LiveEventBus.get("refresh_mys").post(RefreshType.ONLY_HEAD)
+        LiveEventBus.get<RefreshType>("refresh_mys").post(RefreshType.ONLY_HEAD)
     }
 
     fun order() {
@@ -401,8 +401,8 @@ class MysFragment : BaseFragment<MysViewModel>() {
             if (mData.centerResponse?.contractModel != null) {
                 activity.routeSignContractWebActivity(
                     mData.centerResponse?.contractModel!!.contractNo,
-                    contractType = 2,
-                    openType = mData.centerResponse?.contractModel?.type == 2
+                    type = 2,
+                    isDirected = mData.centerResponse?.contractModel?.type == 2
                 )
             }
         }
@@ -430,7 +430,7 @@ class MysFragment : BaseFragment<MysViewModel>() {
     fun sign() {
         val mType = SPUtils.getInt("sp_user_role_code")
         if (mType == 0) {
-            activity.showPreAuthenticationDialog()
+            showPreAuthenticationDialog(activity)
             return
         }
         activity.routeCreateNewSignActivity()
