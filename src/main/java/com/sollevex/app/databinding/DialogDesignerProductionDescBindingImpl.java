@@ -11,7 +11,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.dialog.DesignerProductionDescDialog;
 
 // The generated binding of R.layout.dialog_designer_production_desc.
-public class DialogDesignerProductionDescBindingImpl extends DialogDesignerProductionDescBinding {
+public class DialogDesignerProductionDescBindingImpl extends DialogDesignerProductionDescBinding implements unnamed.ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,6 +34,11 @@ public class DialogDesignerProductionDescBindingImpl extends DialogDesignerProdu
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public DialogDesignerProductionDescBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -54,6 +59,9 @@ public class DialogDesignerProductionDescBindingImpl extends DialogDesignerProdu
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new unnamed.ClickHandler(this, 1);
+        mCallback2 = new unnamed.ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -104,6 +112,28 @@ public class DialogDesignerProductionDescBindingImpl extends DialogDesignerProdu
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.changeCard.setOnClickListener(mCallback1);
+            this.deleteCard.setOnClickListener(mCallback2);
+        }
+    }
+
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        DesignerProductionDescDialog dialog = mDialog;
+        if (dialog == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                dialog.change();
+                break;
+            }
+            case 2: {
+                dialog.delete();
+                break;
+            }
         }
     }
 
