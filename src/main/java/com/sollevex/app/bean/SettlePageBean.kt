@@ -6,4 +6,7 @@ data class SettlePageBean(
     var amount: String? = "",
     var status: Int = 0,
     var createTime: String? = "",
+    var serialNum: String? = "",
+    var contractType: Int = 0,
+    var isSelect: Boolean = false,
 )

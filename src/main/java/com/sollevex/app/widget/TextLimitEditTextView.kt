@@ -54,9 +54,21 @@ class TextLimitEditTextView @JvmOverloads constructor(
         )
     }
 
+    private var textListener: (() -> Unit)? = null
+
+    fun setLimitLength(length: Int) {
+        limitCount = length
+    }
+
+    /** Called whenever the text changes. */
+    fun setListener(listener: () -> Unit) {
+        textListener = listener
+    }
+
     override fun onTextChanged(text: CharSequence?, start: Int, lengthBefore: Int, lengthAfter: Int) {
         super.onTextChanged(text, start, lengthBefore, lengthAfter)
         invalidate()
+        textListener?.invoke()
     }
 
     companion object {

@@ -274,7 +274,7 @@ class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
             val finalList = nowList.map { CooperativeResource(high = it.height, url = it.path, width = it.width) }
             mViewModel.editCooperative(
                 finalList,
-                mBinding.siteSwitch.getCurrentStatus(),
+                mBinding.siteSwitch.currentStatus,
                 demandId
             ) {
                 toast("修改成功")
@@ -362,7 +362,7 @@ class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
                 finalList.addAll(nowList.map { CooperativeResource(high = it.height, url = it.path, width = it.width) })
                 mViewModel.editCooperative(
                         finalList,
-                        mBinding.siteSwitch.getCurrentStatus(),
+                        mBinding.siteSwitch.currentStatus,
                         demandId,
                         EditDemandActivityInitObserverClosure2x3(this)
                     )

@@ -114,7 +114,7 @@ class CooperativeListFragment : BaseFragment<CooperativeViewModel>() {
     }
 
     fun hideFabIcon() {
-        mBinding.fabButton.hide()
+        hide(mBinding.fabButton)
     }
 
     override fun initObserver() {
@@ -172,7 +172,7 @@ class CooperativeListFragment : BaseFragment<CooperativeViewModel>() {
     }
 
     fun showFabIcon() {
-        mBinding.fabButton.show()
+        show(mBinding.fabButton)
     }
 
 }

@@ -38,7 +38,7 @@ class EditInvoiceEnterpriseFragment : BaseFragment<InvoiceViewModel>() {
     }
 
     // Highlights the confirm button only when every required field is filled in
-    private fun checkConfirm() {
+    internal fun checkConfirm() {
         val registerAddr = mBinding.h4.text
         val registerPhone = mBinding.i4.text
         val bankName = mBinding.b4.text
@@ -80,7 +80,7 @@ class EditInvoiceEnterpriseFragment : BaseFragment<InvoiceViewModel>() {
         mBinding.f4.text = bean.contactsMobile
     }
 
-    private lateinit var mBinding: FragmentEditInvoiceEnterpriseBinding
+    internal lateinit var mBinding: FragmentEditInvoiceEnterpriseBinding
 
     fun back() {
         activity?.onBackPressed()

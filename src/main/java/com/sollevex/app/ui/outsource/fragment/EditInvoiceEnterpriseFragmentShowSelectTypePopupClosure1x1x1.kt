@@ -20,7 +20,7 @@ internal class EditInvoiceEnterpriseFragmentShowSelectTypePopupClosure1x1x1(priv
                 text = "信息服务"
             }
         }
-        fragment.mBinding.tvType.text = text
+        fragment.mBinding.q4.text = text
 
         fragment.checkConfirm()
     }
