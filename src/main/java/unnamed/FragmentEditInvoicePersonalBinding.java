@@ -23,40 +23,40 @@ import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentEditInvoicePersonalBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatEditText accountEdit;
+  public final AppCompatEditText bankAccountInput;
 
   @NonNull
   public final AppCompatImageButton backButton;
 
   @NonNull
-  public final AppCompatEditText bankEdit;
+  public final AppCompatEditText bankNameInput;
 
   @NonNull
   public final ConstraintLayout bottomGroup;
 
   @NonNull
-  public final MaterialCardView confirmButton;
+  public final MaterialCardView confirmCard;
 
   @NonNull
-  public final AppCompatEditText emailEdit;
+  public final AppCompatEditText emailInput;
 
   @NonNull
-  public final LinearLayout expandGroup;
+  public final LinearLayout optionalLayout;
 
   @NonNull
   public final TextView moreText;
 
   @NonNull
-  public final TextView price;
+  public final TextView amountText;
 
   @NonNull
-  public final AppCompatEditText registerAddressEdit;
+  public final AppCompatEditText registerAddrInput;
 
   @NonNull
-  public final AppCompatEditText registerPhoneEdit;
+  public final AppCompatEditText registerPhoneInput;
 
   @NonNull
-  public final AppCompatEditText taxpayerEdit;
+  public final AppCompatEditText taxpayerInput;
 
   @NonNull
   public final TextView textView40;
@@ -65,7 +65,7 @@ public abstract class FragmentEditInvoicePersonalBinding extends ViewDataBinding
   public final TextView textView41;
 
   @NonNull
-  public final AppCompatEditText titleEdit;
+  public final AppCompatEditText nameInput;
 
   @NonNull
   public final TextView toolbarTitle;
@@ -74,7 +74,7 @@ public abstract class FragmentEditInvoicePersonalBinding extends ViewDataBinding
   public final FrameLayout topGroup;
 
   @NonNull
-  public final TextView type;
+  public final TextView typeText;
 
   @Bindable
   public EditInvoicePersonalFragment mFragment;
@@ -87,24 +87,24 @@ public abstract class FragmentEditInvoicePersonalBinding extends ViewDataBinding
       AppCompatEditText taxpayerEdit, TextView text4, TextView text5,
       AppCompatEditText titleEdit, TextView toolbarTitle, FrameLayout topGroup, TextView type) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.accountEdit = accountEdit;
+    this.bankAccountInput = accountEdit;
     this.backButton = back;
-    this.bankEdit = bankEdit;
+    this.bankNameInput = bankEdit;
     this.bottomGroup = bottomGroup;
-    this.confirmButton = confirm;
-    this.emailEdit = emailEdit;
-    this.expandGroup = expandGroup;
+    this.confirmCard = confirm;
+    this.emailInput = emailEdit;
+    this.optionalLayout = expandGroup;
     this.moreText = moreText;
-    this.price = price;
-    this.registerAddressEdit = registerAddressEdit;
-    this.registerPhoneEdit = registerPhoneEdit;
-    this.taxpayerEdit = taxpayerEdit;
+    this.amountText = price;
+    this.registerAddrInput = registerAddressEdit;
+    this.registerPhoneInput = registerPhoneEdit;
+    this.taxpayerInput = taxpayerEdit;
     this.textView40 = text4;
     this.textView41 = text5;
-    this.titleEdit = titleEdit;
+    this.nameInput = titleEdit;
     this.toolbarTitle = toolbarTitle;
     this.topGroup = topGroup;
-    this.type = type;
+    this.typeText = type;
   }
 
   public abstract void setFragment(@Nullable EditInvoicePersonalFragment fragment);

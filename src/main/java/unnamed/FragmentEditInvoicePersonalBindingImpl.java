@@ -80,7 +80,7 @@ public class FragmentEditInvoicePersonalBindingImpl extends FragmentEditInvoiceP
             , (android.widget.TextView) bindings[10]
             );
         this.backButton.setTag(null);
-        this.confirmButton.setTag(null);
+        this.confirmCard.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[2];
@@ -151,7 +151,7 @@ public class FragmentEditInvoicePersonalBindingImpl extends FragmentEditInvoiceP
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.backButton.setOnClickListener(backClickListener);
-            this.confirmButton.setOnClickListener(confirmClickListener);
+            this.confirmCard.setOnClickListener(confirmClickListener);
             this.mboundView1.setOnClickListener(typeClickListener);
             this.mboundView3.setOnClickListener(moreClickListener);
         }

@@ -9,4 +9,6 @@ data class CooperativeUser(
     var userId: String? = "",
     var nickName: String? = "",
     var headIcon: String? = "",
+    var roleCode: Int = 0,
+    var profession: String? = "",
 ) : Parcelable

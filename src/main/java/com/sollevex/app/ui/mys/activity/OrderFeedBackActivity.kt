@@ -92,7 +92,7 @@ class OrderFeedBackActivity : BaseActivity<FeedBackViewModel>() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        bottomToTopExitAnimation(this)
+        bottomToTopExitAnimation()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -202,7 +202,7 @@ class OrderFeedBackActivity : BaseActivity<FeedBackViewModel>() {
     fun submit() {
         // 字数限制
         if (errorMsg.isNotEmpty()) {
-            toastCenter(this, errorMsg)
+            toastCenter(errorMsg)
             return
         }
 
@@ -230,12 +230,12 @@ class OrderFeedBackActivity : BaseActivity<FeedBackViewModel>() {
             bean.userInfo?.userId.toString(),
             mBinding.remarkInput.text.toString(), list
         ) {
-            toastCenter(this, "评价成功")
+            toastCenter("评价成功")
             setResult(RESULT_OK, Intent().apply {
                 putExtra("intent_order_id", bean.contractNo)
             })
             finish()
-            bottomToTopExitAnimation(this)
+            bottomToTopExitAnimation()
         }
     }
 

@@ -40,7 +40,7 @@ class CooperativeDetailActivity : BaseActivity<CooperativeViewModel>() {
     private var productionId = ""
     internal var dataBean: CooperativeItemBean? = null
 
-    private val shapeAppearanceModel = ShapeAppearanceModel.builder().setAllCornerSizes(dp(4).toFloat()).build()
+    private val shapeAppearanceModel = ShapeAppearanceModel.builder().setAllCornerSizes(4.dp().toFloat()).build()
 
     override fun initWindow() {
         super.initWindow()
@@ -86,12 +86,13 @@ class CooperativeDetailActivity : BaseActivity<CooperativeViewModel>() {
             if (bean.sendType == 2) {
                 binding.sivSwitch.apply {
                     setShowText(true)
-                    setMaxTransition(dp(32))
+                    setMaxTransition(32.dp())
                     if (bean.status == 2 || bean.status == 1) setCurrentState(true) else setCurrentState(false)
                     setOnBeforeChangeListener(object : IosSwitchView.OnBeforeChangeListener {
                         override fun onChange(state: Boolean) {
                             if (state) {
                                 showDefaultBottomConfirmPopup(
+                                    this@CooperativeDetailActivity,
                                     getString(R.string.sold_out_demand_title),
                                     getString(R.string.sold_out_demand_content),
                                     CooperativeDetailActivityInitViewOnChangeClosure1x1x1(
@@ -99,8 +100,7 @@ class CooperativeDetailActivity : BaseActivity<CooperativeViewModel>() {
                                         bean,
                                         this@apply,
                                         state
-                                    ),
-                                    isRedConfirm = true
+                                    )
                                 )
                             } else {
                                 mViewModel.putAwayDemand(bean.id.toString())
@@ -148,8 +148,8 @@ class CooperativeDetailActivity : BaseActivity<CooperativeViewModel>() {
             textView.setTextColor(textView.getColor(R.color.color_black_45))
             textView.text = it?.name
             textView.textSize = 14f
-            textView.setPadding(dp(8), dp(6), dp(8), dp(6))
-            lp.setMargins(0, dp(4), dp(8), 0)
+            textView.setPadding(8.dp(), 6.dp(), 8.dp(), 6.dp())
+            lp.setMargins(0, 4.dp(), 8.dp(), 0)
             textView.layoutParams = lp
             binding.flexLayout.addView(textView)
         }
@@ -176,7 +176,7 @@ class CooperativeDetailActivity : BaseActivity<CooperativeViewModel>() {
         val user = bean.user
         if (user == null) binding.cl.visibility = View.GONE else {
             binding.cl.visibility = View.VISIBLE
-            binding.userIcon.loadImage(user.avatar)
+            binding.userIcon.loadImage(user.headIcon)
             binding.tvUserName.text = user.nickName
             binding.tvCompany.text = user.profession
 
@@ -190,16 +190,16 @@ class CooperativeDetailActivity : BaseActivity<CooperativeViewModel>() {
     }
 
     fun share() {
-        dataBean?.let { showShareCooperativePopup(it) }
+        dataBean?.let { showShareCooperativePopup(this, it) }
     }
 
     fun userClick() {
-        dataBean?.let { routeUserActivity(it.user?.userId) }
+        dataBean?.let { routeUserActivity(this, it.user?.userId) }
     }
 
     fun confirm() {
         if (dataBean?.user?.userId == SPUtils.getString("sp_user_id")) {
-            routeEditDemandActivity("${dataBean?.id}")
+            routeEditDemandActivity(this, "${dataBean?.id}")
         } else {
             if (dataBean?.apply == true) return
             mViewModel.applyDemand(dataBean?.id) {

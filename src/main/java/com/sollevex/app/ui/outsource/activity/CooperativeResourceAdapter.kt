@@ -11,10 +11,10 @@ import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.dp
 import com.sollevex.app.utils.glide.loadImage
 
-class CooperativeResourceAdapter(list: MutableList<CooperativeResource>?) :
-    BaseQuickAdapter<CooperativeResource, BaseViewHolder>(R.layout.item_updata_cooperative, list) {
+class CooperativeResourceAdapter(list: MutableList<CooperativeResource?>?) :
+    BaseQuickAdapter<CooperativeResource?, BaseViewHolder>(R.layout.item_updata_cooperative, list) {
     override fun convert(holder: BaseViewHolder, item: CooperativeResource?) {
-        val width = (AndroidUtil.appScreenWidth - dp(42)) / 3
+        val width = (AndroidUtil.getAppScreenWidth() - 42.dp()) / 3
         holder.itemView.apply {
             layoutParams = (layoutParams as? ViewGroup.MarginLayoutParams)?.also {
                 it.width = ViewGroup.LayoutParams.MATCH_PARENT

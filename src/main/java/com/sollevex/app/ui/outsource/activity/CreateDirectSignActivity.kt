@@ -257,7 +257,7 @@ class CreateDirectSignActivity : BaseActivity<DirectSignViewModel>() {
                             mAdapter?.remove(userBean)
                             changeUi()
                             saveFile()
-                        }, it.getString(R.string.delete), null, null, false, it.getColor(R.color.color_fa5151))
+                        }, confirmText = it.getString(R.string.delete), isConfirmAfterDismiss = false, confirmColor = it.getColor(R.color.color_fa5151))
                     }
 
                     else -> {}
@@ -366,8 +366,8 @@ class CreateDirectSignActivity : BaseActivity<DirectSignViewModel>() {
 
         val filters: Array<InputFilter> = arrayOf(InputFilterUtils.twoDoubleInputFilter())
 
-        override fun m(viewHolder: BaseViewHolder, viewType: Int) {
-            super.m(viewHolder, viewType)
+        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+            super.onItemViewHolderCreated(viewHolder, viewType)
 
             DataBindingUtil.bind<ItemCreateDirectSignBinding>(viewHolder.itemView)
         }
@@ -485,7 +485,7 @@ class CreateDirectSignActivity : BaseActivity<DirectSignViewModel>() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        bottomToTopExitAnimation(this)
+        bottomToTopExitAnimation()
     }
 
 

@@ -248,8 +248,8 @@ class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
                 // 调用显示选择合作天数弹窗的函数
                 showSelectDemandShowDatePopup(
                     context = this,
-                    showDay = "${it.showDay}天",
-                    callBack = ShowDaySelectListener(it, this)
+                    selectName = "${it.showDay}天",
+                    listener = ShowDaySelectListener(it, this)
                 )
             }
         }
@@ -289,9 +289,9 @@ class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
                 // 调用显示选择合作价格弹窗的函数
                 showSelectCooperativePriceDialog(
                     context = this,
-                    min = it.minAmount.toLong(),
-                    max = it.maxAmount.toLong(),
-                    callback = EditDemandActivityChangePriceClosure1x1(it, this)
+                    minPrice = it.minAmount.toLong(),
+                    maxPrice = it.maxAmount.toLong(),
+                    onSelect = EditDemandActivityChangePriceClosure1x1(it, this)
                 )
             }
         }
@@ -302,8 +302,8 @@ class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
             if (it.status != 1 && it.status != 2){
                 showSelectCooperativeTagDialog(
                     context = this,
-                    lableList = it.demandList?.filterNotNull() ?: emptyList(),
-                    callBack = EditDemandActivityChangeDemandClosure1x1(it, this)
+                    selectItem = it.demandList?.filterNotNull() ?: emptyList(),
+                    onSelect = EditDemandActivityChangeDemandClosure1x1(it, this)
                 )
             }
         }
@@ -317,8 +317,8 @@ class EditDemandActivity : BaseActivity<EditDemandViewModel>() {
                 // 调用显示选择合作时间弹窗的函数
                 showSelectCooperativeTimeDialog(
                     context = this,
-                    min = date?.time ?: 0L,
-                    callback = EditDemandActivityChangeDeadLineClosure1x1(it, this)
+                    selectEndDate = date?.time ?: 0L,
+                    onSelect = EditDemandActivityChangeDeadLineClosure1x1(it, this)
                 )
             }
         }

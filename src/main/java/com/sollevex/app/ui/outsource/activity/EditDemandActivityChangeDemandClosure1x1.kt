@@ -6,9 +6,9 @@ import com.sollevex.app.bean.Demand
 internal class EditDemandActivityChangeDemandClosure1x1(
     private val bean: CooperativeItemBean,
     private val activity: EditDemandActivity
-) : (MutableList<Demand>) -> Unit {
+) : (List<Demand>) -> Unit {
 
-    override fun invoke(selectList: MutableList<Demand>) {
+    override fun invoke(selectList: List<Demand>) {
         bean.demandList = selectList
         with(activity.mBinding) {
             demandText.text = if (selectList.isEmpty()) {

@@ -10,6 +10,6 @@ internal class EditDemandActivityInitObserverClosure2x3(
     override fun invoke() {
         toast("修改成功")
         activity.finish()
-        bottomToTopExitAnimation(activity);
+        activity.bottomToTopExitAnimation();
     }
 }

@@ -43,7 +43,7 @@ class EditDirectSignActivity : BaseActivity<DirectSignViewModel>() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        bottomToTopExitAnimation(this)
+        bottomToTopExitAnimation()
     }
 
     /**
@@ -128,7 +128,7 @@ class EditDirectSignActivity : BaseActivity<DirectSignViewModel>() {
             resultIntent.putExtra("intent_bean", mViewModel.currentUser.value as Parcelable?)
             setResult(203, resultIntent)
             finish()
-            bottomToTopExitAnimation(this)
+            bottomToTopExitAnimation()
         }
     }
 

@@ -67,8 +67,8 @@ class MysDemandListActivity : BaseActivity<DemandViewModel>(){
 
                 override fun getIndicator(context: Context?): IPagerIndicator {
                     return LinePagerIndicator(context).apply {
-                        lineHeight = dp(4)
-                        roundRadius = dp(2f)
+                        lineHeight = 4.dp()
+                        roundRadius = 2f.dp()
                         mode = 1
                         setColors(getColor(R.color.color_3CCC64))
                     }
@@ -79,17 +79,17 @@ class MysDemandListActivity : BaseActivity<DemandViewModel>(){
                         setPadding(
                             when (index) {
                                 0 -> {
-                                    dp(14)
+                                    14.dp()
                                 }
                                 else -> {
-                                    dp(13)
+                                    13.dp()
                                 }
                             }, 0, when (index) {
                                 tabsList.size - 1 -> {
-                                    dp(13)
+                                    13.dp()
                                 }
                                 else -> {
-                                    dp(14)
+                                    14.dp()
                                 }
                             }, 0
                         )
@@ -171,6 +171,6 @@ class MysDemandListActivity : BaseActivity<DemandViewModel>(){
     //关闭页面
     override fun onBackPressed() {
         super.onBackPressed()
-        bottomToTopExitAnimation(this)
+        bottomToTopExitAnimation()
     }
 }

@@ -66,9 +66,9 @@ class CooperativeTipsPopup(
     fun confirm() {
         dismissWith {
             if (bean.type == 1) {
-                context.routeCooperativeDetailsActivity(bean.id, true)
+                routeCooperativeDetailsActivity(context, bean.id, true)
             } else if (bean.type == 2) {
-                context.routeSignContractWebActivity(
+                routeSignContractWebActivity(context, 
                     contractNo = bean.contractNo,
                     channelId = 2,
                     isReadOnly = bean.contractType == 2
@@ -78,7 +78,7 @@ class CooperativeTipsPopup(
     }
 
     fun userClick() {
-        context.routeUserActivity(bean.user?.userId)
+        routeUserActivity(context, bean.user?.userId)
     }
 
     override fun getImplLayoutId(): Int = R.layout.dialog_cooperative_tips

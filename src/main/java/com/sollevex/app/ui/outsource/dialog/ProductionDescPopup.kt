@@ -23,7 +23,7 @@ class ProductionDescPopup(context: Context, val bean: VerifyDto, val userName: S
 
     fun confirm() {
         dismissWith {
-            context.routeProductionDetailsActivity(bean.longId)
+            routeProductionDetailsActivity(context, bean.longId)
         }
     }
 

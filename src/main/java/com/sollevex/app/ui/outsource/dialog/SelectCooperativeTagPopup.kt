@@ -57,21 +57,21 @@ class SelectCooperativeTagPopup(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT
             ).apply {
-                marginEnd = dp(6)
-                marginStart = dp(4)
+                marginEnd = 6.dp()
+                marginStart = 4.dp()
             }
 
             setCardBackgroundColor(getColor(R.color.color_3CCC64_10))
-            strokeWidth = dp(0.5f)
+            strokeWidth = 0.5f.dp()
             strokeColor = getColor(R.color.color_3CCC64)
             cardElevation = 0f
-            radius = dp(4).toFloat()
+            radius = 4.dp().toFloat()
             tag = item.name
         }
         val textView = TextView(container.context).apply {
             text = item.name
             setTextColor(getColor(R.color.color_3CCC64))
-            compoundDrawablePadding = dp(6)
+            compoundDrawablePadding = 6.dp()
             setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
@@ -83,10 +83,10 @@ class SelectCooperativeTagPopup(
                 FrameLayout.LayoutParams.WRAP_CONTENT
             ).apply {
                 setMargins(
-                    dp(8),
-                    dp(7),
-                    dp(8),
-                    dp(7)
+                    8.dp(),
+                    7.dp(),
+                    8.dp(),
+                    7.dp()
                 )
             }
             setOnClickListener {

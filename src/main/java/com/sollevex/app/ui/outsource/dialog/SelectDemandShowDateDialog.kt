@@ -37,7 +37,7 @@ class SelectDemandShowDateDialog : BottomPopupView {
             listener?.onSelected(selectedData, selectedPosition)
             dismiss()
         }
-        wheelOptions = WheelOptions(findViewById<LinearLayout>(R.id.citypicker), false).apply {
+        wheelOptions = WheelOptions<String>(findViewById<LinearLayout>(R.id.citypicker), false).apply {
             this.setAlphaGradient(true)
             this.setTextContentSize(18)
             this.setItemsVisible(9)

@@ -43,7 +43,7 @@ class SelectDesignerPriceDialog : BottomPopupView {
             listener?.onSelected(selectedData, selectedPosition)
             dismiss()
         }
-        wheelOptions = WheelOptions(findViewById<LinearLayout>(R.id.citypicker), false).apply {
+        wheelOptions = WheelOptions<String>(findViewById<LinearLayout>(R.id.citypicker), false).apply {
             this.setAlphaGradient(true)
             this.setTextContentSize(18)
             this.setItemsVisible(9)

@@ -51,18 +51,18 @@ class SelectDesignerToolPopup(
         val tagView = MaterialCardView(context).apply {
             tag = demand.name
             layoutParams = LinearLayout.LayoutParams(-2, -2).apply {
-                marginStart = dp(4)
-                marginEnd = dp(6)
+                marginStart = 4.dp()
+                marginEnd = 6.dp()
             }
             setCardBackgroundColor(getColor(R.color.color_3CCC64_10))
-            strokeWidth = dp(0.5f)
+            strokeWidth = 0.5f.dp()
             strokeColor = getColor(R.color.color_3CCC64)
             cardElevation = 0f
-            radius = dp(4).toFloat()
+            radius = 4.dp().toFloat()
             addView(TextView(context).apply {
                 text = demand.name
                 setTextColor(getColor(R.color.color_3CCC64))
-                compoundDrawablePadding = dp(6)
+                compoundDrawablePadding = 6.dp()
                 setCompoundDrawablesWithIntrinsicBounds(
                     null, null, getDrawable(R.mipmap.ic_close_green), null
                 )
@@ -70,7 +70,7 @@ class SelectDesignerToolPopup(
                     FrameLayout.LayoutParams.WRAP_CONTENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT
                 )
-                (layoutParams as FrameLayout.LayoutParams).setMargins(dp(8), dp(7), dp(8), dp(7))
+                (layoutParams as FrameLayout.LayoutParams).setMargins(8.dp(), 7.dp(), 8.dp(), 7.dp())
                 setOnClickListener {
                     changeTag(demand)
                 }
@@ -186,11 +186,11 @@ class SelectDesignerToolPopup(
     }
 
     override fun getMaxHeight(): Int {
-        return (AndroidUtil.appScreenHeight * 0.7f).roundToInt()
+        return (AndroidUtil.getAppScreenHeight() * 0.7f).roundToInt()
     }
 
     override fun getPopupHeight(): Int {
-        return (AndroidUtil.appScreenHeight * 0.7f).roundToInt()
+        return (AndroidUtil.getAppScreenHeight() * 0.7f).roundToInt()
     }
 
 

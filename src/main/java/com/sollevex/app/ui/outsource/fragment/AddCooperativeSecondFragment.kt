@@ -237,7 +237,7 @@ class AddCooperativeSecondFragment : BaseFragment<CooperativeViewModel>() {
             }, {
                 activity?.let {
                     it.finish()
-                    bottomToTopExitAnimation(it)
+                    it.bottomToTopExitAnimation()
                 }
             })
         }
@@ -327,7 +327,7 @@ class AddCooperativeSecondFragment : BaseFragment<CooperativeViewModel>() {
                         )
                     }
                     currentActivity.finish()
-                    bottomToTopExitAnimation(currentActivity)
+                    currentActivity.bottomToTopExitAnimation()
                 }
             }
         } else {

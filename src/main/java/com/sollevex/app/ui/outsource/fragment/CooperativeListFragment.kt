@@ -106,10 +106,10 @@ class CooperativeListFragment : BaseFragment<CooperativeViewModel>() {
                     IMHelper.sendMessage(send2)
                 }
                 fragmentActivity.finish()
-                bottomToTopExitAnimation(fragmentActivity)
+                fragmentActivity.bottomToTopExitAnimation()
             }
         } else {
-            toastCenter(this@CooperativeListFragment, "系统异常")
+            toastCenter("系统异常")
         }
     }
 

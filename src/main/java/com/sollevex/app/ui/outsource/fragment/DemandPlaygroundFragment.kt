@@ -191,8 +191,8 @@ class DemandPlaygroundFragment : BaseFragment<DemandViewModel>() {
         }
         mBinding.fabButton.layoutParams =
             (mBinding.fabButton.layoutParams as? FrameLayout.LayoutParams)?.apply {
-                val bottomMargin = 0.2f * AndroidUtil.appScreenHeight - 104.dp.coerceAtLeast(66.dp)
-                setMargins(0, 0, 16.dp, bottomMargin.roundToInt())
+                val bottomMargin = 0.2f * AndroidUtil.getAppScreenHeight() - 104.dp().coerceAtLeast(66.dp())
+                setMargins(0, 0, 16.dp(), bottomMargin.roundToInt())
             }
         mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -216,7 +216,7 @@ class DemandPlaygroundFragment : BaseFragment<DemandViewModel>() {
         BaseQuickAdapter<CooperativeItemBean, BaseViewHolder>(layoutResId, data), LoadMoreModule {
         /** Flexbox 线性布局的自定义 View，背景颜色的圆角大小 */
         private val shapeAppearanceModel: ShapeAppearanceModel = ShapeAppearanceModel.builder()
-            .setAllCornerSizes(2.dp.toFloat())
+            .setAllCornerSizes(2.dp().toFloat())
             .build()
 
         override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
@@ -259,8 +259,8 @@ class DemandPlaygroundFragment : BaseFragment<DemandViewModel>() {
                         layoutParams = FlexboxLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
                         ).apply {
-                            setPadding(4.dp, 4.dp, 4.dp, 4.dp)
-                            setMargins(0, 4.dp, 4.dp, 0)
+                            setPadding(4.dp(), 4.dp(), 4.dp(), 4.dp())
+                            setMargins(0, 4.dp(), 4.dp(), 0)
                         }
                     }
                     demandFlexbox.addView(textView)

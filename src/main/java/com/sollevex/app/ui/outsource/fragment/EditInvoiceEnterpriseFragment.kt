@@ -159,7 +159,7 @@ class EditInvoiceEnterpriseFragment : BaseFragment<InvoiceViewModel>() {
 
             mViewModel.updateInvoiceInfo(it) {
                 toast("提交成功")
-                LiveEventBus.get("invoice_refresh").post("")
+                LiveEventBus.get<String>("invoice_refresh").post("")
                 activity?.apply {
                     finish()
                     bottomToTopExitAnimation()

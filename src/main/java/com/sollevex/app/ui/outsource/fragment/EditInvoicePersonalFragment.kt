@@ -112,10 +112,10 @@ class EditInvoicePersonalFragment : BaseFragment<InvoiceViewModel>() {
             infoBean.email = email.toString()
             mViewModel.updateInvoiceInfo(infoBean) {
                 toast("提交成功")
-                LiveEventBus.get("invoice_refresh").post("")
+                LiveEventBus.get<String>("invoice_refresh").post("")
                 activity?.let {
                     it.finish()
-                    bottomToTopExitAnimation(it)
+                    it.bottomToTopExitAnimation()
                 }
             }
         }
@@ -170,7 +170,7 @@ class EditInvoicePersonalFragment : BaseFragment<InvoiceViewModel>() {
             checkConfirm()
             mViewModel.infoBean.postValue(bean)
         }
-        mViewModel.type = arguments?.getInt("intent_type", 0) ?: 0
+        mViewModel.setType(arguments?.getInt("intent_type", 0) ?: 0)
 
         mBinding.emailInput.addTextChangedListener(watcher)
         mBinding.nameInput.addTextChangedListener(watcher)
@@ -183,7 +183,7 @@ class EditInvoicePersonalFragment : BaseFragment<InvoiceViewModel>() {
             delay(200)
             val infoBean = mViewModel.infoBean.value
             if (infoBean != null) {
-                activity.showSelectInvoiceTypePopup(mBinding.typeText.text.toString()) { position ->
+                showSelectInvoiceTypePopup(activity, mBinding.typeText.text.toString()) { position ->
                     val type = when (position) {
                         0 -> "设计服务"
                         1 -> "技术咨询"

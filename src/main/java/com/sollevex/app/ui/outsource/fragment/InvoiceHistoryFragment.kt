@@ -35,7 +35,7 @@ class InvoiceHistoryFragment : BaseFragment<InvoiceViewModel>() {
 
     val headerView by lazy {
         LayoutInflater.from(activity).inflate(R.layout.header_invoice_history, null, false).also {
-            it.setOnClickListener { activity.routeFeedBackActivity() }
+            it.setOnClickListener { routeFeedBackActivity(activity) }
         }
     }
 
@@ -57,7 +57,7 @@ class InvoiceHistoryFragment : BaseFragment<InvoiceViewModel>() {
                     (it.data[position] as SettlePageBean?)?.let { invoice ->
                         when (mViewModel.getType()) {
                             0 -> {
-                                activity.routeSignContractWebActivity(
+                                routeSignContractWebActivity(activity, 
                                     invoice.settleNo,
                                     type = 3,
                                     sign = invoice.contractType == 2

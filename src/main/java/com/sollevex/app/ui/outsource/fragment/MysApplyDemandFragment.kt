@@ -60,13 +60,13 @@ class MysApplyDemandFragment : BaseFragment<DemandViewModel>() {
                 mAdapter = DemandAdapter(R.layout.item_demand_playground ,list?.toMutableList()).apply {
                     setOnItemClickListener { _, _, position ->
                         val item = data.getOrNull(position) ?: return@setOnItemClickListener
-                        this@MysApplyDemandFragment.activity.routeCooperativeDetailsActivity(item.id.toString())
+                        routeCooperativeDetailsActivity(this@MysApplyDemandFragment.activity, item.id.toString())
                     }
                     addChildClickViewIds(R.id.header_icon, R.id.user_name)
                     setOnItemChildClickListener { _, view, position ->
                         val item = data.getOrNull(position) ?: return@setOnItemChildClickListener
                         when(view.id) {
-                            R.id.header_icon, R.id.user_name -> this@MysApplyDemandFragment.activity.routeUserActivity(item.user?.userId, true)
+                            R.id.header_icon, R.id.user_name -> routeUserActivity(this@MysApplyDemandFragment.activity, item.user?.userId, true)
                         }
                     }
                     loadMoreModule.setOnLoadMoreListener {
