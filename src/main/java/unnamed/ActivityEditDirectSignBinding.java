@@ -56,13 +56,13 @@ public abstract class ActivityEditDirectSignBinding extends ViewDataBinding {
   public final AppCompatEditText phoneEdit;
 
   @NonNull
-  public final LinearLayout resultContentGroup;
+  public final LinearLayout contentLayout;
 
   @NonNull
-  public final ConstraintLayout resultErrorGroup;
+  public final ConstraintLayout errorLayout;
 
   @NonNull
-  public final CircularProgressIndicator resultLoadingGroup;
+  public final CircularProgressIndicator loadingView;
 
   @NonNull
   public final TextView text3;
@@ -74,10 +74,10 @@ public abstract class ActivityEditDirectSignBinding extends ViewDataBinding {
   public final TextView text5;
 
   @NonNull
-  public final TextView time;
+  public final TextView cooperaNumberText;
 
   @NonNull
-  public final MaterialCardView tips;
+  public final MaterialCardView unregisteredText;
 
   @NonNull
   public final TextView title;
@@ -89,10 +89,10 @@ public abstract class ActivityEditDirectSignBinding extends ViewDataBinding {
   public final FrameLayout topGroup;
 
   @NonNull
-  public final TextView userName;
+  public final TextView nickNameText;
 
   @NonNull
-  public final ShapeableImageView userTag;
+  public final ShapeableImageView roleIcon;
 
   @Bindable
   public EditDirectSignActivity activity;
@@ -116,19 +116,19 @@ public abstract class ActivityEditDirectSignBinding extends ViewDataBinding {
     this.image = image;
     this.nameEdit = nameEdit;
     this.phoneEdit = phoneEdit;
-    this.resultContentGroup = resultContentGroup;
-    this.resultErrorGroup = resultErrorGroup;
-    this.resultLoadingGroup = resultLoadingGroup;
+    this.contentLayout = resultContentGroup;
+    this.errorLayout = resultErrorGroup;
+    this.loadingView = resultLoadingGroup;
     this.text3 = text3;
     this.text4 = text4;
     this.text5 = text5;
-    this.time = time;
-    this.tips = tips;
+    this.cooperaNumberText = time;
+    this.unregisteredText = tips;
     this.title = title;
     this.toolbarTitle = toolbarTitle;
     this.topGroup = topGroup;
-    this.userName = userName;
-    this.userTag = userTag;
+    this.nickNameText = userName;
+    this.roleIcon = userTag;
   }
 
   public abstract void setActivity(@Nullable EditDirectSignActivity activity);

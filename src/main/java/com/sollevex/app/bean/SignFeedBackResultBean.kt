@@ -3,5 +3,5 @@ package com.sollevex.app.bean
 /** A rating given to a contract: the item and the score. */
 data class SignFeedBackResultBean(
     var id: String? = "",
-    var score: Int = 0,
+    var score: String? = "",
 )

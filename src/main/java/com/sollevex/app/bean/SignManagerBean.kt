@@ -17,5 +17,6 @@ data class SignManagerBean(
         var nickName: String? = "",
         var headIcon: String? = "",
         var roleCode: Int = 0,
+        var profession: String? = "",
     ) : Parcelable
 }

@@ -71,7 +71,7 @@ class OrderFeedBackActivity : BaseActivity<FeedBackViewModel>() {
         return FeedBackViewModel::class.java
     }
 
-    private fun initRecycler(list: List<SignFeedBackBaseBean.Data.Content>?) {
+    private fun initRecycler(list: MutableList<SignFeedBackBaseBean.Data.Content>?) {
         var m = mAdapter
         if (m == null) {
             m = FeedBackItemAdapter(R.layout.item_order_feedback, list)
@@ -122,7 +122,7 @@ class OrderFeedBackActivity : BaseActivity<FeedBackViewModel>() {
         // 设置用户信息
         bean.userInfo?.apply {
             // 加载头像
-            mBinding.userIcon.loadImage(avatar)
+            mBinding.userIcon.loadImage(headIcon)
 
             // 姓名
             mBinding.userName.text = nickName
@@ -160,7 +160,7 @@ class OrderFeedBackActivity : BaseActivity<FeedBackViewModel>() {
 
     }
 
-    inner class FeedBackItemAdapter(layoutResId: Int, data: List<Content>?) :
+    inner class FeedBackItemAdapter(layoutResId: Int, data: MutableList<Content>?) :
         BaseQuickAdapter<SignFeedBackBaseBean.Data.Content, BaseViewHolder>(layoutResId, data) {
 
         override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {

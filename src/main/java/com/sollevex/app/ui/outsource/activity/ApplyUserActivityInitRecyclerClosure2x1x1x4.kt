@@ -18,7 +18,7 @@ internal class ApplyUserActivityInitRecyclerClosure2x1x1x4(
             adapter.getString(R.string.reject_designer_title),
             "",
             RejectDesignerConfirmAction(adapter, item),
-            autoDismiss = true,
+            isConfirmAfterDismiss = true,
         )
     }
 }

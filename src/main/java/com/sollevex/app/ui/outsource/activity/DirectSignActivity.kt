@@ -63,7 +63,7 @@ class DirectSignActivity : BaseActivity<DirectSignViewModel>() {
     }
 
     private fun initView() {
-        val recyclerView = mBinding.recyclerView
+        val recyclerView = mBinding.recycler
         val newAdapter = DirectSignAdapter(R.layout.item_direct_sign_user, null)
         newAdapter.addChildClickViewIds(R.id.sign)
         newAdapter.setOnItemClickListener { adapter, view, position ->
@@ -89,7 +89,7 @@ class DirectSignActivity : BaseActivity<DirectSignViewModel>() {
                         data.userInfo?.userId
                     )
                     checkCache({
-                        routeEditDirectSignActivity(this, user)
+                        routeCreateDirectSignActivity(this, user)
                     }, {
                         routeCreateDirectSignActivity(this, user, true)
                     })

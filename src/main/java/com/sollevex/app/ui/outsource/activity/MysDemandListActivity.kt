@@ -67,8 +67,8 @@ class MysDemandListActivity : BaseActivity<DemandViewModel>(){
 
                 override fun getIndicator(context: Context?): IPagerIndicator {
                     return LinePagerIndicator(context).apply {
-                        lineHeight = 4.dp()
-                        roundRadius = 2f.dp()
+                        lineHeight = 4.dp().toFloat()
+                        roundRadius = 2f.dp().toFloat()
                         mode = 1
                         setColors(getColor(R.color.color_3CCC64))
                     }

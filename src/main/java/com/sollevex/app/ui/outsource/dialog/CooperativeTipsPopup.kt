@@ -68,10 +68,10 @@ class CooperativeTipsPopup(
             if (bean.type == 1) {
                 routeCooperativeDetailsActivity(context, bean.id, true)
             } else if (bean.type == 2) {
-                routeSignContractWebActivity(context, 
-                    contractNo = bean.contractNo,
-                    channelId = 2,
-                    isReadOnly = bean.contractType == 2
+                routeSignContractWebActivity(context,
+                    id = bean.contractNo,
+                    type = 2,
+                    isDirected = bean.contractType == 2
                 )
             }
         }

@@ -38,7 +38,7 @@ class CreateDirectSignPopup(
         // 加载完成 , 获取数据/刷新
         mViewModel.loadMoreData.observe(this) {
             mAdapter.loadMoreModule.loadMoreComplete()
-            it.data?.list?.let {
+            it?.data?.list?.let {
                 mAdapter.addData(it.filterNotNull())
             }
         }

@@ -212,7 +212,7 @@ class AddCooperativeSecondFragment : BaseFragment<CooperativeViewModel>() {
                 return@observe
             }
             if (getSelectPhotoList().size == mViewModel.upDataInfoList.size) {
-                val codeList = arrayListOf<CooperativeResource>()
+                val codeList = arrayListOf<CooperativeResource?>()
                 mViewModel.upDataInfoList.forEach {
                     codeList.add(
                         CooperativeResource(

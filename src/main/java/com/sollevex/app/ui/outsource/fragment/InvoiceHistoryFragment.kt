@@ -57,10 +57,10 @@ class InvoiceHistoryFragment : BaseFragment<InvoiceViewModel>() {
                     (it.data[position] as SettlePageBean?)?.let { invoice ->
                         when (mViewModel.getType()) {
                             0 -> {
-                                routeSignContractWebActivity(activity, 
+                                routeSignContractWebActivity(activity,
                                     invoice.settleNo,
                                     type = 3,
-                                    sign = invoice.contractType == 2
+                                    isDirected = invoice.contractType == 2
                                 )
                             }
                             else -> {
@@ -101,7 +101,7 @@ class InvoiceHistoryFragment : BaseFragment<InvoiceViewModel>() {
             it.data?.let { li ->
                 li.list?.let { title ->
                     adapter?.setList(title.map {
-                        it.serialNum = it.settleNo
+                        it?.serialNum = it?.settleNo
                         it
                     })
                     if (adapter?.hasEmptyView() == false) adapter?.setEmptyView(emptyView)
@@ -115,7 +115,7 @@ class InvoiceHistoryFragment : BaseFragment<InvoiceViewModel>() {
             it.data?.let { li ->
                 li.list?.let { title ->
                     adapter?.addData(title.map {
-                        it.serialNum = it.settleNo
+                        it?.serialNum = it?.settleNo
                         it
                     })
                 }

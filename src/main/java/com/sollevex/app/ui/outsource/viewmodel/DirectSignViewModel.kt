@@ -176,7 +176,7 @@ class DirectSignViewModel: BaseViewModel() {
     }
 
     fun searchDesigner(name: String, idCard: String, phone: String, onSuccess: (bean: DirectSignUser) -> Unit,onError: () -> Unit) {
-        val map = ArrayMap<String, Any?>()
+        val map = ArrayMap<String, Any>()
         map["name"] = name
         map["mobile"] = phone
         map["idCard"] = idCard

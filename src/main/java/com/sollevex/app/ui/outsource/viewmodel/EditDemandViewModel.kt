@@ -55,7 +55,7 @@ class EditDemandViewModel : BaseViewModel() {
         map["resourceList"] = imageList
         map["onSite"] = onSite
         map["id"] = id
-        startRequest(apiJavaService.editCooperative(Gson().toJson(map).jsonSubmit()),
+        startRequest(apiJavaService.editCooperative(jsonSubmit(Gson().toJson(map))),
             {
                 LoadingDialog.instance.dismissLoading()
                 onSuccess.invoke()
