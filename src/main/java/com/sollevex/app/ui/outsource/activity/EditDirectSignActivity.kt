@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseActivity
 import com.sollevex.app.bean.DirectSignUser
-import com.sollevex.app.databinding.ActivityEditDirectSignBinding
+import unnamed.ActivityEditDirectSignBinding
 import com.sollevex.app.ui.outsource.viewmodel.DirectSignViewModel
 import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.bottomToTopExitAnimation
@@ -43,7 +43,7 @@ class EditDirectSignActivity : BaseActivity<DirectSignViewModel>() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        bottomToTopExitAnimation(this)
+        bottomToTopExitAnimation()
     }
 
     /**
@@ -128,7 +128,7 @@ class EditDirectSignActivity : BaseActivity<DirectSignViewModel>() {
             resultIntent.putExtra("intent_bean", mViewModel.currentUser.value as Parcelable?)
             setResult(203, resultIntent)
             finish()
-            bottomToTopExitAnimation(this)
+            bottomToTopExitAnimation()
         }
     }
 

@@ -30,11 +30,11 @@ import com.sollevex.app.utils.routeUserActivity
 import com.sollevex.app.utils.glide.loadImage
 import com.sollevex.app.widget.CustomLottieHeader
 import unnamed.ItemDemandPlaygroundBinding
-import unnamed.MysApplyDemandBinding
+import unnamed.FragmentMysDemandBinding
 import unnamed.SpaceItemDecoration
 
 class MysApplyDemandFragment : BaseFragment<DemandViewModel>() {
-    private lateinit var mBinding: MysApplyDemandBinding
+    private lateinit var mBinding: FragmentMysDemandBinding
     override fun getRefreshLayout(): SmartRefreshLayout = mBinding.refresh
 
     private val type = 3
@@ -60,13 +60,13 @@ class MysApplyDemandFragment : BaseFragment<DemandViewModel>() {
                 mAdapter = DemandAdapter(R.layout.item_demand_playground ,list?.toMutableList()).apply {
                     setOnItemClickListener { _, _, position ->
                         val item = data.getOrNull(position) ?: return@setOnItemClickListener
-                        this@MysApplyDemandFragment.activity.routeCooperativeDetailsActivity(item.id.toString())
+                        routeCooperativeDetailsActivity(this@MysApplyDemandFragment.activity, item.id.toString())
                     }
                     addChildClickViewIds(R.id.header_icon, R.id.user_name)
                     setOnItemChildClickListener { _, view, position ->
                         val item = data.getOrNull(position) ?: return@setOnItemChildClickListener
                         when(view.id) {
-                            R.id.header_icon, R.id.user_name -> this@MysApplyDemandFragment.activity.routeUserActivity(item.user?.userId, true)
+                            R.id.header_icon, R.id.user_name -> routeUserActivity(this@MysApplyDemandFragment.activity, item.user?.userId, true)
                         }
                     }
                     loadMoreModule.setOnLoadMoreListener {
@@ -78,7 +78,7 @@ class MysApplyDemandFragment : BaseFragment<DemandViewModel>() {
                         }
                     }
                 }
-                mBinding.recyclerView.apply {
+                mBinding.recycler.apply {
                     if (itemDecorationCount == 0) addItemDecoration(SpaceItemDecoration(bottom =  10f))
                     layoutManager = LinearLayoutManager(activity)
                     adapter = mAdapter
@@ -166,7 +166,7 @@ class MysApplyDemandFragment : BaseFragment<DemandViewModel>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        mBinding = MysApplyDemandBinding.inflate(inflater, container, false)
+        mBinding = FragmentMysDemandBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         return mBinding.root
     }
