@@ -32,6 +32,10 @@ public class ActivitySearchDesignerBindingImpl extends SearchDesignerActivityBin
         sViewsWithIds.put(R.id.subtitle_text, 9);
         sViewsWithIds.put(R.id.empty_text, 10);
         sViewsWithIds.put(R.id.footer_text, 11);
+        sViewsWithIds.put(R.id.field_filter, 12);
+        sViewsWithIds.put(R.id.tool_filter, 13);
+        sViewsWithIds.put(R.id.price_filter, 14);
+        sViewsWithIds.put(R.id.city_filter, 15);
     }
     // views
     @NonNull
@@ -40,7 +44,7 @@ public class ActivitySearchDesignerBindingImpl extends SearchDesignerActivityBin
     private long mDirtyFlags = -1L;
 
     public ActivitySearchDesignerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivitySearchDesignerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +59,10 @@ public class ActivitySearchDesignerBindingImpl extends SearchDesignerActivityBin
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -47,12 +47,21 @@ public abstract class SearchDesignerActivityBinding extends ViewDataBinding {
     public final TextView emptyText;
     @NonNull
     public final TextView footerText;
+    @NonNull
+    public final TextView fieldFilter;
+    @NonNull
+    public final TextView toolFilter;
+    @NonNull
+    public final TextView priceFilter;
+    @NonNull
+    public final TextView cityFilter;
 
     public SearchDesignerActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatEditText edit, View line, RecyclerView recycler,
             TextView searchCancel, AppCompatImageView searchClear, ConstraintLayout searchToolbar,
             StateLayout status, TextView textView2, TextView textView3, TextView textView4,
-            TextView textView5) {
+            TextView textView5, TextView fieldFilter, TextView toolFilter, TextView priceFilter,
+            TextView cityFilter) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchInput = edit;
         this.divider = line;
@@ -65,6 +74,10 @@ public abstract class SearchDesignerActivityBinding extends ViewDataBinding {
         this.subtitleText = textView3;
         this.emptyText = textView4;
         this.footerText = textView5;
+        this.fieldFilter = fieldFilter;
+        this.toolFilter = toolFilter;
+        this.priceFilter = priceFilter;
+        this.cityFilter = cityFilter;
     }
 
     public static SearchDesignerActivityBinding bind(@NonNull View view) {

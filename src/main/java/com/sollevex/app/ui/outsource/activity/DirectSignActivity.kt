@@ -63,7 +63,7 @@ class DirectSignActivity : BaseActivity<DirectSignViewModel>() {
     }
 
     private fun initView() {
-        val recyclerView = mBinding.recycler
+        val recyclerView = mBinding.recyclerView
         val newAdapter = DirectSignAdapter(R.layout.item_direct_sign_user, null)
         newAdapter.addChildClickViewIds(R.id.sign)
         newAdapter.setOnItemClickListener { adapter, view, position ->

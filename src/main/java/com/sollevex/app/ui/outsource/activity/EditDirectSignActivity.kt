@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseActivity
 import com.sollevex.app.bean.DirectSignUser
-import unnamed.ActivityEditDirectSignBinding
+import com.sollevex.app.databinding.ActivityEditDirectSignBinding
 import com.sollevex.app.ui.outsource.viewmodel.DirectSignViewModel
 import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.bottomToTopExitAnimation
