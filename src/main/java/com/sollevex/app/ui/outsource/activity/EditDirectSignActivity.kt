@@ -88,7 +88,7 @@ class EditDirectSignActivity : BaseActivity<DirectSignViewModel>() {
     private fun setUserInfo(user: DirectSignUser) {
         if (user.errorType == 1 || user.errorType == 2) {
             mBinding.roleIcon.setImageDrawable(null)
-            mBinding.headerIcon loadImage R.mipmap.ic_unregister_user
+            mBinding.headerIcon.loadImage(R.mipmap.ic_unregister_user)
             mBinding.nickNameText.text = "未注册用户"
             mBinding.cooperaNumberText.visibility = View.GONE
             mBinding.unregisteredText.visibility = View.VISIBLE
@@ -96,7 +96,7 @@ class EditDirectSignActivity : BaseActivity<DirectSignViewModel>() {
             val roleDrawable = AndroidUtil.getRoleCodeDrawable(user.roleCode)
             mBinding.roleIcon.setImageDrawable(roleDrawable)
 
-            mBinding.headerIcon loadImage user.headIcon
+            mBinding.headerIcon.loadImage(user.headIcon)
             mBinding.nickNameText.text = user.nickName
 
             if (user.cooperaNumber > 0) {
