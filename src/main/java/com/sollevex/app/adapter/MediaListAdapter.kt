@@ -26,9 +26,6 @@ class MediaListAdapter(
 ) : RecyclerView.Adapter<BaseViewHolder>() {
     var orientationUtils: OrientationUtils? = null
 
-    // the id of the work shown, to tell whether a page still shows the same work
-    val dataId get() = data?.id
-
     private fun handlerImageSize(
         position:Int,
         view: ImageView, bean: Source,

@@ -288,7 +288,7 @@ class NewLightDetailsAdapter(
         val size = source?.size ?: 0
 
         (binding.viewPager.adapter as? MediaListAdapter).let {
-            if (it?.dataId != lightItemBean.id) {
+            if (it?.getDataId() != lightItemBean.id) {
                 binding.viewPager.adapter = if (holder.bindingAdapterPosition == 0) {
                     MediaListAdapter(lightItemBean, viewPagerHeight, true)
                 } else {

@@ -70,6 +70,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     /** The same request, called on its endpoint. */
+    @JvmName("startRequestOn")
     fun <T : BaseEntity> ApiCall<T>.startRequest(
         onSuccess: ((T?) -> Unit)? = null,
         onFailed: ((T?) -> Unit)? = null,
@@ -110,8 +111,10 @@ open class BaseViewModel : ViewModel() {
     fun jsonSubmit(params: String): RequestBody =
         params.toRequestBody("application/json".toMediaTypeOrNull())
 
+    @JvmName("jsonSubmitOf")
     fun Map<*, *>.jsonSubmit(): RequestBody = jsonSubmit(this)
 
+    @JvmName("jsonSubmitOf")
     fun String.jsonSubmit(): RequestBody = jsonSubmit(this)
 
     fun focusAll(ids: List<String>?, onSuccess: () -> Unit = BaseViewModelFocusAllClosure) {
