@@ -324,6 +324,7 @@ fun toast(msg: String?) {
         .show(view)
 }
 
+@JvmName("toastOf")
 fun String?.toast() = toast(this)
 
 
