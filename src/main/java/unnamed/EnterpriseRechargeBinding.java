@@ -99,7 +99,7 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
 
 	@Override
 	public void setActivity(@Nullable com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity Activity) {
-		this.activity = Activity;
+		this.mActivity = Activity;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -134,7 +134,7 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = this.activity;
+                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = this.mActivity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -147,7 +147,7 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = this.activity;
+                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = this.mActivity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
@@ -160,7 +160,7 @@ public class EnterpriseRechargeBinding extends ActivityEnterpriseRechargeBinding
                 // activity != null
                 boolean activityJavaLangObjectNull = false;
                 // activity
-                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = this.activity;
+                com.sollevex.app.ui.mys.activity.EnterpriseRechargeActivity activity = this.mActivity;
 
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.ExpandableListView;
 
 import androidx.annotation.RestrictTo;
+import androidx.databinding.BindingMethod;
+import androidx.databinding.BindingMethods;
 
 /**
  * Data Binding adapters specific to the ExpandableList view.

@@ -27,10 +27,10 @@ public abstract class FansActivityBindingBase extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView fansTitle;
 
   @Bindable
-  protected com.sollevex.app.ui.mys.activity.FansActivity activity;
+  protected com.sollevex.app.ui.mys.activity.FansActivity mActivity;
 
   @Bindable
-  protected com.sollevex.app.viewmodel.FansViewModel viewModel;
+  protected com.sollevex.app.viewmodel.FansViewModel mViewModel;
 
   protected FansActivityBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageView backButton,
@@ -48,14 +48,14 @@ public abstract class FansActivityBindingBase extends ViewDataBinding {
 
   @Nullable
   public com.sollevex.app.ui.mys.activity.FansActivity getActivity() {
-    return activity;
+    return mActivity;
   }
 
   public abstract void setViewModel(@Nullable com.sollevex.app.viewmodel.FansViewModel viewModel);
 
   @Nullable
   public com.sollevex.app.viewmodel.FansViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

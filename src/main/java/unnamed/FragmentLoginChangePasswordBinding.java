@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
-import com.sollevex.app.ui.login.fragment.LoginChangePasswordFragment;
+import com.sollevex.app.ui.login.fragment.ChangePasswordFragment;
 import com.sollevex.app.widget.LeftTextEditText;
 
 public abstract class FragmentLoginChangePasswordBinding extends ViewDataBinding {
@@ -32,7 +32,7 @@ public abstract class FragmentLoginChangePasswordBinding extends ViewDataBinding
   public final MaterialCardView phoneLoginCard;
 
   @Bindable
-  public LoginChangePasswordFragment mFragment;
+  public ChangePasswordFragment mFragment;
 
   public FragmentLoginChangePasswordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView backButton, LeftTextEditText editText,
@@ -44,10 +44,10 @@ public abstract class FragmentLoginChangePasswordBinding extends ViewDataBinding
     this.phoneLoginCard = phoneLoginCard;
   }
 
-  public abstract void setFragment(@Nullable LoginChangePasswordFragment fragment);
+  public abstract void setFragment(@Nullable ChangePasswordFragment fragment);
 
   @Nullable
-  public LoginChangePasswordFragment getFragment() {
+  public ChangePasswordFragment getFragment() {
     return mFragment;
   }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.BR;
 import com.sollevex.app.R;
-import com.sollevex.app.ui.login.fragment.LoginChangePasswordFragment;
+import com.sollevex.app.ui.login.fragment.ChangePasswordFragment;
 
 // The generated binding of R.layout.fragment_login_change_password.
 public class FragmentLoginChangePasswordBindingImpl extends FragmentLoginChangePasswordBinding {
@@ -67,7 +67,7 @@ public class FragmentLoginChangePasswordBindingImpl extends FragmentLoginChangeP
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.fragment == variableId) {
-            setFragment((LoginChangePasswordFragment) variable);
+            setFragment((ChangePasswordFragment) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class FragmentLoginChangePasswordBindingImpl extends FragmentLoginChangeP
         return variableSet;
     }
 
-    public void setFragment(@Nullable LoginChangePasswordFragment Fragment) {
+    public void setFragment(@Nullable ChangePasswordFragment Fragment) {
         this.mFragment = Fragment;
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
+import com.sollevex.app.ui.webview.fragment.WebFragment;
 
 public abstract class FragmentNoStatusBarWebBinding extends ViewDataBinding {
 
@@ -35,7 +36,7 @@ public abstract class FragmentNoStatusBarWebBinding extends ViewDataBinding {
     public final TextView toolbarTitle;
 
     @Bindable
-    public WebFragment2 mFragment;
+    public WebFragment mFragment;
 
     @Bindable
     public WebViewModel mViewModel;
@@ -49,10 +50,10 @@ public abstract class FragmentNoStatusBarWebBinding extends ViewDataBinding {
         this.toolbarTitle = toolbarTitle;
     }
 
-    public abstract void setFragment(@Nullable WebFragment2 fragment);
+    public abstract void setFragment(@Nullable WebFragment fragment);
 
     @Nullable
-    public WebFragment2 getFragment() {
+    public WebFragment getFragment() {
         return mFragment;
     }
 

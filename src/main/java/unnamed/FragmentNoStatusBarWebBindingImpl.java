@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.BR;
 import com.sollevex.app.R;
+import com.sollevex.app.ui.webview.fragment.WebFragment;
 
 // The generated binding of R.layout.fragment_no_status_bar_web.
 public class FragmentNoStatusBarWebBindingImpl extends FragmentNoStatusBarWebBinding {
@@ -68,7 +69,7 @@ public class FragmentNoStatusBarWebBindingImpl extends FragmentNoStatusBarWebBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.fragment == variableId) {
-            setFragment((WebFragment2) variable);
+            setFragment((WebFragment) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((WebViewModel) variable);
@@ -79,7 +80,7 @@ public class FragmentNoStatusBarWebBindingImpl extends FragmentNoStatusBarWebBin
         return variableSet;
     }
 
-    public void setFragment(@Nullable WebFragment2 Fragment) {
+    public void setFragment(@Nullable WebFragment Fragment) {
         this.mFragment = Fragment;
     }
 

@@ -89,7 +89,7 @@ public class HeaderUpdataVideoBinding extends UpDataVideoHeaderBinding implement
 
     @Override
     public void setActivity(@Nullable UpDataLightActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 1;
         }
@@ -120,7 +120,7 @@ public class HeaderUpdataVideoBinding extends UpDataVideoHeaderBinding implement
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety
-                UpDataLightActivity activity = this.activity;
+                UpDataLightActivity activity = this.mActivity;
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.editVideoCover();
@@ -129,7 +129,7 @@ public class HeaderUpdataVideoBinding extends UpDataVideoHeaderBinding implement
             }
             case 1: {
                 // localize variables for thread safety
-                UpDataLightActivity activity = this.activity;
+                UpDataLightActivity activity = this.mActivity;
                 activityJavaLangObjectNull = (activity) != (null);
                 if (activityJavaLangObjectNull) {
                     activity.removeVideo();

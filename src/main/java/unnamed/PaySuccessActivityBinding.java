@@ -114,7 +114,7 @@ public class PaySuccessActivityBinding extends ActivityPaySuccessBinding impleme
         this.confirmCard.setTag(null);
         this.copyIcon.setTag(null);
         this.rootLayout.setTag(null);
-        g0(root);
+        setRootTag(root);
         // listeners
         jumpListener = new ClickHandler(this, 3);
         backListener = new ClickHandler(this, 1);

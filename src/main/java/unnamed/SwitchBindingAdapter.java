@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.annotation.RestrictTo;
+import androidx.databinding.BindingMethod;
+import androidx.databinding.BindingMethods;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.BindingAdapter;
 

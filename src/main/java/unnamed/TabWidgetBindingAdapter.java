@@ -3,6 +3,8 @@ package unnamed;
 import android.widget.TabWidget;
 
 import androidx.annotation.RestrictTo;
+import androidx.databinding.BindingMethod;
+import androidx.databinding.BindingMethods;
 
 /**
  * Binding adapters to expose TabWidget framework properties.

@@ -103,7 +103,7 @@ public abstract class WithdrawActivityBinding extends ViewDataBinding {
   public final TextView totalPrice;
 
   @Bindable
-  public WithdrawActivity activity;
+  protected WithdrawActivity mActivity;
 
   public WithdrawActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView allPick, AppBarLayout appbar, LinearLayout bankCardGroup, TextView bankCardName,
@@ -145,7 +145,7 @@ public abstract class WithdrawActivityBinding extends ViewDataBinding {
 
   @Nullable
   public WithdrawActivity getActivity() {
-    return activity;
+    return mActivity;
   }
 
   public abstract void setActivity(@Nullable WithdrawActivity activity);

@@ -74,7 +74,7 @@ import unnamed.ChatItemBinding2;
 import com.sollevex.app.databinding.DialogCheckPayPasswordBindingImpl;
 import unnamed.CommentParentBinding;
 import unnamed.DialogConfirmSendContactBindingImpl;
-import unnamed.CooperativeListBinding;
+import unnamed.GroupItemBinding;
 import com.sollevex.app.databinding.DialogCooperativeTipsBindingImpl;
 import unnamed.CourseCardBinding;
 import unnamed.CourseWorkBindingImpl;
@@ -314,6 +314,14 @@ import unnamed.FramgentSearchBindingImpl;
 import unnamed.DialogProductionTagBindingImpl;
 import com.sollevex.app.databinding.DialogAllCommentBindingImpl;
 import com.sollevex.app.databinding.DialogNewAllCommentBindingImpl;
+import unnamed.ActivityChatBindingImpl;
+import com.sollevex.app.databinding.ForgetPasswordBindingImpl;
+import com.sollevex.app.databinding.FragmentChangePasswordBindingImpl;
+import unnamed.FragmentLogOffSecondBindingImpl;
+import unnamed.FragmentLoginBindingImpl;
+import unnamed.FragmentNewAccountEnterpriseBindingImpl;
+import unnamed.FragmentRegisterBindingImpl;
+import unnamed.ItemHistoryTitleBindingImpl;
 
 /**
  * Generated data binder mapper: holds layout ID constants and turns a layout ID and its
@@ -1047,13 +1055,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ID_407 = 407;
 
-  private static final int LAYOUT_ID_408 = 408;
-
-  private static final int LAYOUT_ID_409 = 409;
-
-  private static final int LAYOUT_ID_410 = 410;
-
   private static final int LAYOUT_ID_411 = 411;
+
+  private static final int LAYOUT_ID_412 = 412;
+
+  private static final int LAYOUT_ID_413 = 413;
+
+  private static final int LAYOUT_ID_414 = 414;
+
+  private static final int LAYOUT_ID_415 = 415;
+
+  private static final int LAYOUT_ID_416 = 416;
+
+  private static final int LAYOUT_ID_417 = 417;
+
+  private static final int LAYOUT_ID_418 = 418;
+
+  private static final int LAYOUT_ID_419 = 419;
 
     // Maps each layout resource id to its internal binding index.
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(345);
@@ -1359,10 +1377,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_search_user, LAYOUT_ID_405);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_light_details, LAYOUT_ID_406);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_production_details, LAYOUT_ID_407);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.framgent_search, LAYOUT_ID_408);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_production_tag, LAYOUT_ID_409);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_all_comment, LAYOUT_ID_410);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.dialog_new_all_comment, LAYOUT_ID_411);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.activity_chat, LAYOUT_ID_412);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_login_reset_password, LAYOUT_ID_413);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_change_password, LAYOUT_ID_414);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_log_off_second, LAYOUT_ID_415);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_login, LAYOUT_ID_416);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_new_account_enterprise, LAYOUT_ID_417);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_register, LAYOUT_ID_418);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.item_history_title, LAYOUT_ID_419);
     }
 
     private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -2660,7 +2683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  260: {
                     if ("layout/item_cooperative_list_0".equals(tag)) {
-                        return new CooperativeListBinding(component, view);
+                        return new GroupItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_cooperative_list is invalid. Received: " + tag);
                 }
@@ -3230,29 +3253,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_production_details is invalid. Received: " + tag);
       }
-      case LAYOUT_ID_408: {
-        if ("layout/framgent_search_0".equals(tag)) {
-          return new FramgentSearchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for framgent_search is invalid. Received: " + tag);
-      }
-      case LAYOUT_ID_409: {
-        if ("layout/dialog_production_tag_0".equals(tag)) {
-          return new DialogProductionTagBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_production_tag is invalid. Received: " + tag);
-      }
-      case LAYOUT_ID_410: {
-        if ("layout/dialog_all_comment_0".equals(tag)) {
-          return new DialogAllCommentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_all_comment is invalid. Received: " + tag);
-      }
       case LAYOUT_ID_411: {
         if ("layout/dialog_new_all_comment_0".equals(tag)) {
           return new DialogNewAllCommentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_new_all_comment is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_412: {
+        if ("layout/activity_chat_0".equals(tag)) {
+          return new ActivityChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_413: {
+        if ("layout/fragment_login_reset_password_0".equals(tag)) {
+          return new ForgetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login_reset_password is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_414: {
+        if ("layout/fragment_change_password_0".equals(tag)) {
+          return new FragmentChangePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_415: {
+        if ("layout/fragment_log_off_second_0".equals(tag)) {
+          return new FragmentLogOffSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_log_off_second is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_416: {
+        if ("layout/fragment_login_0".equals(tag)) {
+          return new FragmentLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_417: {
+        if ("layout/fragment_new_account_enterprise_0".equals(tag)) {
+          return new FragmentNewAccountEnterpriseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_account_enterprise is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_418: {
+        if ("layout/fragment_register_0".equals(tag)) {
+          return new FragmentRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+      }
+      case LAYOUT_ID_419: {
+        if ("layout/item_history_title_0".equals(tag)) {
+          return new ItemHistoryTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_title is invalid. Received: " + tag);
       }
     }
     return null;
@@ -3660,10 +3713,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_search_user_0", com.sollevex.app.R.layout.fragment_search_user);
       sKeys.put("layout/fragment_light_details_0", com.sollevex.app.R.layout.fragment_light_details);
       sKeys.put("layout/fragment_production_details_0", com.sollevex.app.R.layout.fragment_production_details);
-      sKeys.put("layout/framgent_search_0", com.sollevex.app.R.layout.framgent_search);
-      sKeys.put("layout/dialog_production_tag_0", com.sollevex.app.R.layout.dialog_production_tag);
-      sKeys.put("layout/dialog_all_comment_0", com.sollevex.app.R.layout.dialog_all_comment);
       sKeys.put("layout/dialog_new_all_comment_0", com.sollevex.app.R.layout.dialog_new_all_comment);
+      sKeys.put("layout/activity_chat_0", com.sollevex.app.R.layout.activity_chat);
+      sKeys.put("layout/fragment_login_reset_password_0", com.sollevex.app.R.layout.fragment_login_reset_password);
+      sKeys.put("layout/fragment_change_password_0", com.sollevex.app.R.layout.fragment_change_password);
+      sKeys.put("layout/fragment_log_off_second_0", com.sollevex.app.R.layout.fragment_log_off_second);
+      sKeys.put("layout/fragment_login_0", com.sollevex.app.R.layout.fragment_login);
+      sKeys.put("layout/fragment_new_account_enterprise_0", com.sollevex.app.R.layout.fragment_new_account_enterprise);
+      sKeys.put("layout/fragment_register_0", com.sollevex.app.R.layout.fragment_register);
+      sKeys.put("layout/item_history_title_0", com.sollevex.app.R.layout.item_history_title);
     }
 
     private LayoutIds() {}
