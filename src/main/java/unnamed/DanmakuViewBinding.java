@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;

@@ -30,6 +30,11 @@ class PolyvPlayerActivity : BaseActivity<BaseViewModel>() {
         mBinding.videoView.start()
     }
 
+    /** The play button over the video (the layout's binding calls it). */
+    fun play() {
+        mBinding.videoView.start()
+    }
+
     override fun onPause() {
         mBinding.videoView.pause()
         super.onPause()

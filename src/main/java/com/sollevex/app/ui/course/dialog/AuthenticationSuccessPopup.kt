@@ -15,6 +15,11 @@ class AuthenticationSuccessPopup(context: Context) : CenterPopupView(context) {
         findViewById<android.view.View>(R.id.card).setOnClickListener { dismiss() }
     }
 
+    /** The confirm and cancel buttons of the layout's binding: both close it (and so the check's page). */
+    fun confirm() = dismiss()
+
+    fun cancel() = dismiss()
+
     override fun onDismiss() {
         super.onDismiss()
         (context as? Activity)?.finish()
