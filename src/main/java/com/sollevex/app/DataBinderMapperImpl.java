@@ -74,7 +74,7 @@ import unnamed.ChatItemBinding2;
 import com.sollevex.app.databinding.DialogCheckPayPasswordBindingImpl;
 import unnamed.CommentParentBinding;
 import unnamed.DialogConfirmSendContactBindingImpl;
-import unnamed.CooperativeListBinding;
+import unnamed.GroupItemBinding;
 import com.sollevex.app.databinding.DialogCooperativeTipsBindingImpl;
 import unnamed.CourseCardBinding;
 import unnamed.CourseWorkBindingImpl;
@@ -2660,7 +2660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  260: {
                     if ("layout/item_cooperative_list_0".equals(tag)) {
-                        return new CooperativeListBinding(component, view);
+                        return new GroupItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_cooperative_list is invalid. Received: " + tag);
                 }

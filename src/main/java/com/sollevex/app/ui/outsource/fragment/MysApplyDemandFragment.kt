@@ -30,11 +30,11 @@ import com.sollevex.app.utils.routeUserActivity
 import com.sollevex.app.utils.glide.loadImage
 import com.sollevex.app.widget.CustomLottieHeader
 import unnamed.ItemDemandPlaygroundBinding
-import unnamed.MysApplyDemandBinding
+import unnamed.FragmentMysDemandBinding
 import unnamed.SpaceItemDecoration
 
 class MysApplyDemandFragment : BaseFragment<DemandViewModel>() {
-    private lateinit var mBinding: MysApplyDemandBinding
+    private lateinit var mBinding: FragmentMysDemandBinding
     override fun getRefreshLayout(): SmartRefreshLayout = mBinding.refresh
 
     private val type = 3
@@ -78,7 +78,7 @@ class MysApplyDemandFragment : BaseFragment<DemandViewModel>() {
                         }
                     }
                 }
-                mBinding.recyclerView.apply {
+                mBinding.recycler.apply {
                     if (itemDecorationCount == 0) addItemDecoration(SpaceItemDecoration(bottom =  10f))
                     layoutManager = LinearLayoutManager(activity)
                     adapter = mAdapter
@@ -166,7 +166,7 @@ class MysApplyDemandFragment : BaseFragment<DemandViewModel>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        mBinding = MysApplyDemandBinding.inflate(inflater, container, false)
+        mBinding = FragmentMysDemandBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         return mBinding.root
     }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.sollevex.app.R;
 
-public class CooperativeListBinding extends BaseCooperativeListBinding implements ClickHandler.ClickCallback {
+public class FragmentCooperativeListBindingImpl extends FragmentCooperativeListBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,11 +32,11 @@ public class CooperativeListBinding extends BaseCooperativeListBinding implement
     @Nullable
     private final android.view.View.OnClickListener mOnClickListener1;
 
-    public CooperativeListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+    public FragmentCooperativeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private CooperativeListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCooperativeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
             , (com.sollevex.app.uiadapter.FabButtonView) bindings[2]
