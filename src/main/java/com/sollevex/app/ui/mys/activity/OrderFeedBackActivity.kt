@@ -71,7 +71,7 @@ class OrderFeedBackActivity : BaseActivity<FeedBackViewModel>() {
         return FeedBackViewModel::class.java
     }
 
-    private fun initRecycler(list: List<SignFeedBackBaseBean.Data.Content>?) {
+    private fun initRecycler(list: MutableList<SignFeedBackBaseBean.Data.Content>?) {
         var m = mAdapter
         if (m == null) {
             m = FeedBackItemAdapter(R.layout.item_order_feedback, list)
@@ -92,7 +92,7 @@ class OrderFeedBackActivity : BaseActivity<FeedBackViewModel>() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        bottomToTopExitAnimation(this)
+        bottomToTopExitAnimation()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -122,7 +122,7 @@ class OrderFeedBackActivity : BaseActivity<FeedBackViewModel>() {
         // 设置用户信息
         bean.userInfo?.apply {
             // 加载头像
-            mBinding.userIcon.loadImage(avatar)
+            mBinding.userIcon.loadImage(headIcon)
 
             // 姓名
             mBinding.userName.text = nickName
@@ -160,7 +160,7 @@ class OrderFeedBackActivity : BaseActivity<FeedBackViewModel>() {
 
     }
 
-    inner class FeedBackItemAdapter(layoutResId: Int, data: List<Content>?) :
+    inner class FeedBackItemAdapter(layoutResId: Int, data: MutableList<Content>?) :
         BaseQuickAdapter<SignFeedBackBaseBean.Data.Content, BaseViewHolder>(layoutResId, data) {
 
         override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
@@ -202,7 +202,7 @@ class OrderFeedBackActivity : BaseActivity<FeedBackViewModel>() {
     fun submit() {
         // 字数限制
         if (errorMsg.isNotEmpty()) {
-            toastCenter(this, errorMsg)
+            toastCenter(errorMsg)
             return
         }
 
@@ -230,12 +230,12 @@ class OrderFeedBackActivity : BaseActivity<FeedBackViewModel>() {
             bean.userInfo?.userId.toString(),
             mBinding.remarkInput.text.toString(), list
         ) {
-            toastCenter(this, "评价成功")
+            toastCenter("评价成功")
             setResult(RESULT_OK, Intent().apply {
                 putExtra("intent_order_id", bean.contractNo)
             })
             finish()
-            bottomToTopExitAnimation(this)
+            bottomToTopExitAnimation()
         }
     }
 

@@ -89,7 +89,7 @@ class DirectSignActivity : BaseActivity<DirectSignViewModel>() {
                         data.userInfo?.userId
                     )
                     checkCache({
-                        routeEditDirectSignActivity(this, user)
+                        routeCreateDirectSignActivity(this, user)
                     }, {
                         routeCreateDirectSignActivity(this, user, true)
                     })

@@ -106,15 +106,15 @@ class CooperativeListFragment : BaseFragment<CooperativeViewModel>() {
                     IMHelper.sendMessage(send2)
                 }
                 fragmentActivity.finish()
-                bottomToTopExitAnimation(fragmentActivity)
+                fragmentActivity.bottomToTopExitAnimation()
             }
         } else {
-            toastCenter(this@CooperativeListFragment, "系统异常")
+            toastCenter("系统异常")
         }
     }
 
     fun hideFabIcon() {
-        mBinding.fabButton.hide()
+        hide(mBinding.fabButton)
     }
 
     override fun initObserver() {
@@ -172,7 +172,7 @@ class CooperativeListFragment : BaseFragment<CooperativeViewModel>() {
     }
 
     fun showFabIcon() {
-        mBinding.fabButton.show()
+        show(mBinding.fabButton)
     }
 
 }

@@ -170,7 +170,7 @@ class EditInvoicePersonalFragment : BaseFragment<InvoiceViewModel>() {
             checkConfirm()
             mViewModel.infoBean.postValue(bean)
         }
-        mViewModel.type = arguments?.getInt("intent_type", 0) ?: 0
+        mViewModel.setType(arguments?.getInt("intent_type", 0) ?: 0)
 
         mBinding.emailInput.addTextChangedListener(watcher)
         mBinding.nameInput.addTextChangedListener(watcher)
