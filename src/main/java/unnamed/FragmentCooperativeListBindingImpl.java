@@ -1,56 +1,68 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
 import com.sollevex.app.R;
 
-// The generated binding of R.layout.fragment_cooperative_list.
-public class FragmentCooperativeListBindingImpl extends FragmentCooperativeListBinding {
+public class FragmentCooperativeListBindingImpl extends FragmentCooperativeListBinding implements ClickHandler.ClickCallback {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.back_button, 1);
-        sViewsWithIds.put(R.id.header_icon, 2);
-        sViewsWithIds.put(R.id.nick_name, 3);
-        sViewsWithIds.put(R.id.recycler_view, 4);
-        sViewsWithIds.put(R.id.fab_button, 5);
+        sViewsWithIds.put(R.id.top_group, 3);
+        sViewsWithIds.put(R.id.right, 4);
+        sViewsWithIds.put(R.id.text, 5);
+        sViewsWithIds.put(R.id.header_icon, 6);
+        sViewsWithIds.put(R.id.user_name, 7);
+        sViewsWithIds.put(R.id.recycler, 8);
+        sViewsWithIds.put(R.id.fab_button_src, 9);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mOnClickListener2;
+    @Nullable
+    private final android.view.View.OnClickListener mOnClickListener1;
 
-    private long mDirtyFlags = -1L;
-
-    public FragmentCooperativeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public FragmentCooperativeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentCooperativeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+    private FragmentCooperativeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
-            , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.google.android.material.card.MaterialCardView) bindings[5]
+            , (com.sollevex.app.uiadapter.FabButtonView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatImageButton) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.backButton.setTag(null);
+        this.fabButton.setTag(null);
+        this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mRootLayout.setTag(null);
         setRootTag(root);
+        // listeners
+        mOnClickListener2 = new ClickHandler(this, 2);
+        mOnClickListener1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -68,7 +80,8 @@ public class FragmentCooperativeListBindingImpl extends FragmentCooperativeListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.sollevex.app.BR.fragment == variableId) {
+        // 3 is the id of the "fragment" variable
+        if (3 == variableId) {
             setFragment((com.sollevex.app.ui.outsource.fragment.CooperativeListFragment) variable);
         }
         else {
@@ -78,30 +91,78 @@ public class FragmentCooperativeListBindingImpl extends FragmentCooperativeListB
     }
 
     @Override
-    public void setFragment(@Nullable com.sollevex.app.ui.outsource.fragment.CooperativeListFragment fragment) {
-        this.mFragment = fragment;
+    public void setFragment(@Nullable com.sollevex.app.ui.outsource.fragment.CooperativeListFragment Fragment) {
+        this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.sollevex.app.BR.fragment);
+        notifyPropertyChanged(3);
         super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void executeBindings() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.backButton.setOnClickListener(v -> { if (mFragment != null) mFragment.back(); });
-            this.fabButton.setOnClickListener(v -> { if (mFragment != null) mFragment.fabClick(); });
+                    this.backButton.setOnClickListener(mOnClickListener1);
+                    this.fabButton.setOnClickListener(mOnClickListener2);
         }
     }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // fragment
+                com.sollevex.app.ui.outsource.fragment.CooperativeListFragment fragment = mFragment;
+                // fragment != null
+                boolean fragmentJavaLangObjectNull = false;
+
+
+
+                fragmentJavaLangObjectNull = (fragment) != (null);
+                if (fragmentJavaLangObjectNull) {
+
+
+
+                    fragment.back();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // fragment
+                com.sollevex.app.ui.outsource.fragment.CooperativeListFragment fragment = mFragment;
+                // fragment != null
+                boolean fragmentJavaLangObjectNull = false;
+
+
+
+                fragmentJavaLangObjectNull = (fragment) != (null);
+                if (fragmentJavaLangObjectNull) {
+
+
+
+                    fragment.fabClick();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): fragment
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
