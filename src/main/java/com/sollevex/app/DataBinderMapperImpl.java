@@ -222,7 +222,6 @@ import unnamed.DialogLoginAgreementBindingImpl;
 import unnamed.FragmentLoginAuthCodeBindingImpl;
 import unnamed.LoginAuthWebBinding;
 import unnamed.FragmentLogOffFirstBindingImpl;
-import unnamed.LoginPasswordFragmentBindingImpl;
 import com.sollevex.app.databinding.DialogMediateBindingImpl;
 import unnamed.FragmentMessageBindingImpl;
 import com.sollevex.app.databinding.DialogMysBackgroundBindingImpl;
@@ -1227,7 +1226,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_log_off_first, 189);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_login_auth_code, 191);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_login_change_password, 192);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_login_password, 193);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_login_phone, 194);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_main, 196);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.sollevex.app.R.layout.fragment_message, 197);
@@ -2332,12 +2330,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentLoginChangePasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login_change_password is invalid. Received: " + tag);
-      }
-          case  193: {
-        if ("layout/fragment_login_password_0".equals(tag)) {
-          return new LoginPasswordFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_login_password is invalid. Received: " + tag);
       }
           case  194: {
         if ("layout/fragment_login_phone_0".equals(tag)) {
@@ -3563,7 +3555,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_log_off_first_0", com.sollevex.app.R.layout.fragment_log_off_first);
       sKeys.put("layout/fragment_login_auth_code_0", com.sollevex.app.R.layout.fragment_login_auth_code);
       sKeys.put("layout/fragment_login_change_password_0", com.sollevex.app.R.layout.fragment_login_change_password);
-      sKeys.put("layout/fragment_login_password_0", com.sollevex.app.R.layout.fragment_login_password);
       sKeys.put("layout/fragment_login_phone_0", com.sollevex.app.R.layout.fragment_login_phone);
       sKeys.put("layout/fragment_main_0", com.sollevex.app.R.layout.fragment_main);
       sKeys.put("layout/fragment_message_0", com.sollevex.app.R.layout.fragment_message);
