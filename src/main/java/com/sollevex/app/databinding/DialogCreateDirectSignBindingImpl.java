@@ -102,7 +102,7 @@ public class DialogCreateDirectSignBindingImpl extends DialogCreateDirectSignBin
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        CreateDirectSignPopup dialog = dialog;
+        CreateDirectSignPopup dialog = this.dialog;
         if (dialog != null) {
             dialog.createNew();
         }
