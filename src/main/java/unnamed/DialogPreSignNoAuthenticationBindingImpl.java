@@ -107,7 +107,7 @@ public class DialogPreSignNoAuthenticationBindingImpl extends DialogPreSignNoAut
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        PreSignNoAuthenticationPopup dialog = dialog;
+        PreSignNoAuthenticationPopup dialog = this.dialog;
         if (dialog != null) {
             dialog.confirm();
         }
