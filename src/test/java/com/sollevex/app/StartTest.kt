@@ -3,14 +3,17 @@ package com.sollevex.app
 import android.content.Intent
 import android.os.Looper
 import com.sollevex.app.ui.commmom.MainActivity
+import com.sollevex.app.ui.home.fragment.HomeFragment
 import com.sollevex.server.StandInServer
 import org.junit.After
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -19,14 +22,21 @@ class StartTest {
     @After fun stop() { StandInServer.stop() }
 
     @Test
-    fun startsFromTheLauncherIntent() {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            .setPackage("com.sollevex.app")
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        val info = app.packageManager.resolveActivity(intent, 0)
-        assertNotNull(info)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClassName(app, info!!.activityInfo.name)).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(controller.get().mBinding)
+    fun startsFromTheLauncherIntentAndShowsTheHomeFeed() {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.resolveActivity(launcher, 0)!!.activityInfo
+        assertEquals(MainActivity::class.java.name, info.name)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher.setClassName(app, info.name)).setup().get()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((home.adapter?.data?.size ?: 0) == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val items = home.adapter!!.data
+        println("home feed: ${items.size} items")
+        assertTrue(items.isNotEmpty())
     }
 }
