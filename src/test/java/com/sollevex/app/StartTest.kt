@@ -3,6 +3,9 @@ package com.sollevex.app
 import android.content.Intent
 import android.os.Looper
 import com.sollevex.app.ui.commmom.MainActivity
+import com.sollevex.app.ui.course.ClassFragment
+import com.sollevex.app.ui.light.LightFragment
+import com.sollevex.app.ui.mys.fragment.MysFragment
 import com.sollevex.app.ui.home.fragment.HomeFragment
 import com.sollevex.server.StandInServer
 import org.junit.After
@@ -38,5 +41,18 @@ class StartTest {
         val items = home.adapter!!.data
         println("home feed: ${items.size} items")
         assertTrue(items.isNotEmpty())
+    }
+
+    @Test
+    fun eachTabOpensItsFragment() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = activity.mBinding.mainBottomLayout
+        val fragments = activity.supportFragmentManager.fragments
+        val expected = listOf(HomeFragment::class.java, LightFragment::class.java, ClassFragment::class.java, MysFragment::class.java)
+        for (position in listOf(1, 2, 3, 0)) {
+            tabs.getChildAt(position).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf(expected[position]), fragments.filter { !it.isHidden }.map { it.javaClass })
+        }
     }
 }
