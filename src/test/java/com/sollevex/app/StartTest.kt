@@ -18,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -54,5 +56,25 @@ class StartTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf(expected[position]), fragments.filter { !it.isHidden }.map { it.javaClass })
         }
+    }
+
+    private fun updateOfferShownFor(serverVersion: Int): Boolean {
+        StandInServer.state.seed.getAsJsonObject("configure").getAsJsonObject("androidUpdated").addProperty("version", serverVersion)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ShadowAlertDialog.getLatestAlertDialog() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() ?: return false
+        return dialog.isShowing && shadowOf(dialog).title == "发现新版本"
+    }
+
+    @Test
+    fun theUpdateOfferShowsOnlyWhenTheServersVersionIsNewer() {
+        assertTrue(updateOfferShownFor(2))
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        ShadowAlertDialog.reset()
+        assertTrue(!updateOfferShownFor(1))
     }
 }
