@@ -1,0 +1,39 @@
+package com.sollevex.app
+
+import android.os.Looper
+import com.sollevex.app.utils.SPUtils
+import com.sollevex.app.viewmodel.LoginNewViewModel
+import com.sollevex.server.StandInServer
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the main looper until [done] holds (the app's requests answer on background threads), or fails. */
+fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMs
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+    assertTrue("timed out", done())
+}
+
+/** Lets the main looper run what is posted, and a little more time for the stand-in server's answers. */
+fun settle(millis: Long = 300) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+}
+
+/** Logs [mobile] in as the login page does (SMS code, then LoginNewViewModel.login); answers the user's id. */
+fun signIn(mobile: String = "13900000001"): String {
+    val vm = LoginNewViewModel()
+    var sent = false
+    vm.getSmsCode(mobile, 1, { sent = true }, {})
+    waitFor { sent }
+    vm.login(mobile, StandInServer.smsCode(mobile)!!) {}
+    waitFor { SPUtils.getString("sp_token", "").isNotEmpty() }
+    return SPUtils.getString("sp_user_id")
+}
