@@ -1,8 +1,10 @@
 package com.sollevex.app
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.sollevex.app.ui.commmom.MainActivity
+import com.sollevex.app.ui.commmom.ProductionDetailsActivity
 import com.sollevex.app.ui.course.ClassFragment
 import com.sollevex.app.ui.light.LightFragment
 import com.sollevex.app.ui.mys.fragment.MysFragment
@@ -40,9 +42,28 @@ class StartTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        // what the first screen shows: the bottom tabs (icon-only: their Lottie icons name them) and the feed
+        println("tabs: home | light | course | mine -> " + activity.supportFragmentManager.fragments.joinToString { it.javaClass.simpleName })
         val items = home.adapter!!.data
         println("home feed: ${items.size} items")
+        items.forEach { item ->
+            println("  - " + listOfNotNull(
+                item?.banner?.takeIf { it.isNotEmpty() }?.joinToString(prefix = "banner: ") { it?.title.orEmpty() },
+                item?.designer?.takeIf { it.isNotEmpty() }?.joinToString(prefix = "designers: ") { it?.nickName.orEmpty() },
+                item?.lights?.takeIf { it.isNotEmpty() }?.joinToString(prefix = "flash works by: ") { it?.authorName.orEmpty() },
+                item?.works?.title?.takeIf { it.isNotEmpty() }?.let { "work: $it" },
+            ).joinToString("; "))
+        }
         assertTrue(items.isNotEmpty())
+    }
+
+    @Test
+    fun aULinkPathOpensItsScreen() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://sollevex.example/share/works?id=w201"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(ProductionDetailsActivity::class.java.name, started.component?.className)
+        assertEquals("w201", started.getStringExtra("intent_production_id"))
     }
 
     @Test
