@@ -81,6 +81,10 @@ public class FragmentCheckPhoneBindingImpl extends FragmentCheckPhoneBinding {
 
     public void setFragment(@Nullable CheckPhoneFragment Fragment) {
         this.mFragment = Fragment;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -96,6 +100,12 @@ public class FragmentCheckPhoneBindingImpl extends FragmentCheckPhoneBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final CheckPhoneFragment fragment = mFragment;
+        if ((dirtyFlags & 0x3L) != 0 && fragment != null) {
+            this.backButton.setOnClickListener(v -> fragment.back());
+            this.loginLabel.setOnClickListener(v -> fragment.canNotUsePhone());
+            this.phoneLoginCard.setOnClickListener(v -> fragment.confirm());
         }
     }
 

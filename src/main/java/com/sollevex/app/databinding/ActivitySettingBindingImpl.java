@@ -101,6 +101,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        final com.sollevex.app.ui.mys.activity.SettingActivity activity = mActivity;
+        if ((dirtyFlags & 0x3L) != 0 && activity != null) {
+            this.logoutLayout.setOnClickListener(v -> activity.logOut());
+        }
         // batch finished
     }
 }
