@@ -177,7 +177,7 @@ class LoginJobsTest {
         val phonePage = activity.page()
         phonePage.click(R.id.phone_login)
         assertTrue(activity.page() is LoginPhoneFragment)
-        assertNull(smsCodeOf(""))
+        assertTrue(StandInServer.state.smsCodes.isEmpty())
 
         phonePage.type(R.id.phone_edit, "13911110006")
         phonePage.click(R.id.phone_login)
