@@ -68,6 +68,9 @@ class OnlineCourseActivity : BaseActivity<OpenCourseViewModel>() {
         courseType = intent.getIntExtra("intent_course_type", 1)
         val retry = if (courseType == 1) OnlineCourseActivityOnCreateClosure2x1x2(this) else OnlineCourseActivityOnCreateClosure2x1x1(this)
         mBinding.statusLayout.onRefresh { retry() }
+        mBinding.buy1Card.setOnClickListener { buy() }
+        mBinding.buy2Card.setOnClickListener { join() }
+        mBinding.appointmentCard.setOnClickListener { appointment() }
         refreshAll()
         // bought, cancelled or a new order elsewhere: ask the server again
         LiveEventBus.get("course_order", Pair::class.java).observe(this) {
@@ -79,6 +82,8 @@ class OnlineCourseActivity : BaseActivity<OpenCourseViewModel>() {
         super.initObserver()
         mViewModel.onlineDataBean.observe(this) { OnlineCourseActivityRefreshAllClosure2x1(this)(it) }
         mViewModel.payStateChangeBean.observe(this) { refreshBottom(it) }
+        // the course tabs (CourseInfoFragment1..3) read the details from the sticky course_details event
+        mViewModel.courseDetailsBean.observe(this) { LiveEventBus.get<Any>("course_details").post(it.data) }
     }
 
     private fun refreshAll() {
@@ -97,6 +102,7 @@ class OnlineCourseActivity : BaseActivity<OpenCourseViewModel>() {
             override fun createFragment(position: Int): Fragment = createFragment(position, item)
         }
         refreshBottom(item)
+        mViewModel.getCourseDetailsData(courseId)
     }
 
     private fun tabsList(): ArrayList<String> {

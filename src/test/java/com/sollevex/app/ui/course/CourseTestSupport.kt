@@ -1,0 +1,43 @@
+package com.sollevex.app.ui.course
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.sollevex.app.settle
+import com.sollevex.app.waitFor
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+// Helpers of the course area's tests.
+
+/** Every text shown under [view] (TextViews, recursively). */
+internal fun textsOf(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+internal fun Activity.shows(text: String) = textsOf(window.decorView).any { it.contains(text) }
+
+/** The activity [from] started last, started as the system would (the intent it sent). */
+internal fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+    var intent: Intent? = null
+    waitFor { intent = intent ?: shadowOf(from).nextStartedActivity; intent != null }
+    check(intent!!.component?.className == cls.name) { "started ${intent!!.component?.className}, not ${cls.name}" }
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/** The popup of type [T] shown over the activity, waited for. */
+internal inline fun <reified T : View> Activity.popup(): T {
+    val content = findViewById<ViewGroup>(android.R.id.content)
+    waitFor { (0 until content.childCount).any { content.getChildAt(it) is T } }
+    return (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<T>().last()
+}
+
+/** A click past the app's 800 ms double-click guard (AndroidUtil.isFastDoubleClick). */
+internal fun View.slowClick() {
+    settle(850)
+    performClick()
+}
