@@ -41,3 +41,10 @@ internal fun View.slowClick() {
     settle(850)
     performClick()
 }
+
+/** The text of the app's last toast (utils.toast shows a view with R.id.text through ToastUtils), waited for. */
+internal fun lastToast(): String? {
+    com.sollevex.app.settle(100)
+    val view = org.robolectric.shadows.ShadowToast.getLatestToast()?.view ?: return null
+    return view.findViewById<TextView>(com.sollevex.app.R.id.text)?.text?.toString()
+}
