@@ -48,3 +48,17 @@ internal fun lastToast(): String? {
     val view = org.robolectric.shadows.ShadowToast.getLatestToast()?.view ?: return null
     return view.findViewById<TextView>(com.sollevex.app.R.id.text)?.text?.toString()
 }
+
+/** The first view under [view] showing exactly [text]. */
+internal fun findText(view: View, text: String): View? = when {
+    view is TextView && view.text.toString() == text -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+    else -> null
+}
+
+/** Lets [userId] have course [courseId] (a free course joined), as the server keeps it. */
+internal fun joined(userId: String, courseId: String) {
+    com.sollevex.server.StandInServer.state.table("course_joins").add(com.google.gson.JsonObject().apply {
+        addProperty("id", "j-$courseId"); addProperty("userId", userId); addProperty("courseId", courseId)
+    })
+}
