@@ -1,14 +1,11 @@
 package com.sollevex.app.ui.outsource
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
-import com.lxj.xpopup.core.BasePopupView
 import com.sollevex.app.ui.outsource.activity.ApplyUserActivity
 import com.sollevex.app.ui.outsource.activity.MysDemandListActivity
 import com.sollevex.app.ui.outsource.fragment.MysUpdateDemandFragment
@@ -27,39 +24,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Demands: the marketplace and applying (JOB-38), publishing and sending (JOB-39), managing my demands (JOB-40). */
 @RunWith(RobolectricTestRunner::class)
 class DemandJobsTest {
     @Before fun start() { StandInServer.start() }
     @After fun stop() { StandInServer.stop() }
-
-    private fun lastToast(): String? =
-        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text?.toString()
-
-
-    /** The shown popup (XPopup puts it over the content) of [activity]. */
-    private fun popup(activity: Activity): BasePopupView =
-        activity.findViewById<ViewGroup>(android.R.id.content).let { c -> (0 until c.childCount).map(c::getChildAt) }
-            .filterIsInstance<BasePopupView>().last { it.isShow }
-
-    /** The view showing [text] under [root]. */
-    private fun View.withText(text: String): View = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { runCatching { getChildAt(it).withText(text) }.getOrNull() }
-        else -> null
-    } ?: throw AssertionError("no view shows $text")
-
-    /** The row [position] of [rv], laid out. */
-    private fun row(rv: RecyclerView, position: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun nextStarted(from: Activity): Intent = shadowOf(from).nextStartedActivity
 
     private fun openDetail(intent: Intent): CooperativeDetailActivity =
         Robolectric.buildActivity(CooperativeDetailActivity::class.java, intent).setup().get().also { a ->
