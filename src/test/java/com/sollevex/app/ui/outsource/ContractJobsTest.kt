@@ -1,6 +1,16 @@
 package com.sollevex.app.ui.outsource
 
 import android.content.Intent
+import android.net.Uri
+import androidx.databinding.DataBindingUtil
+import com.sollevex.app.databinding.DialogMediateBinding
+import android.view.ViewGroup
+import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.google.gson.JsonObject
+import com.sollevex.app.ui.mys.activity.FeedBackActivity
+import com.sollevex.app.ui.mys.activity.OrderFeedBackActivity
+import com.sollevex.app.ui.mys.activity.SignManagerActivity
+import com.sollevex.app.ui.webview.dialog.MediateDialog
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -93,5 +103,61 @@ class ContractJobsTest {
         create.findViewById<View>(R.id.add_user_card).performClick()
         assertEquals("最多添加20个接收人", lastToast())
         assertNull(shadowOf(create).nextStartedActivityForResult)
+    }
+
+    /** JOB-43: my contracts by status; a finished one's partner is rated (kept by the server); a running one's page asks for mediation. */
+    @Test
+    fun myContractsAreListedByStatusRatedAndMediated() {
+        val me = signIn()
+        val contracts = StandInServer.state.table("contracts")
+        for ((no, status, partner) in listOf(Triple("HT9001", 2, "8102"), Triple("HT9002", 3, "8101"))) {
+            contracts.add(JsonObject().apply {
+                addProperty("contractNo", no); addProperty("title", "合约$no"); addProperty("status", status)
+                addProperty("fromUserId", me); addProperty("toUserId", partner)
+            })
+        }
+        val manager = Robolectric.buildActivity(SignManagerActivity::class.java).setup().get()
+        fun tab(type: Int): RecyclerView {
+            waitFor { manager.supportFragmentManager.fragments.any { it.arguments?.getInt("intent_type") == type && it.view != null } }
+            return manager.supportFragmentManager.fragments.first { it.arguments?.getInt("intent_type") == type }
+                .requireView().findViewById(R.id.recycler)
+        }
+        val all = tab(0)
+        waitFor { (all.adapter as BaseQuickAdapter<*, *>).data.size == 2 }
+        manager.window.decorView.withText("已完成").performClick()
+        val done = tab(3)
+        waitFor { (done.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        assertEquals("合约HT9002", row(done, 0).findViewById<TextView>(R.id.title).text)
+        row(done, 0).performClick()
+
+        val rate = Robolectric.buildActivity(OrderFeedBackActivity::class.java, nextStarted(manager)).setup().get()
+        val questions = rate.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { (questions.adapter as? BaseQuickAdapter<*, *>)?.data?.size == 2 }
+        ((row(questions, 0).findViewById<ViewGroup>(R.id.rating_bar)).getChildAt(2)).performClick()
+        ((row(questions, 1).findViewById<ViewGroup>(R.id.rating_bar)).getChildAt(1)).performClick()
+        rate.findViewById<EditText>(R.id.remark_input).setText("准时交付")
+        rate.findViewById<View>(R.id.submit_card).performClick()
+        waitFor { rate.isFinishing }
+        val kept = StandInServer.state.table("contract_evaluations").single()
+        assertEquals("HT9002" to "8101", kept.get("contractNo").asString to kept.get("toUserId").asString)
+        assertEquals("准时交付", kept.get("note").asString)
+        assertEquals(listOf("5", "3"), kept.getAsJsonArray("evaluationList").map { it.asJsonObject.get("score").asString })
+
+        manager.window.decorView.withText("履约中").performClick()
+        val signing = tab(2)
+        waitFor { (signing.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        row(signing, 0).performClick() // a running contract opens its contract page
+        val running = nextStarted(manager)
+        assertEquals("HT9001", running.getStringExtra("intent_production_id"))
+        val page = Robolectric.buildActivity(SignContractWebActivity::class.java, running).setup().get()
+        val web = page.window.decorView.find { it is BridgeWebView } as BridgeWebView
+        // the contract page asks for mediation through the bridge
+        val data = Uri.encode("""{"id":"HT9001","stringType":"all"}""")
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "jsbridge://message?handler=showMediateAlert&data=$data&callbackId=cb_1")
+        val mediate = popupOf<MediateDialog>(page)
+        DataBindingUtil.getBinding<DialogMediateBinding>(mediate.popupImplView)!!.mediateView.performClick()
+        val feedback = nextStarted(page)
+        assertEquals(FeedBackActivity::class.java.name, feedback.component!!.className)
+        assertEquals("HT9001" to 8, feedback.getStringExtra("intent_production_id") to feedback.getIntExtra("intent_type", 0))
     }
 }
