@@ -1,0 +1,163 @@
+package com.sollevex.app.ui.outsource
+
+import android.content.Intent
+import android.net.Uri
+import androidx.databinding.DataBindingUtil
+import com.sollevex.app.databinding.DialogMediateBinding
+import android.view.ViewGroup
+import com.github.lzyzsd.jsbridge.BridgeWebView
+import com.google.gson.JsonObject
+import com.sollevex.app.ui.mys.activity.FeedBackActivity
+import com.sollevex.app.ui.mys.activity.OrderFeedBackActivity
+import com.sollevex.app.ui.mys.activity.SignManagerActivity
+import com.sollevex.app.ui.webview.dialog.MediateDialog
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.sollevex.app.R
+import com.sollevex.app.bean.DirectSignUser
+import com.sollevex.app.settle
+import com.sollevex.app.signIn
+import com.sollevex.app.ui.outsource.activity.CreateDirectSignActivity
+import com.sollevex.app.ui.outsource.activity.DirectSignActivity
+import com.sollevex.app.ui.outsource.activity.EditDirectSignActivity
+import com.sollevex.app.ui.outsource.dialog.CreateDirectSignPopup
+import com.sollevex.app.ui.webview.activity.SignContractWebActivity
+import com.sollevex.app.waitFor
+import com.sollevex.server.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Contracts: a project contract (JOB-41), a direct-sign contract and its limits (JOB-42), my contracts (JOB-43). */
+@RunWith(RobolectricTestRunner::class)
+class ContractJobsTest {
+    @Before fun start() { StandInServer.start() }
+    @After fun stop() { StandInServer.stop() }
+
+    private fun createDirectSign(intent: Intent): CreateDirectSignActivity =
+        Robolectric.buildActivity(CreateDirectSignActivity::class.java, intent).setup().get().also { settle() }
+
+    private fun recipients(a: CreateDirectSignActivity) = a.findViewById<RecyclerView>(R.id.recycler_view)
+
+    private fun price(a: CreateDirectSignActivity, position: Int, text: String) {
+        row(recipients(a), position).findViewById<EditText>(R.id.price_edit).setText(text)
+    }
+
+    /** JOB-42: a partner is picked, paid ¥1000 in hand (grossed up by the fee and the VAT), checked and a template opens the contract page. */
+    @Test
+    fun aDirectSignContractPaysAPartnerTheGrossedUpAmount() {
+        signIn()
+        val partners = Robolectric.buildActivity(DirectSignActivity::class.java).setup().get()
+        val list = partners.findViewById<RecyclerView>(R.id.recycler)
+        waitFor { (list.adapter as BaseQuickAdapter<*, *>).data.size == 2 }
+        row(list, 0).findViewById<View>(R.id.sign).performClick()
+
+        val create = createDirectSign(nextStarted(partners))
+        price(create, 0, "1000")
+        // 到手 1000: 1000 / (1 - 1% fee) * (1 + 6% VAT)
+        assertTrue(create.findViewById<TextView>(R.id.total_price_text).text.contains("1070.71"))
+        create.findViewById<View>(R.id.confirm_card).performClick()
+        val templates = popupOf<CreateDirectSignPopup>(create).find { it is RecyclerView } as RecyclerView
+        waitFor { (templates.adapter?.itemCount ?: 0) >= 2 }
+        row(templates, 0).performClick()
+
+        val page = nextStarted(create)
+        assertEquals(SignContractWebActivity::class.java.name, page.component!!.className)
+        assertEquals("T1", page.getStringExtra("intent_production_id"))
+        @Suppress("DEPRECATION")
+        val sent = page.getParcelableArrayExtra("intent_list")!!.map { it as DirectSignUser }
+        assertEquals(listOf("林晓" to 1070.71), sent.map { it.name to it.priceBeforeTax })
+    }
+
+    /** JOB-42 rules: under ¥20 or over ¥100,000 a recipient is refused before any check; a 21st recipient can't be added. */
+    @Test
+    fun directSignAmountsAndRecipientsOutsideTheLimitsAreRefused() {
+        signIn()
+        val user = DirectSignUser(isPriceBeforeTax = true, idCard = "110101199001011234", mobile = "13800008101", name = "林晓", userId = "8101")
+        val create = createDirectSign(Intent().putExtra("intent_bean", user).setClassName("com.sollevex.app", CreateDirectSignActivity::class.java.name))
+        for ((amount, refusal) in listOf("19" to "接收金额最低为20元", "100001" to "单个合约输入金额超过当月限额")) {
+            price(create, 0, amount)
+            create.findViewById<View>(R.id.confirm_card).performClick()
+            waitFor { lastToast() == refusal }
+            settle()
+            assertTrue(shownPopups(create).isEmpty())
+        }
+        for (i in 2..20) {
+            create.findViewById<View>(R.id.add_user_card).performClick()
+            val edit = shadowOf(create).nextStartedActivityForResult
+            assertEquals(EditDirectSignActivity::class.java.name, edit.intent.component!!.className)
+            val added = user.copy(idCard = "1101011990010100%02d".format(i), name = "接收人$i", userId = "")
+            shadowOf(create).receiveResult(edit.intent, 203, Intent().putExtra("intent_bean", added))
+        }
+        assertEquals(20, recipients(create).adapter!!.itemCount)
+        create.findViewById<View>(R.id.add_user_card).performClick()
+        assertEquals("最多添加20个接收人", lastToast())
+        assertNull(shadowOf(create).nextStartedActivityForResult)
+    }
+
+    /** JOB-43: my contracts by status; a finished one's partner is rated (kept by the server); a running one's page asks for mediation. */
+    @Test
+    fun myContractsAreListedByStatusRatedAndMediated() {
+        val me = signIn()
+        val contracts = StandInServer.state.table("contracts")
+        for ((no, status, partner) in listOf(Triple("HT9001", 2, "8102"), Triple("HT9002", 3, "8101"))) {
+            contracts.add(JsonObject().apply {
+                addProperty("contractNo", no); addProperty("title", "合约$no"); addProperty("status", status)
+                addProperty("fromUserId", me); addProperty("toUserId", partner)
+            })
+        }
+        val manager = Robolectric.buildActivity(SignManagerActivity::class.java).setup().get()
+        fun tab(type: Int): RecyclerView {
+            waitFor { manager.supportFragmentManager.fragments.any { it.arguments?.getInt("intent_type") == type && it.view != null } }
+            return manager.supportFragmentManager.fragments.first { it.arguments?.getInt("intent_type") == type }
+                .requireView().findViewById(R.id.recycler)
+        }
+        val all = tab(0)
+        waitFor { (all.adapter as BaseQuickAdapter<*, *>).data.size == 2 }
+        manager.window.decorView.withText("已完成").performClick()
+        val done = tab(3)
+        waitFor { (done.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        assertEquals("合约HT9002", row(done, 0).findViewById<TextView>(R.id.title).text)
+        row(done, 0).performClick()
+
+        val rate = Robolectric.buildActivity(OrderFeedBackActivity::class.java, nextStarted(manager)).setup().get()
+        val questions = rate.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { (questions.adapter as? BaseQuickAdapter<*, *>)?.data?.size == 2 }
+        ((row(questions, 0).findViewById<ViewGroup>(R.id.rating_bar)).getChildAt(2)).performClick()
+        ((row(questions, 1).findViewById<ViewGroup>(R.id.rating_bar)).getChildAt(1)).performClick()
+        rate.findViewById<EditText>(R.id.remark_input).setText("准时交付")
+        rate.findViewById<View>(R.id.submit_card).performClick()
+        waitFor { rate.isFinishing }
+        val kept = StandInServer.state.table("contract_evaluations").single()
+        assertEquals("HT9002" to "8101", kept.get("contractNo").asString to kept.get("toUserId").asString)
+        assertEquals("准时交付", kept.get("note").asString)
+        assertEquals(listOf("5", "3"), kept.getAsJsonArray("evaluationList").map { it.asJsonObject.get("score").asString })
+
+        manager.window.decorView.withText("履约中").performClick()
+        val signing = tab(2)
+        waitFor { (signing.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        row(signing, 0).performClick() // a running contract opens its contract page
+        val running = nextStarted(manager)
+        assertEquals("HT9001", running.getStringExtra("intent_production_id"))
+        val page = Robolectric.buildActivity(SignContractWebActivity::class.java, running).setup().get()
+        val web = page.window.decorView.find { it is BridgeWebView } as BridgeWebView
+        // the contract page asks for mediation through the bridge
+        val data = Uri.encode("""{"id":"HT9001","stringType":"all"}""")
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "jsbridge://message?handler=showMediateAlert&data=$data&callbackId=cb_1")
+        val mediate = popupOf<MediateDialog>(page)
+        DataBindingUtil.getBinding<DialogMediateBinding>(mediate.popupImplView)!!.mediateView.performClick()
+        val feedback = nextStarted(page)
+        assertEquals(FeedBackActivity::class.java.name, feedback.component!!.className)
+        assertEquals("HT9001" to 8, feedback.getStringExtra("intent_production_id") to feedback.getIntExtra("intent_type", 0))
+    }
+}
