@@ -113,6 +113,10 @@ public class ActivityEditUserInfoBindingImpl extends ActivityEditUserInfoBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            final com.sollevex.app.ui.mys.activity.EditUserInfoActivity activity = mActivity;
+            this.tvConfirm.setOnClickListener(activity == null ? null : v -> activity.confirm());
+        }
         // batch finished
     }
 }
