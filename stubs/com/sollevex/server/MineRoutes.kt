@@ -230,7 +230,8 @@ internal object MineRoutes {
 
     private fun page(items: List<JsonElement>, r: ApiRequest): JsonObject {
         val current = (r.param("current")?.toIntOrNull() ?: 1).coerceAtLeast(1)
-        val size = (r.param("size")?.toIntOrNull() ?: 20).coerceAtLeast(1)
+        // size 0 (the sort page) asks for all of them
+        val size = (r.param("size")?.toIntOrNull() ?: 20).let { if (it <= 0) items.size.coerceAtLeast(1) else it }
         return JsonObject().apply {
             addProperty("total", items.size)
             addProperty("pages", (items.size + size - 1) / size)

@@ -79,14 +79,14 @@ class MineListsTest {
         val host = open(FragmentActivity::class.java)
         val list = MysTagFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
-        waitFor { list.headerAddTagView.isAttachedToWindow }
-        list.headerAddTagView.findViewById<View>(com.sollevex.app.R.id.card).performClick()
+        val recycler = list.requireView().findViewById<RecyclerView>(com.sollevex.app.R.id.recycler)
+        waitFor { recycler.adapter != null }
+        itemView(recycler, 0).findViewById<View>(com.sollevex.app.R.id.card).performClick()
         host.popup<AddTagDialog>().apply {
             popupImplView.findViewById<android.widget.EditText>(com.sollevex.app.R.id.edit).setText("海报灵感")
             complete()
         }
         waitFor { state.table("favorites").any { it.get("userId").asString == me && it.get("name").asString == "海报灵感" } }
-        val recycler = list.requireView().findViewById<RecyclerView>(com.sollevex.app.R.id.recycler)
         waitFor { (recycler.adapter?.itemCount ?: 0) >= 3 }   // the header, the liked works, the new one
         clickItem(recycler, 2)
         val started = shadowOf(host).nextStartedActivityForResult.intent

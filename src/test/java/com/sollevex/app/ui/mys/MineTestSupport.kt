@@ -32,13 +32,18 @@ internal fun <T> find(v: View, type: Class<T>): T? {
 
 /** Taps the item at adapter [position] of [recycler], as a finger would, once it is laid out. */
 internal fun clickItem(recycler: RecyclerView, position: Int) {
+    itemView(recycler, position).performClick()
+    settle(100)
+}
+
+/** The view of the item at adapter [position], once [recycler] has laid it out. */
+internal fun itemView(recycler: RecyclerView, position: Int): View {
     waitFor {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         recycler.layout(0, 0, 1080, 4000)
         recycler.findViewHolderForAdapterPosition(position) != null
     }
-    recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    settle(100)
+    return recycler.findViewHolderForAdapterPosition(position)!!.itemView
 }
 
 /** The text of the last toast the app's toast() showed (its own layout, text in R.id.text), or null. */
