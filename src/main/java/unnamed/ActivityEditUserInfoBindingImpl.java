@@ -115,6 +115,7 @@ public class ActivityEditUserInfoBindingImpl extends ActivityEditUserInfoBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             final com.sollevex.app.ui.mys.activity.EditUserInfoActivity activity = mActivity;
+            this.back.setOnClickListener(activity == null ? null : v -> activity.onBackPressed());
             this.tvConfirm.setOnClickListener(activity == null ? null : v -> activity.confirm());
         }
         // batch finished

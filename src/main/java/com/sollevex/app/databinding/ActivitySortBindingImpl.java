@@ -103,6 +103,11 @@ public class ActivitySortBindingImpl extends ActivitySortBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            final com.sollevex.app.ui.mys.activity.SortActivity activity = this.activity;
+            this.backButton.setOnClickListener(activity == null ? null : v -> activity.onBackPressed());
+            this.confirmButton.setOnClickListener(activity == null ? null : v -> activity.confirm());
+        }
         // batch finished
     }
 }

@@ -87,7 +87,7 @@ class MineListsTest {
             complete()
         }
         waitFor { state.table("favorites").any { it.get("userId").asString == me && it.get("name").asString == "海报灵感" } }
-        waitFor { (recycler.adapter?.itemCount ?: 0) >= 3 }   // the header, the liked works, the new one
+        waitFor { (recycler.adapter?.itemCount ?: 0) >= 3 }
         clickItem(recycler, 2)
         val started = shadowOf(host).nextStartedActivityForResult.intent
         assertEquals(TagActivity::class.java.name, started.component?.className)
@@ -95,9 +95,9 @@ class MineListsTest {
         val tag = open(TagActivity::class.java, started)
         val t = bindingOf<TagBindingBase>(tag)
         assertEquals("海报灵感", t.title.text.toString())
+        val guard = 900L   // a user's taps are further apart than the dialogs' double-click guard (800 ms)
         t.moreGroup.performClick()
-        tag.popup<DisposeTagDialog>().reName()
-        settle(900)   // past the dialogs' double-click guard
+        tag.popup<DisposeTagDialog>().also { settle(guard) }.reName()
         tag.popup<AddTagDialog>().apply {
             popupImplView.findViewById<android.widget.EditText>(com.sollevex.app.R.id.edit).setText("品牌灵感")
             complete()
@@ -105,10 +105,9 @@ class MineListsTest {
         waitFor { t.title.text.toString() == "品牌灵感" }
         assertEquals("品牌灵感", state.table("favorites").single { it.get("userId").asString == me }.get("name").asString)
 
-        settle(900)
+        settle(guard)
         t.moreGroup.performClick()
-        tag.popup<DisposeTagDialog>().delete()
-        settle(900)
+        tag.popup<DisposeTagDialog>().also { settle(guard) }.delete()
         tag.popup<DefaultConfirmDialog>().confirm()
         waitFor { tag.isFinishing }
         assertEquals(197, shadowOf(tag).resultCode)
