@@ -11,7 +11,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.fragment.OtherUserFragment;
 
 // The generated binding of R.layout.fragment_other_user.
-public class FragmentOtherUserBindingImpl extends FragmentOtherUserBinding {
+public class FragmentOtherUserBindingImpl extends FragmentOtherUserBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -124,7 +124,32 @@ public class FragmentOtherUserBindingImpl extends FragmentOtherUserBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallbackBack = new ClickHandler(this, 1);
+        mCallbackFocusCard = new ClickHandler(this, 2);
+        mCallbackChat = new ClickHandler(this, 3);
+        mCallbackShare = new ClickHandler(this, 4);
+        mCallbackFans = new ClickHandler(this, 5);
+        mCallbackFocus = new ClickHandler(this, 6);
+        mCallbackChoiceProduction = new ClickHandler(this, 7);
         invalidateAll();
+    }
+
+    private final View.OnClickListener mCallbackBack, mCallbackFocusCard, mCallbackChat, mCallbackShare, mCallbackFans,
+            mCallbackFocus, mCallbackChoiceProduction;
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        OtherUserFragment activity = this.activity;
+        if (activity == null) return;
+        switch (sourceId) {
+            case 1: activity.back(); break;
+            case 2: activity.focusCard(callbackArg_0); break;
+            case 3: activity.chat(); break;
+            case 4: activity.share(); break;
+            case 5: activity.fans(); break;
+            case 6: activity.focus(); break;
+            case 7: activity.choiceProduction(); break;
+        }
     }
 
     @Override
@@ -182,6 +207,18 @@ public class FragmentOtherUserBindingImpl extends FragmentOtherUserBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x4L) == 0) return;
+        this.backButton.setOnClickListener(mCallbackBack);
+        this.toolbarLeft.setOnClickListener(mCallbackBack);
+        this.centerCard.setOnClickListener(mCallbackFocusCard);
+        this.bottomCenterCard.setOnClickListener(mCallbackFocusCard);
+        this.leftCard.setOnClickListener(mCallbackChat);
+        this.bottomLeftCard.setOnClickListener(mCallbackChat);
+        this.menu.setOnClickListener(mCallbackShare);
+        this.toolbarRight.setOnClickListener(mCallbackShare);
+        this.fansGroup.setOnClickListener(mCallbackFans);
+        this.focusGroup.setOnClickListener(mCallbackFocus);
+        this.choiceProduction.setOnClickListener(mCallbackChoiceProduction);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

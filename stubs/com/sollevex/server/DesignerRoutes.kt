@@ -158,6 +158,11 @@ internal object DesignerRoutes {
             true
         }
 
+        // getUserFieldTagList(type): the fields a designer may work in, by group (the demand tags' tree)
+        server.route("GET", "/outsource/cooperative/userField") { _ ->
+            state().seed.getAsJsonObject("outsource")?.getAsJsonArray("demandTags")?.deepCopy() ?: JsonArray()
+        }
+
         // searchDesigner({keyword, likeProject: [ids], tool: [ids], amount, provinceCode, cityCode, current, size})
         server.route("POST", "/outsource/designer/search") { r ->
             val s = state()

@@ -1,0 +1,248 @@
+package com.sollevex.app.ui.mys
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Environment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.sollevex.app.AppBootstrap
+import com.sollevex.app.R
+import com.sollevex.app.base.BaseViewModel
+import com.sollevex.app.bean.UserAuthChekBean
+import com.sollevex.app.settle
+import com.sollevex.app.signIn
+import com.sollevex.app.ui.commmom.dialog.DefaultBottomConfirmDialog
+import com.sollevex.app.ui.login.DesignerLogoffActivity
+import com.sollevex.app.ui.mys.activity.AuthResultActivity
+import com.sollevex.app.ui.mys.activity.DesignerAuthActivity
+import com.sollevex.app.ui.mys.activity.DesignerSettingActivity
+import com.sollevex.app.ui.mys.activity.EditDesignerAuthActivity
+import com.sollevex.app.ui.mys.activity.EditProductionDescActivity
+import com.sollevex.app.ui.mys.dialog.DesignerEditContactDialog
+import com.sollevex.app.ui.mys.dialog.SelectLocationDialog
+import com.sollevex.app.ui.mys.dialog.SelectPriceDialog
+import com.sollevex.app.ui.mys.dialog.SelectProductDialog
+import com.sollevex.app.ui.mys.dialog.SelectWorkStatusDialog
+import com.sollevex.app.ui.mys.dialog.SelectWorkTagPopup
+import com.sollevex.app.ui.mys.viewmodel.DesignerAuthViewModel
+import com.sollevex.app.ui.outsource.activity.SearchDesignerActivity
+import com.sollevex.app.utils.routeAuthResultActivity
+import com.sollevex.app.utils.routeCheckUserAuthActivity
+import com.sollevex.app.utils.routeDesignerLogoffActivity
+import com.sollevex.app.utils.routeDesignerSettingActivity
+import com.sollevex.app.utils.routeEditDesignerAuthActivity
+import com.sollevex.app.utils.routeSearchDesignerActivity
+import com.sollevex.app.waitFor
+import com.sollevex.server.DesignerRoutes
+import com.sollevex.server.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Designers: certification (JOB-34), cancelling it (JOB-35), order-taking settings (JOB-36), finding designers (JOB-37). */
+@RunWith(RobolectricTestRunner::class)
+class DesignerJobsTest {
+    @Before fun start() { StandInServer.start() }
+    @After fun stop() { StandInServer.stop() }
+
+    private fun auth(userId: String): JsonObject? = synchronized(StandInServer.state) {
+        StandInServer.state.table("designerAuths").firstOrNull { it.get("userId")?.asString == userId }
+    }
+
+    /** A passed certification of [userId], as the review leaves it. */
+    private fun certified(userId: String) = StandInServer.state.table("designerAuths").add(JsonObject().apply {
+        addProperty("id", "9001"); addProperty("userId", userId); addProperty("status", 2); addProperty("revokeStatus", -1)
+        addProperty("name", "王五"); addProperty("workStatus", 1); addProperty("startPrice", 500)
+    })
+
+    private val host: FragmentActivity by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
+
+    private fun <T : Activity> open(type: Class<T>, from: Activity = host): T =
+        Robolectric.buildActivity(type, shadowOf(from).nextStartedActivity).setup().get()
+
+    private fun <T : View> Activity.popup(type: Class<T>): T {
+        waitFor { findViewById<ViewGroup>(android.R.id.content).let { c -> (0 until c.childCount).any { type.isInstance(c.getChildAt(it)) } } }
+        val content = findViewById<ViewGroup>(android.R.id.content)
+        return (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance(type).last()
+    }
+
+    /** Clicks a view that opens a picker guarded against double taps (AndroidUtil.isFastDoubleClick, 800 ms). */
+    private fun View.tap() {
+        settle(850)
+        performClick()
+    }
+
+    private fun RecyclerView.row(position: Int): View {
+        waitFor { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun ListView.choose(position: Int) = performItemClick(null, position, position.toLong())
+
+    /** The first city of the first province, in the city picker [SelectLocationDialog]. */
+    private fun Activity.chooseCity() {
+        val picker = popup(SelectLocationDialog::class.java)
+        picker.findViewById<ListView>(R.id.province_list).choose(0)
+        picker.findViewById<ListView>(R.id.city_list).choose(0)
+    }
+
+    /** JOB-34: the application (name, phone, ID photo, city, field, a work with its description) is submitted for review. */
+    @Test
+    fun aDesignerCertificationIsFilledInAndSubmittedForReview() {
+        val me = signIn()
+        StandInServer.state.table("works").add(JsonObject().apply {
+            addProperty("id", "w900"); addProperty("title", "我的海报"); addProperty("authorId", me); addProperty("status", 1)
+        })
+        BaseViewModel().getAppConfigure() // as the app does at start: the OSS clients
+        waitFor { AppBootstrap.workImageOss != null && AppBootstrap.idCardOSSData.value != null }
+        val pictures = host.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
+        File(pictures, "id.png").outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        routeCheckUserAuthActivity(host, UserAuthChekBean())
+        val start = open(DesignerAuthActivity::class.java)
+        start.mBinding.confirm.performClick()
+        val edit = open(EditDesignerAuthActivity::class.java, start)
+        val b = edit.mBinding
+        b.nameEdit.setText("王五")
+        b.phoneEdit.setText("13900000001")
+        b.idCardImage.performClick()
+        waitFor { !edit.mViewModel.detailsBean.value?.idCard.isNullOrEmpty() }
+        b.cityText.tap()
+        edit.chooseCity()
+        b.goodAtText.tap()
+        val fields = edit.popup(SelectWorkTagPopup::class.java)
+        fields.findViewById<RecyclerView>(R.id.rv_children).row(0).performClick()
+        fields.confirm()
+        b.addWork.performClick()
+        edit.popup(SelectProductDialog::class.java).findViewById<RecyclerView>(R.id.recycler_view).row(0).performClick()
+        val describe = shadowOf(edit).nextStartedActivityForResult
+        val desc = Robolectric.buildActivity(EditProductionDescActivity::class.java, describe.intent).setup().get()
+        desc.findViewById<TextView>(R.id.cycle_edit).text = "7"
+        desc.findViewById<TextView>(R.id.description_edit).text = "城市文化节海报"
+        desc.findViewById<View>(R.id.confirm_button).performClick()
+        shadowOf(edit).receiveResult(describe.intent, shadowOf(desc).resultCode, shadowOf(desc).resultIntent)
+        b.submitButton.performClick()
+
+        waitFor { auth(me)?.get("status")?.asInt == 1 }
+        val sent = auth(me)!!
+        assertEquals("王五", sent.get("name").asString)
+        assertTrue(sent.get("idCard").asString.isNotEmpty())
+        assertEquals("LOGO设计", sent.getAsJsonArray("goodAt")[0].asJsonObject.get("name").asString)
+        val work = sent.getAsJsonArray("worksList")[0].asJsonObject
+        assertEquals("w900" to "城市文化节海报", work.get("id").asString to work.get("worksDes").asString)
+        assertTrue(edit.isFinishing)
+    }
+
+    /** JOB-34 rule: submitting without the ID photo is refused by the page's own check; nothing reaches the server. */
+    @Test
+    fun submittingWithARequiredFieldEmptyIsRefused() {
+        val me = signIn()
+        routeEditDesignerAuthActivity(host)
+        val edit = open(EditDesignerAuthActivity::class.java)
+        settle()
+        edit.mBinding.nameEdit.setText("王五")
+        edit.mBinding.submitButton.performClick()
+        settle()
+        assertEquals("请上传身份证照片", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text?.toString())
+        assertNull(auth(me))
+        assertFalse(edit.isFinishing)
+    }
+
+    /** JOB-34 rule: a rejected review shows its reason on the result page, whose button opens the certification to edit. */
+    @Test
+    fun aRejectedReviewShowsItsReasonAndLeadsToEditing() {
+        val me = signIn()
+        StandInServer.state.table("designerAuths").add(JsonObject().apply {
+            addProperty("id", "9002"); addProperty("userId", me); addProperty("status", 1); addProperty("name", "王五")
+        })
+        DesignerRoutes.review(StandInServer.state, me, passed = false, reason = "身份证照片不清晰", note = "请重新上传")
+        var check: UserAuthChekBean? = null
+        DesignerAuthViewModel().authCheck({ check = it }, {})
+        waitFor { check != null }
+
+        routeAuthResultActivity(host, check!!.designer)
+        val result = open(AuthResultActivity::class.java)
+        assertEquals("身份证照片不清晰", result.findViewById<TextView>(R.id.tv_reason).text.toString())
+        assertEquals(View.VISIBLE, result.findViewById<View>(R.id.layout_reason).visibility)
+        result.findViewById<View>(R.id.tv_confirm).performClick()
+        val edit = open(EditDesignerAuthActivity::class.java, result)
+        waitFor { edit.mBinding.nameEdit.text.toString() == "王五" }
+    }
+
+    /** JOB-35: cancelling my designer status (after a confirm) freezes it; restoring ends the freeze. */
+    @Test
+    fun myDesignerStatusIsCancelledThenRestored() {
+        val me = signIn()
+        certified(me)
+        routeDesignerLogoffActivity(host)
+        val page = open(DesignerLogoffActivity::class.java)
+        val title = page.findViewById<TextView>(R.id.title)
+        waitFor { title.text == "注销提示" }
+        page.findViewById<View>(R.id.confirm).tap()
+        page.popup(DefaultBottomConfirmDialog::class.java).confirm()
+        waitFor { title.text == "已进入注销冻结期" }
+        assertEquals(0, auth(me)!!.get("revokeStatus").asInt)
+
+        page.findViewById<View>(R.id.cancel).performClick()
+        waitFor { title.text == "注销提示" }
+        assertEquals(-1, auth(me)!!.get("revokeStatus").asInt)
+    }
+
+    /** JOB-36: work status, starting price and contact are changed in the order-taking settings and kept by the server. */
+    @Test
+    fun theOrderTakingSettingsAreChanged() {
+        val me = signIn()
+        certified(me)
+        routeDesignerSettingActivity(host)
+        val page = open(DesignerSettingActivity::class.java)
+        val b = page.mBinding
+        waitFor { b.priceText.text == "¥500起" }
+
+        b.firstCard.performClick()
+        page.popup(SelectWorkStatusDialog::class.java).apply { change(2); confirm() }
+        b.secondCard.performClick()
+        val prices = page.popup(SelectPriceDialog::class.java)
+        prices.findViewById<RecyclerView>(R.id.recycler_view).row(2).performClick()
+        prices.confirm()
+        b.thirdCard.performClick()
+        val contact = page.popup(DesignerEditContactDialog::class.java)
+        contact.findViewById<TextView>(R.id.phone_edit).text = "13900000009"
+        contact.confirm()
+
+        waitFor { auth(me)!!.get("mobile")?.asString == "13900000009" }
+        assertEquals(2, auth(me)!!.get("workStatus").asInt)
+        assertEquals(3000, auth(me)!!.get("startPrice").asInt)
+        assertEquals("¥3000起", b.priceText.text.toString())
+        assertEquals("13900000009", b.contentText.text.toString())
+    }
+
+    /** JOB-37: the designer search lists the certified designers, and the city filter narrows them. */
+    @Test
+    fun designersAreFoundAndFilteredByCity() {
+        signIn()
+        routeSearchDesignerActivity(host)
+        val page = open(SearchDesignerActivity::class.java)
+        val list = page.mBinding.resultList
+        waitFor { list.adapter!!.itemCount == 3 }
+        page.mBinding.cityFilter.tap()
+        page.chooseCity()
+        waitFor { list.adapter!!.itemCount == 1 }
+        assertEquals("北京市", page.mBinding.cityFilter.text.toString())
+    }
+}
