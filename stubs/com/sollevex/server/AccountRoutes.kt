@@ -133,10 +133,11 @@ internal object AccountRoutes {
         return user.deepCopy().apply {
             addProperty("accessToken", token)
             addProperty("token", token)
-            add("pushSettings", JsonObject().apply {
-                addProperty("huanxinNotice", 1)
-                addProperty("inviteNotice", 1)
-                addProperty("systemNotice", 1)
+            // the switches the user saved (push-setting; 1 = off), all on for a new account
+            if (get("pushSettings")?.isJsonObject != true) add("pushSettings", JsonObject().apply {
+                addProperty("huanxinNotice", 0)
+                addProperty("inviteNotice", 0)
+                addProperty("systemNotice", 0)
             })
         }
     }

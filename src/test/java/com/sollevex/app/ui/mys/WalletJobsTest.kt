@@ -88,11 +88,11 @@ class WalletJobsTest {
         binding.personalConfirmCard.performClick()
 
         val nav = follow(screen) as BaseNavigationActivity
-        val card = nav.fragment<BindBankCardFragment>().field<FragmentBindBankCardBinding>("mBinding")
+        val card = nav.fragment(BindBankCardFragment::class.java).field<FragmentBindBankCardBinding>("mBinding")
         card.bankCardEdit.setText("6225880000001234")
         waitFor { card.bankEdit.text.toString() == "招商银行" }
         card.field<View>("bankBranchLayout").performClick()
-        val branches = nav.popup<SelectBankBranchPopup>()
+        val branches = nav.popup(SelectBankBranchPopup::class.java)
         val search = branches.field<com.sollevex.app.databinding.DialogSelectBankBranchBinding>("mBinding")
         search.searchInput.setText("陆家嘴")
         search.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -103,8 +103,12 @@ class WalletJobsTest {
         waitFor { server.table("bank_cards").any { it.get("userId").asString == me } }
         assertEquals("6225880000001234", server.table("bank_cards").last().get("bankAccount").asString)
 
+        // the binding refreshes the list ("price_change"): the settlement is picked again
+        settle(300)
+        binding.recycler.clickItem(0)
+        waitFor { binding.totalPrice.text.toString() == "¥1200.00" }
         binding.personalConfirmCard.performClick()
-        screen.popup<CheckPayPasswordDialog>().type("123456")
+        screen.popup(CheckPayPasswordDialog::class.java).type("123456")
         val result = follow(screen)
         assertEquals(WithdrawResultActivity.LOADING, result.intent.getIntExtra("intent_type", -1))
         assertEquals(48800.0, balance(me)!!, 0.001)
@@ -129,7 +133,7 @@ class WalletJobsTest {
 
         var paid: String? = null
         showPayDialog(setting, "提现", "10") { paid = it }
-        setting.popup<CheckPayPasswordDialog>().type("123456")
+        setting.popup(CheckPayPasswordDialog::class.java).type("123456")
         waitFor { paid != null }
         assertEquals(md5, paid)
     }
@@ -145,7 +149,7 @@ class WalletJobsTest {
         val binding = screen.field<WithdrawActivityBinding>("mBinding")
         binding.recycler.clickItem(0)
         binding.personalConfirmCard.performClick()
-        val dialog = screen.popup<CheckPayPasswordDialog>()
+        val dialog = screen.popup(CheckPayPasswordDialog::class.java)
         dialog.type("654321")
         val tips = dialog.findViewById<TextView>(R.id.error_tips)
         waitFor { tips.visibility == View.VISIBLE }
@@ -169,7 +173,7 @@ class WalletJobsTest {
         val binding = screen.field<WithdrawActivityBinding>("mBinding")
         binding.enterprisePrice.setText("60000")
         binding.next.performClick()
-        screen.popup<CheckPayPasswordDialog>().type("123456")
+        screen.popup(CheckPayPasswordDialog::class.java).type("123456")
         val result = follow(screen)
         assertEquals(WithdrawResultActivity.FAILED, result.intent.getIntExtra("intent_type", -1))
         assertEquals("提现金额超过可提现余额", result.intent.getStringExtra("intent_title"))
@@ -199,7 +203,7 @@ class WalletJobsTest {
         form.taxpayerInput.setText("91310000MA1FL0000X")
         form.emailInput.setText("a@b.cn")
         form.field<View>("mboundView1").performClick()
-        form.root.context.let { it as Activity }.popup<SelectInvoiceTypeDialog>().findViewById<View>(R.id.btnConfirm).performClick()
+        form.root.context.let { it as Activity }.popup(SelectInvoiceTypeDialog::class.java).findViewById<View>(R.id.btnConfirm).performClick()
         assertEquals("设计服务", form.typeText.text.toString())
         form.confirmCard.performClick()
         waitFor { server.table("invoices").isNotEmpty() }
@@ -287,16 +291,16 @@ class WalletJobsTest {
         return supportFragmentManager.fragments.flatMap { walk(it) }
     }
 
-    private inline fun <reified T : Fragment> FragmentActivity.fragment(): T {
+    private fun <T : Fragment> FragmentActivity.fragment(type: Class<T>): T {
         var f: T? = null
-        waitFor { f = f ?: allFragments().filterIsInstance<T>().firstOrNull { it.view != null }; f != null }
+        waitFor { f = f ?: allFragments().filterIsInstance(type).firstOrNull { it.view != null }; f != null }
         return f!!
     }
 
     /** The popup of type [T] that the screen shows (popups are added to its content). */
-    private inline fun <reified T : View> Activity.popup(): T {
+    private fun <T : View> Activity.popup(type: Class<T>): T {
         var p: T? = null
-        waitFor { p = p ?: views(window.decorView).filterIsInstance<T>().firstOrNull(); p != null }
+        waitFor { p = p ?: views(window.decorView).filterIsInstance(type).firstOrNull(); p != null }
         settle(300)
         return p!!
     }
