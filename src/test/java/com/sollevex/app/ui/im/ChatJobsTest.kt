@@ -41,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
@@ -56,7 +57,16 @@ class ChatJobsTest {
         im.contactManager().blackListUsernames.toList().forEach { IMHelper.removeUserFromBlackList(it) {} }
     }
 
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() {
+        // screens left open would still take LiveEventBus' "message_received" in the next test
+        screens.forEach { runCatching { it.pause().stop().destroy() } }
+        StandInServer.stop()
+    }
+
+    private val screens = ArrayList<ActivityController<out Activity>>()
+
+    private fun <T : Activity> build(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
 
     private val server get() = StandInServer.state
 
@@ -127,7 +137,7 @@ class ChatJobsTest {
     fun theMessageCentreShowsUnreadCountsAndOpensTheSystemList() {
         val other = partnerThenMe()
         EMClient.getInstance().chatManager().saveMessage(EMMessage.createReceiveMessage(EMTextMessageBody("在吗"), other.hxUserName!!))
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = build(FragmentActivity::class.java)
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MessageFragment()).commitNow()
         val list = host.findViewById<RecyclerView>(R.id.recycler)
         val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
@@ -166,11 +176,11 @@ class ChatJobsTest {
     @Test
     fun aPushForAChatOpensThatChat() {
         val other = partnerThenMe()
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("push", bundleOf("f" to other.hxUserName))).setup().get()
+        val main = build(MainActivity::class.java, Intent().putExtra("push", bundleOf("f" to other.hxUserName)))
         val chat = follow(main) as ChatActivity
         assertEquals(other.userId to other.hxUserName, chat.userInfo?.userId to chat.toUserId)
 
-        val main2 = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("push", bundleOf("msgType" to "2"))).setup().get()
+        val main2 = build(MainActivity::class.java, Intent().putExtra("push", bundleOf("msgType" to "2")))
         val system = follow(main2)
         assertEquals(TypeMessageActivity::class.java, system.javaClass)
         assertEquals(0, system.intent.getIntExtra("intent_type", -1))
@@ -187,14 +197,14 @@ class ChatJobsTest {
     }
 
     private fun open(route: (Activity) -> Unit): Activity =
-        follow(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().also(route))
+        follow(build(AppCompatActivity::class.java).also(route))
 
     /** Starts the screen that [from] asked for last. */
     private fun follow(from: Activity): Activity {
         var intent: Intent? = null
         waitFor { intent != null || shadowOf(from).nextStartedActivity?.also { intent = it } != null }
         val cls = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return build(cls, intent)
     }
 
     @Suppress("UNCHECKED_CAST")
