@@ -1,6 +1,7 @@
 package com.sollevex.app.network
 
 import android.content.Context
+import com.sollevex.app.utils.SPUtils
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -11,7 +12,8 @@ import okhttp3.Response
 class TokenInterceptor(private val context: Context) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val token = context.getSharedPreferences(SP_NAME, Context.MODE_PRIVATE).getString(SP_TOKEN, "")
+        // the running app's preferences (SPUtils), not those of the context this client was first built with
+        val token = SPUtils.getString(SP_TOKEN, "")
         val request = if (token.isNullOrEmpty()) {
             chain.request()
         } else {

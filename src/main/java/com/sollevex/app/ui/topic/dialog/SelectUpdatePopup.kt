@@ -30,6 +30,8 @@ class SelectUpdatePopup(context: Context, val topicBean: TopicItemBean, val type
                 mBinding.extraView.visibility = View.VISIBLE
             }
             mBinding.icon.loadImageNoAnimation(SPUtils.getString("sp_icon"))
+            mBinding.post.setOnClickListener { post() }
+            mBinding.light.setOnClickListener { light() }
         } ?: return
     }
 

@@ -1,0 +1,166 @@
+package com.sollevex.app.ui.light
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.sollevex.app.R
+import com.sollevex.app.adapter.DefaultLightAdapter
+import com.sollevex.app.adapter.NewLightDetailsAdapter
+import com.sollevex.app.settle
+import com.sollevex.app.signIn
+import com.sollevex.app.ui.commmom.MainActivity
+import com.sollevex.app.ui.light.activity.NewLightDetailsActivity
+import com.sollevex.app.ui.light.activity.UpDataLightActivity
+import com.sollevex.app.ui.light.fragment.LightHomeFragment
+import com.sollevex.app.ui.production.InviteProductionFriendActivity
+import com.sollevex.app.customview.statelayout.StateLayout
+import com.sollevex.app.waitFor
+import com.sollevex.server.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import android.graphics.Bitmap
+import android.os.ParcelFileDescriptor
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowParcelFileDescriptor
+
+/** The flash works: JOB-16 (browse and swipe details), JOB-17 (publish), JOB-18 (join as co-creator). */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ModuleSafeParcelFileDescriptor::class])
+class LightJobsTest {
+    @Before fun start() { StandInServer.start() }
+    @After fun stop() { StandInServer.stop() }
+
+    private fun lastToast(): String? {
+        settle(100)
+        return ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(R.id.text)?.text?.toString()
+    }
+
+    private fun lightHome(main: MainActivity): LightHomeFragment {
+        main.mBinding.mainBottomLayout.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<LightFragment>().single()
+        return tab.childFragmentManager.fragments.filterIsInstance<LightHomeFragment>().single()
+    }
+
+    private fun RecyclerView.clickChild(position: Int, id: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        val holder = findViewHolderForAdapterPosition(position)!!
+        (if (id == 0) holder.itemView else holder.itemView.findViewById<View>(id)).performClick()
+    }
+
+    /** JOB-16: the flash tab lists the works; a click opens their details, where a like reaches the server. */
+    @Test
+    fun theFlashTabListsWorksAndTheirDetailsTakeALike() {
+        val me = signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = lightHome(main)
+        val list = home.mBinding.recycler
+        waitFor { (list.adapter as DefaultLightAdapter).data.isNotEmpty() }
+        val first = (list.adapter as DefaultLightAdapter).data[0]!!
+        list.clickChild(0, 0)
+
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(NewLightDetailsActivity::class.java.name, intent.component!!.className)
+        val details = Robolectric.buildActivity(NewLightDetailsActivity::class.java, intent).setup().get()
+        waitFor { details.mAdapter.data.isNotEmpty() }
+        assertEquals(first.id, details.mAdapter.data[0].id)
+        assertTrue(details.mAdapter.data.size > 1)
+
+        details.mBinding.recycler.clickChild(0, R.id.like_button)
+        waitFor { StandInServer.state.table("likes").any { it["userId"].asString == me && it["targetId"].asString == first.id } }
+        waitFor { details.mAdapter.data[0].isLike == 1 }
+    }
+
+    /** JOB-17: from the flash tab's button, pick pictures, publish; the upload and the work are kept by the server. */
+    @Test
+    fun aFlashWorkIsPublishedWithItsPictures() {
+        val me = signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        lightHome(main).mBinding.fabButton.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        val page = Robolectric.buildActivity(UpDataLightActivity::class.java, intent).setup().get()
+        settle()
+
+        // publishing with nothing picked is refused
+        page.mBinding.confirmText.performClick()
+        assertEquals("请选择图片或视频", lastToast())
+
+        val pictures = page.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
+        File(pictures, "light.jpg").outputStream().use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        page.mBinding.imagePhotoClick.performClick()
+        waitFor { page.selectPhotoList.size == 1 }
+        page.mBinding.searchEdit.setText("春日小记")
+        page.mBinding.confirmText.performClick()
+
+        waitFor { StandInServer.state.table("lights").any { it["authorId"].asString == me } }
+        val light = StandInServer.state.table("lights").single { it["authorId"].asString == me }
+        assertEquals("春日小记", light["title"].asString)
+        val url = light["source"].asJsonArray[0].asJsonObject["url"].asString
+        assertTrue(StandInServer.state.objects.containsKey(url.removePrefix(StandInServer.state.baseUrl + "/")))
+        waitFor { page.isFinishing }
+    }
+
+    private fun openInvite(code: String): InviteProductionFriendActivity {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://sollevex.example/share/joinCreate?code=$code"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(InviteProductionFriendActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(InviteProductionFriendActivity::class.java, intent).setup().get()
+    }
+
+    /** JOB-18: an invite link opens the work's invitation; confirming makes me a co-creator on the server. */
+    @Test
+    fun anInviteLinkMakesMeACoCreator() {
+        val me = signIn()
+        val invite = openInvite("JOIN301")
+        val title = invite.findViewById<android.widget.TextView>(R.id.title)
+        waitFor { title.text.isNotEmpty() }
+        invite.findViewById<View>(R.id.bottom_go_image).performClick()
+        waitFor { invite.isFinishing }
+        val work = StandInServer.state.table("lights").single { it["id"].asString == "l301" }
+        assertTrue(work["coAuthors"].asJsonArray.any { it.asString == me })
+    }
+
+    /** JOB-18 rule: an expired invite code shows the expired state, and nothing can be joined. */
+    @Test
+    fun anExpiredInviteShowsTheExpiredState() {
+        signIn()
+        val invite = openInvite("JOIN302OLD")
+        val status = invite.findViewById<StateLayout>(R.id.status)
+        waitFor { status.status == StateLayout.Status.ERROR }
+        assertEquals("", invite.findViewById<android.widget.TextView>(R.id.title).text.toString())
+    }
+}
+
+/**
+ * The OSS SDK closes the picked file's ParcelFileDescriptor after uploading it; Robolectric's close reaches into
+ * java.io.FileDescriptor by reflection, which JDK 17 refuses without --add-opens. The file is closed all the same.
+ */
+@Implements(ParcelFileDescriptor::class)
+internal class ModuleSafeParcelFileDescriptor : ShadowParcelFileDescriptor() {
+    @Implementation
+    override fun close() {
+        try {
+            super.close()
+        } catch (e: RuntimeException) {
+            if (e.javaClass.name != "java.lang.reflect.InaccessibleObjectException") throw e
+        }
+    }
+}

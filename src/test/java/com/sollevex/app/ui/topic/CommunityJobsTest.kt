@@ -1,0 +1,226 @@
+package com.sollevex.app.ui.topic
+
+import android.graphics.Bitmap
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.sollevex.app.R
+import com.sollevex.app.adapter.ArticleAdapter
+import com.sollevex.app.settle
+import com.sollevex.app.signIn
+import com.sollevex.app.ui.commmom.MainActivity
+import com.sollevex.app.ui.topic.activity.PostDetailsActivity
+import com.sollevex.app.ui.topic.activity.TopicActivity
+import com.sollevex.app.ui.topic.activity.UpdatePostActivity
+import com.sollevex.app.ui.topic.fragment.CommunityFragment
+import com.sollevex.app.ui.topic.fragment.TopicArticlesFragment
+import com.sollevex.app.utils.routePostDetailsActivity
+import com.sollevex.app.waitFor
+import com.sollevex.server.StandInServer
+import com.google.gson.JsonObject
+import com.sollevex.app.ui.light.ModuleSafeParcelFileDescriptor
+import org.junit.After
+import org.robolectric.annotation.Config
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The community: JOB-29 (browse), JOB-30 (a topic), JOB-31 (read a post, like, comment, delete), JOB-32 (publish a post). */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ModuleSafeParcelFileDescriptor::class])
+class CommunityJobsTest {
+    @Before fun start() { StandInServer.start() }
+    @After fun stop() { StandInServer.stop() }
+
+    private fun lastToast(): String? {
+        settle(100)
+        return ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text?.toString()
+    }
+
+    private fun RecyclerView.clickChild(position: Int, id: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        val holder = findViewHolderForAdapterPosition(position)!!
+        (if (id == 0) holder.itemView else holder.itemView.findViewById<View>(id)).performClick()
+    }
+
+    /** The first view under [root] (a popup on the window) showing [text]. */
+    private fun viewWithText(root: View, text: String): View? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun clickText(activity: android.app.Activity, text: String) {
+        settle(900) // the popups refuse a second click within 800 ms
+        waitFor { viewWithText(activity.window.decorView, text) != null }
+        viewWithText(activity.window.decorView, text)!!.performClick()
+        settle()
+    }
+
+    /** The community page, over the app's main page (which loads the app's configuration: OSS and the rest). */
+    private fun community(): Pair<AppCompatActivity, CommunityFragment> {
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = CommunityFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return host to fragment
+    }
+
+    /** JOB-29: the community shows its banner, hot articles, topics to discover, and my subscribed topics' articles. */
+    @Test
+    fun theCommunityShowsBannerHotArticlesTopicsAndMySubscriptions() {
+        val me = signIn()
+        StandInServer.state.table("topicSubscriptions").add(JsonObject().apply { addProperty("userId", me); addProperty("topicId", "t2") })
+        val (_, community) = community()
+        waitFor { (community.mBinding.bannerRecycler.adapter?.itemCount ?: 0) > 0 }
+        waitFor { community.hotFragment.mAdapter?.data?.size == 3 }
+
+        community.mBinding.viewPager.currentItem = 1
+        waitFor { community.findFragment.mAdapter.data.map { it?.title } == listOf("字体设计", "配色灵感", "设计师日常") }
+
+        community.mBinding.viewPager.currentItem = 2
+        val subscribed = community.subscribeFragment
+        waitFor { subscribed.mAdapter?.data?.map { it.articleId } == listOf("a502") }
+        assertEquals("#配色灵感", (subscribed.mBinding.tabLayout.getChildAt(0) as TextView).text.toString())
+    }
+
+    private fun openTopic(host: AppCompatActivity, community: CommunityFragment, position: Int): TopicActivity {
+        waitFor { community.hotFragment.mAdapter?.data?.isNotEmpty() == true }
+        community.mBinding.viewPager.currentItem = 1
+        val find = community.findFragment
+        waitFor { find.mAdapter.data.isNotEmpty() }
+        find.mBinding.recyclerView.clickChild(position, 0)
+        val intent = shadowOf(host).nextStartedActivity
+        return Robolectric.buildActivity(TopicActivity::class.java, intent).setup().get()
+    }
+
+    private fun articlesOf(topic: TopicActivity): TopicArticlesFragment {
+        waitFor { topic.supportFragmentManager.fragments.filterIsInstance<TopicArticlesFragment>().isNotEmpty() }
+        return topic.supportFragmentManager.fragments.filterIsInstance<TopicArticlesFragment>().first()
+    }
+
+    /** JOB-30: a topic opened from the community shows its info and articles; subscribing reaches the server, and back. */
+    @Test
+    fun aTopicShowsItsArticlesAndCanBeSubscribedAndUnsubscribed() {
+        val me = signIn()
+        val (host, community) = community()
+        val topic = openTopic(host, community, 0)
+        waitFor { topic.findViewById<TextView>(R.id.description).text.toString() == "分享字体设计的过程与心得。" }
+        val articles = articlesOf(topic)
+        waitFor { articles.adapter?.data?.map { it.articleId }?.toSet() == setOf("a501", "a503") }
+
+        val subscribedOnServer = { StandInServer.state.table("topicSubscriptions").any { it["userId"].asString == me && it["topicId"].asString == "t1" } }
+        topic.subscribe() // the subscribe button's click
+        waitFor { subscribedOnServer() && topic.findViewById<TextView>(R.id.appbar_subscribe_text).text == "已订阅" }
+        topic.subscribe() // the subscribe button's click
+        waitFor { !subscribedOnServer() && topic.findViewById<TextView>(R.id.appbar_subscribe_text).text == "订阅" }
+    }
+
+    /** JOB-31 rule: deleting my own article (its "more" menu) removes it from the topic's list and from the server. */
+    @Test
+    fun deletingMyArticleRemovesItFromTheTopicsList() {
+        val me = signIn()
+        StandInServer.state.table("articles").add(JsonObject().apply {
+            addProperty("id", "a900"); addProperty("type", 1); addProperty("title", "我的帖子"); addProperty("content", "要删除的")
+            add("images", com.google.gson.JsonArray()); addProperty("authorId", me)
+            add("topicIds", com.google.gson.JsonArray().apply { add("t1") }); addProperty("createdAt", "2024-03-08 08:00:00")
+        })
+        val (host, community) = community()
+        val topic = openTopic(host, community, 0)
+        val articles = articlesOf(topic)
+        waitFor { articles.adapter?.data?.any { it.articleId == "a900" } == true }
+        val position = articles.adapter!!.data.indexOfFirst { it.articleId == "a900" }
+        articles.mBinding.recycler.clickChild(position, R.id.more)
+        clickText(topic, topic.getString(R.string.delete))
+        clickText(topic, topic.getString(R.string.confirm))
+
+        waitFor { articles.adapter!!.data.none { it.articleId == "a900" } }
+        assertTrue(StandInServer.state.table("articles").none { it["id"].asString == "a900" })
+    }
+
+    /** JOB-31: a post shows its text; a like and a comment reach the server and show on the page. */
+    @Test
+    fun aPostIsReadLikedAndCommented() {
+        val me = signIn()
+        val (host, _) = community()
+        routePostDetailsActivity(host, "a502")
+        val post = Robolectric.buildActivity(PostDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val content = post.findViewById<TextView>(R.id.content)
+        waitFor { content.text.toString() == "今天的配色练习，大家觉得怎么样？" }
+
+        post.star() // the like count's click
+        waitFor { StandInServer.state.table("likes").any { it["userId"].asString == me && it["targetId"].asString == "a502" } }
+
+        settle(900)
+        post.sendComment() // the comment bar's click
+        settle()
+        val dialog = post.supportFragmentManager.findFragmentByTag("SendCommentPopup") as androidx.fragment.app.DialogFragment
+        dialog.requireView().findViewById<EditText>(R.id.send_comment_edit).setText("配色很舒服")
+        dialog.requireView().findViewById<View>(R.id.send).performClick()
+        waitFor { StandInServer.state.table("articleComments").any { it["articleId"].asString == "a502" && it["content"].asString == "配色很舒服" } }
+        waitFor { post.findViewById<TextView>(R.id.comment_count).text.toString() == "1条评论" }
+    }
+
+    private fun openUpdatePost(): UpdatePostActivity {
+        val (host, community) = community()
+        settle(900) // a second click within 800 ms is ignored
+        community.fabClick()
+        settle()
+        host.window.decorView.findViewById<View>(R.id.post).performClick()
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(UpdatePostActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(UpdatePostActivity::class.java, intent).setup().get()
+    }
+
+    /** JOB-32: a post with a title, text and a picture is uploaded and published. */
+    @Test
+    fun aPostIsPublishedWithItsPicture() {
+        val me = signIn()
+        val page = openUpdatePost()
+        val pictures = page.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
+        File(pictures, "post.jpg").outputStream().use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        page.openAlbum()
+        waitFor { page.selectPhotoList.size == 1 }
+        page.mBinding.titleEdit.setText("午后的配色")
+        page.mBinding.contentEdit.setText("三种蓝色的搭配")
+        page.confirm()
+        waitFor { StandInServer.state.table("articles").any { it["authorId"].asString == me } }
+        val post = StandInServer.state.table("articles").single { it["authorId"].asString == me }
+        assertEquals("午后的配色", post["title"].asString)
+        val image = post["images"].asJsonArray[0].asString
+        assertTrue(StandInServer.state.objects.keys.any { image.endsWith(it) })
+        waitFor { page.isFinishing }
+    }
+
+    /** JOB-32 rules: a post without a title is refused; the title is held to its limit; over the daily limit, nothing is published. */
+    @Test
+    fun aPostWithoutATitleOrOverTheLimitsIsRefused() {
+        val me = signIn()
+        val page = openUpdatePost()
+        page.mBinding.contentEdit.setText("正文")
+        page.confirm()
+        assertEquals("请输入标题", lastToast())
+        page.mBinding.titleEdit.setText("标".repeat(UpdatePostActivity.TITLE_LIMIT + 1))
+        assertEquals(UpdatePostActivity.TITLE_LIMIT, page.mBinding.titleEdit.text!!.length)
+
+        StandInServer.state.seed.getAsJsonObject("community").addProperty("dailyPostLimit", 0)
+        page.confirm()
+        waitFor { lastToast() == "今日发布次数已达上限" }
+        assertFalse(StandInServer.state.table("articles").any { it["authorId"].asString == me })
+    }
+}
