@@ -14,7 +14,9 @@ import com.sollevex.app.adapter.ArticleAdapter
 import com.sollevex.app.settle
 import com.sollevex.app.signIn
 import com.sollevex.app.ui.commmom.MainActivity
+import com.sollevex.app.ui.topic.activity.ArticleDetailActivity
 import com.sollevex.app.ui.topic.activity.PostDetailsActivity
+import com.sollevex.app.ui.topic.fragment.ArticleDetailsFragment
 import com.sollevex.app.ui.topic.activity.TopicActivity
 import com.sollevex.app.ui.topic.activity.UpdatePostActivity
 import com.sollevex.app.ui.topic.fragment.CommunityFragment
@@ -172,6 +174,24 @@ class CommunityJobsTest {
         dialog.requireView().findViewById<View>(R.id.send).performClick()
         waitFor { StandInServer.state.table("articleComments").any { it["articleId"].asString == "a502" && it["content"].asString == "配色很舒服" } }
         waitFor { post.findViewById<TextView>(R.id.comment_count).text.toString() == "1条评论" }
+    }
+
+    /** JOB-31: an article opened from the hot list loads its page from the community address setting and takes a like. */
+    @Test
+    fun anArticleOpensItsPageFromTheSettingAndTakesALike() {
+        val me = signIn()
+        val (host, community) = community()
+        val hot = community.hotFragment
+        waitFor { hot.mAdapter?.data?.any { it.articleId == "a501" } == true }
+        hot.mBinding.recyclerView.clickChild(hot.mAdapter!!.data.indexOfFirst { it.articleId == "a501" }, 0)
+        val intent = shadowOf(host).nextStartedActivity
+        val page = Robolectric.buildActivity(ArticleDetailActivity::class.java, intent).setup().get()
+        val article = page.supportFragmentManager.fragments.filterIsInstance<ArticleDetailsFragment>().single()
+        assertEquals(page.getString(R.string.community_url) + "article/a501", shadowOf(article.mAgentWeb!!.webView).lastLoadedUrl)
+        waitFor { page.findViewById<TextView>(R.id.title).text.toString() == "从零开始做一套中文字体" }
+
+        article.star() // the like button's click
+        waitFor { StandInServer.state.table("likes").any { it["userId"].asString == me && it["targetId"].asString == "a501" } }
     }
 
     private fun openUpdatePost(): UpdatePostActivity {
