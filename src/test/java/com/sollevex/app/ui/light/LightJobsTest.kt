@@ -31,15 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import android.graphics.Bitmap
-import android.os.ParcelFileDescriptor
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowParcelFileDescriptor
 
 /** The flash works: JOB-16 (browse and swipe details), JOB-17 (publish), JOB-18 (join as co-creator). */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ModuleSafeParcelFileDescriptor::class])
 class LightJobsTest {
     @Before fun start() { StandInServer.start() }
     @After fun stop() { StandInServer.stop() }
@@ -149,18 +143,3 @@ class LightJobsTest {
     }
 }
 
-/**
- * The OSS SDK closes the picked file's ParcelFileDescriptor after uploading it; Robolectric's close reaches into
- * java.io.FileDescriptor by reflection, which JDK 17 refuses without --add-opens. The file is closed all the same.
- */
-@Implements(ParcelFileDescriptor::class)
-internal class ModuleSafeParcelFileDescriptor : ShadowParcelFileDescriptor() {
-    @Implementation
-    override fun close() {
-        try {
-            super.close()
-        } catch (e: RuntimeException) {
-            if (e.javaClass.name != "java.lang.reflect.InaccessibleObjectException") throw e
-        }
-    }
-}

@@ -25,9 +25,7 @@ import com.sollevex.app.utils.routePostDetailsActivity
 import com.sollevex.app.waitFor
 import com.sollevex.server.StandInServer
 import com.google.gson.JsonObject
-import com.sollevex.app.ui.light.ModuleSafeParcelFileDescriptor
 import org.junit.After
-import org.robolectric.annotation.Config
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,7 +40,6 @@ import java.io.File
 
 /** The community: JOB-29 (browse), JOB-30 (a topic), JOB-31 (read a post, like, comment, delete), JOB-32 (publish a post). */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ModuleSafeParcelFileDescriptor::class])
 class CommunityJobsTest {
     @Before fun start() { StandInServer.start() }
     @After fun stop() { StandInServer.stop() }
