@@ -81,6 +81,8 @@ class MineListsTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
         val recycler = list.requireView().findViewById<RecyclerView>(com.sollevex.app.R.id.recycler)
         waitFor { recycler.adapter != null }
+        val guard = 900L   // a user's taps are further apart than the dialogs' double-click guard (800 ms)
+        settle(guard)
         itemView(recycler, 0).findViewById<View>(com.sollevex.app.R.id.card).performClick()
         host.popup<AddTagDialog>().apply {
             popupImplView.findViewById<android.widget.EditText>(com.sollevex.app.R.id.edit).setText("海报灵感")
@@ -95,7 +97,7 @@ class MineListsTest {
         val tag = open(TagActivity::class.java, started)
         val t = bindingOf<TagBindingBase>(tag)
         assertEquals("海报灵感", t.title.text.toString())
-        val guard = 900L   // a user's taps are further apart than the dialogs' double-click guard (800 ms)
+        settle(guard)
         t.moreGroup.performClick()
         tag.popup<DisposeTagDialog>().also { settle(guard) }.reName()
         tag.popup<AddTagDialog>().apply {
@@ -129,6 +131,7 @@ class MineListsTest {
         waitFor { recycler.adapter?.itemCount == 2 }   // the day, then the work
         clickItem(recycler, 0)
         waitFor { recycler.findViewHolderForAdapterPosition(1) != null }
+        settle(900)   // past the dialogs' double-click guard (800 ms) of an earlier tap
         recycler.findViewHolderForAdapterPosition(1)!!.itemView.performLongClick()
         page.popup<DefaultConfirmDialog>().confirm()
         waitFor { state.table("browsing").none { it.get("userId").asString == me } }
