@@ -116,6 +116,7 @@ class ProductionDetailsFragment : BaseFragment<ProductionDetailsViewModel>() {
         mBinding = FragmentProductionDetailsBinding.inflate(inflater, container, false)
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.fragment = this
+        mBinding.recycler.layoutManager = LinearLayoutManager(activity)
         headerBinding = HeaderProductionDetailsBindingBase.inflate(inflater, mBinding.recycler, false)
         footerBinding = FooterProductionDetailsBinding.inflate(inflater, mBinding.recycler, false)
         headerBinding.setVariable(com.sollevex.app.BR.fragment, this)
@@ -160,7 +161,6 @@ class ProductionDetailsFragment : BaseFragment<ProductionDetailsViewModel>() {
         footerBinding.checkDetails.setOnClickListener { showInfo() }
         val icon = SPUtils.getString("sp_icon", "")
         ImageLoadUtil.load(if (icon.isNotEmpty()) icon else R.mipmap.ic_app_icon, footerBinding.commentHeaderUserIcon)
-        mBinding.recycler.layoutManager = LinearLayoutManager(activity)
         mBinding.recycler.adapter = ConcatAdapter(SingleViewAdapter(headerBinding.root), mediaAdapter, SingleViewAdapter(footerBinding.root))
     }
 

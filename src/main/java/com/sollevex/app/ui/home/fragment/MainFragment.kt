@@ -42,7 +42,7 @@ class MainFragment : BaseFragment<HomeViewModel>() {
         mBinding.lifecycleOwner = viewLifecycleOwner
         mBinding.setFragment(this)
         mBinding.setViewModel(mViewModel)
-        return mBinding.root
+        return mBinding.getRoot()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

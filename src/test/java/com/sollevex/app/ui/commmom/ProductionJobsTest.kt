@@ -1,0 +1,160 @@
+package com.sollevex.app.ui.commmom
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.lxj.xpopup.core.BasePopupView
+import com.sollevex.app.R
+import com.sollevex.app.settle
+import com.sollevex.app.signIn
+import com.sollevex.app.ui.commmom.dialog.AddTagDialog
+import com.sollevex.app.ui.commmom.dialog.ProductionTagDialog
+import com.sollevex.app.ui.home.fragment.HomeFragment
+import com.sollevex.app.utils.routeProductionDetailsActivity
+import com.sollevex.app.waitFor
+import com.sollevex.server.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.DialogAddTagBinding
+import unnamed.SendCommentDialog
+
+/** A work's details (JOB-12), the comment input's rule (JOB-13), like and collections (JOB-14). */
+@RunWith(RobolectricTestRunner::class)
+class ProductionJobsTest {
+    @Before fun start() { StandInServer.start() }
+    @After fun stop() { StandInServer.stop() }
+
+    private lateinit var activity: ProductionDetailsActivity
+    private lateinit var page: ProductionDetailsFragment
+
+    private fun table(name: String) = StandInServer.state.table(name)
+    private fun pairs(name: String) = table(name).map { it.get("userId").asString to it.get("targetId").asString }
+
+    /** Opens the work as the app's route does, and waits for its details. */
+    private fun open(id: String) {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        settle(850)
+        routeProductionDetailsActivity(host, id)
+        launch(shadowOf(host).nextStartedActivity)
+    }
+
+    private fun launch(intent: android.content.Intent) {
+        activity = Robolectric.buildActivity(ProductionDetailsActivity::class.java, intent).setup().get()
+        page = activity.supportFragmentManager.fragments.filterIsInstance<ProductionDetailsFragment>().single()
+        waitFor { page.mViewModel.stateChangeBean.value != null }
+        settle()
+    }
+
+    private fun <T : View> find(root: View, type: Class<T>): T? {
+        if (type.isInstance(root) && root.isShown) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    /** Waits for the popup of [type] to show. */
+    private fun <T : BasePopupView> popup(type: Class<T>): T {
+        var p: T? = null
+        waitFor { p = find(activity.window.decorView, type); p != null }
+        settle()
+        return p!!
+    }
+
+    private fun <B : ViewDataBinding> bindingOf(p: BasePopupView): B = DataBindingUtil.getBinding<B>(p.popupImplView)!!
+
+    private fun click(id: Int, root: View = page.requireView()) = click(root.findViewById<View>(id))
+
+    private fun click(view: View) {
+        settle(850) // the app ignores a second click within 800 ms
+        view.performClick()
+    }
+
+    private fun commentSheet(): SendCommentDialog {
+        var d: SendCommentDialog? = null
+        waitFor { d = activity.supportFragmentManager.findFragmentByTag("SendCommentPopup") as? SendCommentDialog; d?.view != null }
+        settle()
+        return d!!
+    }
+
+    /** JOB-12: a card of the home feed opens the work, which shows its title and authors. */
+    @Test
+    fun aHomeCardOpensTheWorkWithItsTitleAndAuthors() {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        waitFor { (home.adapter?.data?.size ?: 0) > 3 }
+        val row = home.adapter!!.data.indexOfFirst { it?.works?.id == "w201" }
+        home.mBinding.recycler.scrollToPosition(row)
+        waitFor { home.mBinding.recycler.findViewHolderForAdapterPosition(row) != null }
+        settle(850)
+        home.mBinding.recycler.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        launch(shadowOf(main).nextStartedActivity)
+
+        assertEquals("城市印象海报", page.requireView().findViewById<TextView>(R.id.title).text.toString())
+        val authors = page.requireView().findViewById<RecyclerView>(R.id.user_recycler)
+        waitFor { authors.findViewHolderForAdapterPosition(0) != null }
+        val first = authors.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("林一", first.findViewById<TextView>(R.id.user_name).text.toString())
+    }
+
+    /** JOB-13 rule: an empty comment is not sent; the input stays open. */
+    @Test
+    fun anEmptyCommentIsNotSent() {
+        signIn()
+        open("w202")
+        click(R.id.comment_layout)
+        val sheet = commentSheet()
+        sheet.requireView().findViewById<EditText>(R.id.send_comment_edit).setText("   ")
+        sheet.requireView().findViewById<View>(R.id.send).performClick()
+        settle(500)
+        assertTrue(table("comments").isEmpty())
+        assertTrue(sheet.isAdded && sheet.dialog!!.isShowing)
+    }
+
+    /** JOB-14: liking the work is kept and shown; it is saved into a new collection of mine. */
+    @Test
+    fun aWorkIsLikedAndSavedToANewCollection() {
+        val me = signIn()
+        open("w202")
+        click(R.id.like_layout)
+        waitFor { pairs("likes").contains(me to "w202") }
+        waitFor { page.requireView().findViewById<TextView>(R.id.like_count).text.toString() == "1" }
+
+        click(R.id.tag_layout)
+        val tags = popup(ProductionTagDialog::class.java)
+        click(R.id.add_tag, tags)
+        val add = popup(AddTagDialog::class.java)
+        bindingOf<DialogAddTagBinding>(add).editText.setText("灵感")
+        click(bindingOf<DialogAddTagBinding>(add).confirmButton)
+        waitFor { table("favorites").any { it.get("name").asString == "灵感" } }
+        val list = tags.findViewById<RecyclerView>(R.id.recycler)
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        click(R.id.confirm, tags)
+        waitFor { table("favoriteItems").any { it.get("workId").asString == "w202" } }
+    }
+
+    /** JOB-14 rule: a like that the server refuses turns back. */
+    @Test
+    fun aLikeTurnsBackWhenTheServerFails() {
+        signIn()
+        open("w202")
+        table("works").removeIf { it.get("id").asString == "w202" }
+        click(R.id.like_layout)
+        settle(1500)
+        assertEquals("0", page.requireView().findViewById<TextView>(R.id.like_count).text.toString())
+        assertFalse(page.requireView().findViewById<View>(R.id.like_icon).isSelected)
+    }
+}
