@@ -67,6 +67,7 @@ class SearchJobsTest {
         assertEquals(listOf("城市印象海报"), SearchHistoryUtil.getSearchHistory())
 
         input.setText("林一")
+        waitFor { !pre.isHidden }
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val users = results.list(R.id.search_user_recycler)
         waitFor { users.adapter!!.itemCount == 1 && results.list(R.id.search_designer_recycler).adapter!!.itemCount == 1 }
