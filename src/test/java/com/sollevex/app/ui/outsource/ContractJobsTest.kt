@@ -2,6 +2,13 @@ package com.sollevex.app.ui.outsource
 
 import android.content.Intent
 import android.net.Uri
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMCustomMessageBody
+import com.sollevex.app.bean.SignUserInfoBean
+import com.sollevex.app.databinding.DialogSelectSignIdentityBinding
+import com.sollevex.app.ui.outsource.activity.CreateNewSignActivity
+import com.sollevex.app.ui.outsource.dialog.CreateSignPopup
+import com.sollevex.app.ui.outsource.dialog.SelectSignIdentityPopup
 import androidx.databinding.DataBindingUtil
 import com.sollevex.app.databinding.DialogMediateBinding
 import android.view.ViewGroup
@@ -159,5 +166,35 @@ class ContractJobsTest {
         val feedback = nextStarted(page)
         assertEquals(FeedBackActivity::class.java.name, feedback.component!!.className)
         assertEquals("HT9001" to 8, feedback.getStringExtra("intent_production_id") to feedback.getIntExtra("intent_type", 0))
+    }
+
+    /** JOB-41: a partner and my identity pick a template; the contract page opens for the two of us, and its contract card goes to the partner's chat. */
+    @Test
+    fun aProjectContractWithAPartnerOpensItsPageAndSendsTheCard() {
+        val me = signIn()
+        val sign = Robolectric.buildActivity(CreateNewSignActivity::class.java).setup().get()
+        val partners = sign.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { (partners.adapter as BaseQuickAdapter<*, *>).data.size == 2 }
+        settle(850) // the identity popup ignores an open within 800 ms of the last
+        row(partners, 0).findViewById<View>(R.id.sign).performClick()
+        val identity = popupOf<SelectSignIdentityPopup>(sign)
+        DataBindingUtil.getBinding<DialogSelectSignIdentityBinding>(identity.popupImplView)!!.firstCard.performClick()
+        val templates = popupOf<CreateSignPopup>(sign).find { it is RecyclerView } as RecyclerView
+        waitFor { (templates.adapter as BaseQuickAdapter<*, *>).data.size == 2 }
+        row(templates, 1).performClick()
+
+        val open = nextStarted(sign)
+        assertEquals("T2", open.getStringExtra("intent_production_id"))
+        @Suppress("DEPRECATION")
+        val parties = listOf(open.getParcelableExtra<SignUserInfoBean>("intent_bean")!!, open.getParcelableExtra<SignUserInfoBean>("intent_bean2")!!)
+        assertEquals(listOf(me, "8101"), parties.map { it.userId })
+        val page = Robolectric.buildActivity(SignContractWebActivity::class.java, open).setup().get()
+        val web = page.window.decorView.find { it is BridgeWebView } as BridgeWebView
+        // the page, once both filled and signed, sends the contract card through the bridge
+        val card = Uri.encode("""{"id":"HT7001","title":"作品授权合同","amount":"3000","type":1,"hxUserName":"hx8101"}""")
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "jsbridge://message?handler=sendContractMessage&data=$card")
+        waitFor { EMClient.getInstance().chatManager().getConversation("hx8101", false)?.allMessages?.isNotEmpty() == true }
+        val sent = EMClient.getInstance().chatManager().getConversation("hx8101", false)!!.allMessages.last().body as EMCustomMessageBody
+        assertEquals("HT7001" to "作品授权合同", sent.params["orderId"] to sent.params["title"])
     }
 }
