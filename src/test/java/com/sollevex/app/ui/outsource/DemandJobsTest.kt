@@ -10,6 +10,18 @@ import com.sollevex.app.ui.outsource.activity.ApplyUserActivity
 import com.sollevex.app.ui.outsource.activity.MysDemandListActivity
 import com.sollevex.app.ui.outsource.fragment.MysUpdateDemandFragment
 import androidx.appcompat.app.AppCompatActivity
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMCustomMessageBody
+import com.sollevex.app.bean.UserInfoBean
+import com.sollevex.app.ui.outsource.activity.CooperativeActivity
+import com.sollevex.app.ui.outsource.dialog.SelectCooperativePricePopup
+import com.sollevex.app.ui.outsource.dialog.SelectCooperativeTagPopup
+import com.sollevex.app.ui.outsource.dialog.SelectCooperativeTimePopup
+import com.sollevex.app.utils.routeCooperativeActivity
+import unnamed.DialogSelectCooperativePriceBinding
+import unnamed.DialogSelectCooperativeTagBinding
 import com.sollevex.app.R
 import com.sollevex.app.settle
 import com.sollevex.app.signIn
@@ -114,5 +126,49 @@ class DemandJobsTest {
             waitFor { demand.get("status").asInt == status }
             waitFor { row(rv, 0).findViewById<TextView>(R.id.tag_text).text == tag }
         }
+    }
+
+    /** JOB-39: from a chat, a new demand (title, needs, budget, delivery date) is published and sent to the designer as an invite card. */
+    @Test
+    fun aNewDemandIsPublishedAndSentToTheDesignerFromAChat() {
+        val me = signIn()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        routeCooperativeActivity(host, false, true, UserInfoBean("8101", "林间设计", hxUserName = "hx8101"))
+        val coop = Robolectric.buildActivity(CooperativeActivity::class.java, nextStarted(host)).setup().get()
+        waitFor { coop.window.decorView.find { it.id == R.id.card } != null } // I have no demand yet: the card to add one
+        coop.findViewById<View>(R.id.card).performClick()
+        settle()
+        coop.findViewById<EditText>(R.id.name_edit).setText("包装设计")
+
+        coop.findViewById<View>(R.id.demand_text).performClick()
+        val tags = popupOf<SelectCooperativeTagPopup>(coop)
+        val tagBinding = DataBindingUtil.getBinding<DialogSelectCooperativeTagBinding>(tags.popupImplView)!!
+        val children = tagBinding.rvChild
+        waitFor { (children.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }
+        row(children, 0).performClick()
+        tagBinding.confirm.performClick()
+        settle(850) // each popup ignores an open within 800 ms of the last
+        coop.findViewById<View>(R.id.price_text).performClick()
+        val price = popupOf<SelectCooperativePricePopup>(coop)
+        price.findViewById<EditText>(R.id.min_price_edit).setText("3000")
+        price.findViewById<EditText>(R.id.max_price_edit).setText("5000")
+        settle() // its binding sets the confirm click on the next frame
+        DataBindingUtil.getBinding<DialogSelectCooperativePriceBinding>(price.popupImplView)!!.confirmButton.performClick()
+        settle(850)
+        coop.findViewById<View>(R.id.time_text).performClick()
+        popupOf<SelectCooperativeTimePopup>(coop).findViewById<View>(R.id.btnConfirm).performClick()
+        settle()
+        coop.findViewById<View>(R.id.next_card).performClick()
+        settle()
+        coop.findViewById<View>(R.id.send_card).performClick()
+
+        waitFor { coop.isFinishing }
+        val demand = StandInServer.state.table("demands").single { it.get("userId").asString == me }
+        assertEquals(listOf("包装设计", "3000", "5000", "LOGO设计"), listOf(demand.get("title").asString, demand.get("minAmount").asString,
+            demand.get("maxAmount").asString, demand.getAsJsonArray("demandList")[0].asJsonObject.get("name").asString))
+        val invite = StandInServer.state.table("cooperative_invites").single()
+        assertEquals(demand.get("id").asString to "8101", invite.get("demandId").asString to invite.get("beUserId").asString)
+        val card = EMClient.getInstance().chatManager().getConversation("hx8101", false)!!.allMessages.last().body as EMCustomMessageBody
+        assertEquals("包装设计", card.params["title"])
     }
 }
