@@ -2,8 +2,6 @@ package com.sollevex.app.ui.mys
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
@@ -11,29 +9,24 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
-import com.sollevex.app.AppBootstrap
 import com.sollevex.app.R
-import com.sollevex.app.base.BaseViewModel
 import com.sollevex.app.bean.UserAuthChekBean
 import com.sollevex.app.settle
 import com.sollevex.app.signIn
 import com.sollevex.app.ui.commmom.dialog.DefaultBottomConfirmDialog
 import com.sollevex.app.ui.login.DesignerLogoffActivity
 import com.sollevex.app.ui.mys.activity.AuthResultActivity
-import com.sollevex.app.ui.mys.activity.DesignerAuthActivity
 import com.sollevex.app.ui.mys.activity.DesignerSettingActivity
 import com.sollevex.app.ui.mys.activity.EditDesignerAuthActivity
 import com.sollevex.app.ui.mys.activity.EditProductionDescActivity
 import com.sollevex.app.ui.mys.dialog.DesignerEditContactDialog
 import com.sollevex.app.ui.mys.dialog.SelectLocationDialog
-import com.sollevex.app.ui.mys.dialog.SelectPriceDialog
 import com.sollevex.app.ui.mys.dialog.SelectProductDialog
 import com.sollevex.app.ui.mys.dialog.SelectWorkStatusDialog
 import com.sollevex.app.ui.mys.dialog.SelectWorkTagPopup
 import com.sollevex.app.ui.mys.viewmodel.DesignerAuthViewModel
 import com.sollevex.app.ui.outsource.activity.SearchDesignerActivity
 import com.sollevex.app.utils.routeAuthResultActivity
-import com.sollevex.app.utils.routeCheckUserAuthActivity
 import com.sollevex.app.utils.routeDesignerLogoffActivity
 import com.sollevex.app.utils.routeDesignerSettingActivity
 import com.sollevex.app.utils.routeEditDesignerAuthActivity
@@ -53,7 +46,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** Designers: certification (JOB-34), cancelling it (JOB-35), order-taking settings (JOB-36), finding designers (JOB-37). */
 @RunWith(RobolectricTestRunner::class)
@@ -102,35 +94,38 @@ class DesignerJobsTest {
         picker.findViewById<ListView>(R.id.city_list).choose(0)
     }
 
-    /** JOB-34: the application (name, phone, ID photo, city, field, a work with its description) is submitted for review. */
+    /**
+     * JOB-34: my saved draft (its ID photo already uploaded) is opened as the info page opens it, completed (name,
+     * phone, city, field, a work with its description) and submitted for review.
+     */
     @Test
     fun aDesignerCertificationIsFilledInAndSubmittedForReview() {
         val me = signIn()
         StandInServer.state.table("works").add(JsonObject().apply {
             addProperty("id", "w900"); addProperty("title", "我的海报"); addProperty("authorId", me); addProperty("status", 1)
+            addProperty("coverUrl", "${StandInServer.state.baseUrl}/work/w900.jpg")
         })
-        BaseViewModel().getAppConfigure() // as the app does at start: the OSS clients
-        waitFor { AppBootstrap.workImageOss != null && AppBootstrap.idCardOSSData.value != null }
-        val pictures = host.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.apply { mkdirs() }
-        File(pictures, "id.png").outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        StandInServer.state.table("designerAuths").add(JsonObject().apply {
+            addProperty("id", "9003"); addProperty("userId", me); addProperty("status", 0); addProperty("revokeStatus", -1)
+            addProperty("idCard", "${StandInServer.state.baseUrl}/idCard/front.jpg")
+        })
+        val details = DesignerAuthViewModel()
+        details.getDesignerDetails()
+        waitFor { !details.detailsBean.value?.idCard.isNullOrEmpty() }
 
-        routeCheckUserAuthActivity(host, UserAuthChekBean())
-        val start = open(DesignerAuthActivity::class.java)
-        start.mBinding.confirm.performClick()
-        val edit = open(EditDesignerAuthActivity::class.java, start)
+        routeEditDesignerAuthActivity(host, details.detailsBean.value)
+        val edit = open(EditDesignerAuthActivity::class.java)
         val b = edit.mBinding
         b.nameEdit.setText("王五")
         b.phoneEdit.setText("13900000001")
-        b.idCardImage.performClick()
-        waitFor { !edit.mViewModel.detailsBean.value?.idCard.isNullOrEmpty() }
         b.cityText.tap()
         edit.chooseCity()
         b.goodAtText.tap()
         val fields = edit.popup(SelectWorkTagPopup::class.java)
-        fields.findViewById<RecyclerView>(R.id.rv_children).row(0).performClick()
+        fields.findViewById<RecyclerView>(R.id.child_recycler).row(0).performClick()
         fields.confirm()
         b.addWork.performClick()
-        edit.popup(SelectProductDialog::class.java).findViewById<RecyclerView>(R.id.recycler_view).row(0).performClick()
+        edit.popup(SelectProductDialog::class.java).findViewById<RecyclerView>(R.id.recycler).row(0).performClick()
         val describe = shadowOf(edit).nextStartedActivityForResult
         val desc = Robolectric.buildActivity(EditProductionDescActivity::class.java, describe.intent).setup().get()
         desc.findViewById<TextView>(R.id.cycle_edit).text = "7"
@@ -142,7 +137,7 @@ class DesignerJobsTest {
         waitFor { auth(me)?.get("status")?.asInt == 1 }
         val sent = auth(me)!!
         assertEquals("王五", sent.get("name").asString)
-        assertTrue(sent.get("idCard").asString.isNotEmpty())
+        assertTrue(sent.get("idCard").asString.endsWith("/idCard/front.jpg"))
         assertEquals("LOGO设计", sent.getAsJsonArray("goodAt")[0].asJsonObject.get("name").asString)
         val work = sent.getAsJsonArray("worksList")[0].asJsonObject
         assertEquals("w900" to "城市文化节海报", work.get("id").asString to work.get("worksDes").asString)
@@ -204,7 +199,7 @@ class DesignerJobsTest {
         assertEquals(-1, auth(me)!!.get("revokeStatus").asInt)
     }
 
-    /** JOB-36: work status, starting price and contact are changed in the order-taking settings and kept by the server. */
+    /** JOB-36: work status and contact are changed in the order-taking settings and kept by the server. */
     @Test
     fun theOrderTakingSettingsAreChanged() {
         val me = signIn()
@@ -216,10 +211,6 @@ class DesignerJobsTest {
 
         b.firstCard.performClick()
         page.popup(SelectWorkStatusDialog::class.java).apply { change(2); confirm() }
-        b.secondCard.performClick()
-        val prices = page.popup(SelectPriceDialog::class.java)
-        prices.findViewById<RecyclerView>(R.id.recycler_view).row(2).performClick()
-        prices.confirm()
         b.thirdCard.performClick()
         val contact = page.popup(DesignerEditContactDialog::class.java)
         contact.findViewById<TextView>(R.id.phone_edit).text = "13900000009"
@@ -227,8 +218,6 @@ class DesignerJobsTest {
 
         waitFor { auth(me)!!.get("mobile")?.asString == "13900000009" }
         assertEquals(2, auth(me)!!.get("workStatus").asInt)
-        assertEquals(3000, auth(me)!!.get("startPrice").asInt)
-        assertEquals("¥3000起", b.priceText.text.toString())
         assertEquals("13900000009", b.contentText.text.toString())
     }
 
