@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.ConcatAdapter
@@ -81,7 +82,7 @@ class ProductionDetailsFragment : BaseFragment<ProductionDetailsViewModel>() {
 
     private val authorAdapter = object : BaseQuickAdapter<AuthorBean?, BaseViewHolder>(R.layout.item_production_details_user) {
         override fun convert(holder: BaseViewHolder, item: AuthorBean?) {
-            val binding = ItemProductionDetailsUserBinding.bind(holder.itemView)
+            val binding = DataBindingUtil.getBinding(holder.itemView) ?: ItemProductionDetailsUserBinding.bind(holder.itemView)
             ImageLoadUtil.load(item?.authorIcon, binding.headerIcon)
             binding.userName.text = item?.name
             binding.occupation.text = item?.occupation
