@@ -26,7 +26,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     @Test
     fun startsFromTheLauncherIntentAndShowsTheHomeFeed() {

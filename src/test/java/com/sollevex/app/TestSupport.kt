@@ -1,6 +1,8 @@
 package com.sollevex.app
 
 import android.os.Looper
+import androidx.test.platform.app.InstrumentationRegistry
+import com.blankj.utilcode.util.ActivityUtils
 import com.sollevex.app.utils.SPUtils
 import com.sollevex.app.viewmodel.LoginNewViewModel
 import com.sollevex.server.StandInServer
@@ -36,4 +38,15 @@ fun signIn(mobile: String = "13900000001"): String {
     vm.login(mobile, StandInServer.smsCode(mobile)!!) {}
     waitFor { SPUtils.getString("sp_token", "").isNotEmpty() }
     return SPUtils.getString("sp_user_id")
+}
+
+/** Ends every screen still open (Robolectric never ends them), so that none of them hears the next test's events. */
+fun closeScreens() {
+    val instrumentation = InstrumentationRegistry.getInstrumentation()
+    ActivityUtils.getActivityList().filter { !it.isDestroyed }.forEach { activity ->
+        runCatching { instrumentation.callActivityOnPause(activity) }
+        runCatching { instrumentation.callActivityOnStop(activity) }
+        runCatching { instrumentation.callActivityOnDestroy(activity) }
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }

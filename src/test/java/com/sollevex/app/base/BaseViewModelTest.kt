@@ -1,5 +1,6 @@
 package com.sollevex.app.base
 
+import com.sollevex.app.closeScreens
 import android.os.Looper
 import com.sollevex.app.bean.AppConfigureBean
 import com.sollevex.app.bean.LoginBean
@@ -23,7 +24,7 @@ class BaseViewModelTest {
     private val vm = BaseViewModel()
 
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

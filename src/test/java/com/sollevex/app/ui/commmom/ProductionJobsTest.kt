@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.commmom
 
+import com.sollevex.app.closeScreens
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -35,7 +36,7 @@ import unnamed.SendCommentDialog
 @RunWith(RobolectricTestRunner::class)
 class ProductionJobsTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private lateinit var activity: ProductionDetailsActivity
     private lateinit var page: ProductionDetailsFragment

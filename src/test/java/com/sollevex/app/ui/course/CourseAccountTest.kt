@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.course
 
+import com.sollevex.app.closeScreens
 import android.view.View
 import com.google.gson.JsonObject
 import com.sollevex.app.signIn
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CourseAccountTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 

@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.course
 
+import com.sollevex.app.closeScreens
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CourseBrowseTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private fun find(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text -> view

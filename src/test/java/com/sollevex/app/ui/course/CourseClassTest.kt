@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.course
 
+import com.sollevex.app.closeScreens
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -30,7 +31,7 @@ import unnamed.SendCommentDialog
 @RunWith(RobolectricTestRunner::class)
 class CourseClassTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private fun open(courseId: String): OnlineCourseActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

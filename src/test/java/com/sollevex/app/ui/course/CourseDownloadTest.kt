@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.course
 
+import com.sollevex.app.closeScreens
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.sollevex.app.R
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CourseDownloadTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     /** JOB-28 */
     @Test

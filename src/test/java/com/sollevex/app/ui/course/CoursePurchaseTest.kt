@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.course
 
+import com.sollevex.app.closeScreens
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.view.View
@@ -35,7 +36,7 @@ import unnamed.ActivitySubmitOrderBinding
 @RunWith(RobolectricTestRunner::class)
 class CoursePurchaseTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private fun open(courseId: String): OnlineCourseActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.home
 
+import com.sollevex.app.closeScreens
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     /** JOB-9: the home tab shows banners, designers, flash works, then the work cards newest first. */
     @Test

@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.home
 
+import com.sollevex.app.closeScreens
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -30,7 +31,7 @@ import unnamed.PreSearchFragment
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private fun fragments(fm: FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }

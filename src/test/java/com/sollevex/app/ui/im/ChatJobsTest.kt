@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.im
 
+import com.sollevex.app.closeScreens
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
@@ -58,6 +59,7 @@ class ChatJobsTest {
     }
 
     @After fun stop() {
+        closeScreens()
         // screens left open would still take LiveEventBus' "message_received" in the next test
         screens.forEach { runCatching { it.pause().stop().destroy() } }
         StandInServer.stop()

@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.light
 
+import com.sollevex.app.closeScreens
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
@@ -36,7 +37,7 @@ import android.graphics.Bitmap
 @RunWith(RobolectricTestRunner::class)
 class LightJobsTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private fun lastToast(): String? {
         settle(100)

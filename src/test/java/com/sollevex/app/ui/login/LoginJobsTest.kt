@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.login
 
+import com.sollevex.app.closeScreens
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -64,7 +65,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     @Before fun start() { StandInServer.start(); SPUtils.clear() }
-    @After fun stop() { PhoneNumberAuthHelper.makeAvailableForTest(null); StandInServer.stop() }
+    @After fun stop() { closeScreens(); PhoneNumberAuthHelper.makeAvailableForTest(null); StandInServer.stop() }
 
     private fun loginPage() = launch(LoginSplashActivity::class.java,
         Intent(app, LoginSplashActivity::class.java).putExtra("intent_type", "refresh"))
@@ -235,7 +236,7 @@ private fun userOf(mobile: String) = StandInServer.state.userByMobile(mobile)
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     @Before fun start() { StandInServer.start(); SPUtils.clear() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private fun user(id: String) = StandInServer.state.users[id]!!
 

@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.mys
 
+import com.sollevex.app.closeScreens
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -51,7 +52,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DesignerJobsTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private fun auth(userId: String): JsonObject? = synchronized(StandInServer.state) {
         StandInServer.state.table("designerAuths").firstOrNull { it.get("userId")?.asString == userId }
@@ -141,7 +142,7 @@ class DesignerJobsTest {
         assertEquals("LOGO设计", sent.getAsJsonArray("goodAt")[0].asJsonObject.get("name").asString)
         val work = sent.getAsJsonArray("worksList")[0].asJsonObject
         assertEquals("w900" to "城市文化节海报", work.get("id").asString to work.get("worksDes").asString)
-        assertTrue(edit.isFinishing)
+        waitFor { edit.isFinishing }
     }
 
     /** JOB-34 rule: submitting without the ID photo is refused by the page's own check; nothing reaches the server. */

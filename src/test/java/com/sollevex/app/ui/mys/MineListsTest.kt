@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.mys
 
+import com.sollevex.app.closeScreens
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -40,7 +41,7 @@ import unnamed.TagBindingBase
 @RunWith(RobolectricTestRunner::class)
 class MineListsTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { closeAll(); StandInServer.stop() }
+    @After fun stop() { closeScreens(); closeAll(); StandInServer.stop() }
 
     private val state get() = StandInServer.state
 

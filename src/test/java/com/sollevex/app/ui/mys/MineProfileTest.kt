@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.mys
 
+import com.sollevex.app.closeScreens
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -34,7 +35,7 @@ import unnamed.MysFragmentBinding
 @RunWith(RobolectricTestRunner::class)
 class MineProfileTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { closeAll(); StandInServer.stop() }
+    @After fun stop() { closeScreens(); closeAll(); StandInServer.stop() }
 
     /** JOB-47: the "Mine" tab shows my brief from the server (name, role, contracts, amount) and its shortcuts open pages. */
     @Test

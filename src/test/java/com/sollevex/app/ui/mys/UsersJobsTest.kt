@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.mys
 
+import com.sollevex.app.closeScreens
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -35,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class UsersJobsTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private fun follows(me: String) = synchronized(StandInServer.state) {
         StandInServer.state.table("follows").filter { it.get("userId").asString == me }.map { it.get("targetId").asString }

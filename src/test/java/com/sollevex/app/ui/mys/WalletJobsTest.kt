@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.mys
 
+import com.sollevex.app.closeScreens
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -56,7 +57,7 @@ import unnamed.WithdrawActivityBinding
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private val server get() = StandInServer.state
 

@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.outsource
 
+import com.sollevex.app.closeScreens
 import android.content.Intent
 import android.net.Uri
 import com.hyphenate.chat.EMClient
@@ -49,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ContractJobsTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private fun createDirectSign(intent: Intent): CreateDirectSignActivity =
         Robolectric.buildActivity(CreateDirectSignActivity::class.java, intent).setup().get().also { settle() }

@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.outsource
 
+import com.sollevex.app.closeScreens
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -41,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DemandJobsTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private fun openDetail(intent: Intent): CooperativeDetailActivity =
         Robolectric.buildActivity(CooperativeDetailActivity::class.java, intent).setup().get().also { a ->

@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.topic
 
+import com.sollevex.app.closeScreens
 import android.graphics.Bitmap
 import android.os.Environment
 import android.os.Looper
@@ -42,7 +43,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class CommunityJobsTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() { closeScreens(); StandInServer.stop() }
 
     private fun lastToast(): String? {
         settle(100)

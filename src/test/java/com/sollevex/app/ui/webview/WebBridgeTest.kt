@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.webview
 
+import com.sollevex.app.closeScreens
 import android.content.ClipboardManager
 import android.content.Context
 import android.net.Uri
@@ -29,7 +30,7 @@ class WebBridgeTest {
     private var controller: ActivityController<WebActivity>? = null
 
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { runCatching { controller?.pause()?.stop()?.destroy() }; StandInServer.stop() }
+    @After fun stop() { closeScreens(); runCatching { controller?.pause()?.stop()?.destroy() }; StandInServer.stop() }
 
     /** What the page's bridge script sends when it calls callHandler(name, data, callback). */
     private fun callFromPage(web: BridgeWebView, handler: String, data: String, callbackId: String = "") {
