@@ -2,6 +2,14 @@ package com.sollevex.app.ui.mys
 
 import com.sollevex.app.closeScreens
 import android.app.Activity
+import java.io.File
+import com.sollevex.app.utils.routeUpdateIDCardActivity
+import com.sollevex.app.ui.commmom.MainActivity
+import com.sollevex.app.AppBootstrap
+import com.canhub.cropper.CropImage
+import android.net.Uri
+import android.graphics.Bitmap
+import android.graphics.Rect
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -114,6 +122,32 @@ class WalletJobsTest {
         assertEquals(WithdrawResultActivity.LOADING, result.intent.getIntExtra("intent_type", -1))
         assertEquals(48800.0, balance(me)!!, 0.001)
         assertEquals("-1200.00", server.table("transactions").last().get("amount").asString)
+    }
+
+    /** JOB-56: the real-name check's ID photos are cropped, go up through the OSS SDK to the server, and are sent. */
+    @Test
+    fun theIdCardPhotosAreUploadedAndSentForTheRealNameCheck() {
+        val me = signIn()
+        server.table("identity_checks").add(JsonObject().apply { addProperty("userId", me); addProperty("name", "张三"); addProperty("idCard", "110101199003074514") })
+        Robolectric.buildActivity(MainActivity::class.java).setup() // loads the configuration: the OSS client and its folders
+        waitFor { AppBootstrap.idCardOSSData.value != null && AppBootstrap.workImageOss != null }
+        val page = open { routeUpdateIDCardActivity(it) }
+        val photo = File(page.cacheDir, "id.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        listOf(R.id.front_image to "frontUrl", R.id.back_image to "backUrl").forEach { (side, url) ->
+            page.findViewById<View>(side).performClick()
+            val crop = shadowOf(page).nextStartedActivityForResult
+            val cropped = Uri.fromFile(photo).let { CropImage.ActivityResult(it, it, null, FloatArray(8), Rect(0, 0, 40, 30), 0, Rect(0, 0, 40, 30), 1) }
+            shadowOf(page).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, cropped))
+            waitFor { page.field<String>(url).isNotEmpty() }
+        }
+        page.findViewById<View>(R.id.confirm).performClick()
+        waitFor { server.table("id_photos").isNotEmpty() }
+        val sent = server.table("id_photos").single()
+        assertEquals(me, sent.get("userId").asString)
+        assertTrue(sent.get("frontUrl").asString != sent.get("backUrl").asString)
+        assertTrue(server.objects.keys.all { key -> key.substringAfter('/').let { sent.toString().contains(it) } })
     }
 
     /** JOB-57: a pay password typed twice is kept as its MD5, and then confirms a payment. */
