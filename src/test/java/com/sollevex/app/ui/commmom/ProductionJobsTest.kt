@@ -13,6 +13,10 @@ import com.sollevex.app.R
 import com.sollevex.app.settle
 import com.sollevex.app.signIn
 import com.sollevex.app.ui.commmom.dialog.AddTagDialog
+import com.sollevex.app.ui.commmom.dialog.CommonShareDialog
+import com.sollevex.app.ui.commmom.dialog.ReportContentDialog
+import com.sollevex.app.ui.commmom.dialog.ReportDialog
+import com.sollevex.app.ui.commmom.dialog.DeleteCommentDialog
 import com.sollevex.app.ui.commmom.dialog.ProductionTagDialog
 import com.sollevex.app.ui.home.fragment.HomeFragment
 import com.sollevex.app.utils.routeProductionDetailsActivity
@@ -27,15 +31,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import unnamed.DialogAddTagBinding
+import unnamed.DialogReportContentBinding
+import unnamed.DialogShareBinding
 import unnamed.SendCommentDialog
 
 /** A work's details (JOB-12), the comment input's rule (JOB-13), like and collections (JOB-14). */
 @RunWith(RobolectricTestRunner::class)
 class ProductionJobsTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() {
+        // screens of this test must not react to the next test's events (LiveEventBus is static)
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
+        StandInServer.stop()
+    }
+
+    private val opened = mutableListOf<ActivityController<*>>()
+    private fun <A : android.app.Activity> start(c: ActivityController<A>): A = c.also { opened.add(it) }.setup().get()
 
     private lateinit var activity: ProductionDetailsActivity
     private lateinit var page: ProductionDetailsFragment
@@ -45,14 +59,14 @@ class ProductionJobsTest {
 
     /** Opens the work as the app's route does, and waits for its details. */
     private fun open(id: String) {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = start(Robolectric.buildActivity(AppCompatActivity::class.java))
         settle(850)
         routeProductionDetailsActivity(host, id)
         launch(shadowOf(host).nextStartedActivity)
     }
 
     private fun launch(intent: android.content.Intent) {
-        activity = Robolectric.buildActivity(ProductionDetailsActivity::class.java, intent).setup().get()
+        activity = start(Robolectric.buildActivity(ProductionDetailsActivity::class.java, intent))
         page = activity.supportFragmentManager.fragments.filterIsInstance<ProductionDetailsFragment>().single()
         waitFor { page.mViewModel.stateChangeBean.value != null }
         settle()
@@ -92,7 +106,7 @@ class ProductionJobsTest {
     @Test
     fun aHomeCardOpensTheWorkWithItsTitleAndAuthors() {
         signIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = start(Robolectric.buildActivity(MainActivity::class.java))
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         waitFor { (home.adapter?.data?.size ?: 0) > 3 }
         val row = home.adapter!!.data.indexOfFirst { it?.works?.id == "w201" }
@@ -121,6 +135,94 @@ class ProductionJobsTest {
         settle(500)
         assertTrue(table("comments").isEmpty())
         assertTrue(sheet.isAdded && sheet.dialog!!.isShowing)
+    }
+
+    /** The comment list of the page's footer, scrolled into view. */
+    private fun comments(): RecyclerView {
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recycler)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        settle()
+        return page.commentAdapter!!.recyclerView
+    }
+
+    private fun commentRow(text: String): View {
+        var row: View? = null
+        waitFor {
+            val list = comments()
+            row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull {
+                it.findViewById<TextView>(R.id.item_details_comment_parent_content)?.text?.toString() == text
+            }
+            row != null
+        }
+        return row!!
+    }
+
+    private fun send(text: String) {
+        val sheet = commentSheet()
+        sheet.requireView().findViewById<EditText>(R.id.send_comment_edit).setText(text)
+        sheet.requireView().findViewById<View>(R.id.send).performClick()
+    }
+
+    /** JOB-13: a comment posted on the work shows in its list; deleting it removes it from the list and the server. */
+    @Test
+    fun aPostedCommentShowsAndDeletingItRemovesIt() {
+        signIn()
+        open("w202")
+        click(R.id.comment_layout)
+        send("配色很舒服")
+        waitFor { table("comments").any { it.get("content").asString == "配色很舒服" } }
+        val row = commentRow("配色很舒服")
+
+        click(R.id.item_details_comment_parent_delete, row)
+        click(R.id.delete, popup(DeleteCommentDialog::class.java))
+        waitFor { table("comments").isEmpty() }
+        waitFor { page.commentAdapter!!.data.isEmpty() }
+    }
+
+    private fun shareSheet(): DialogShareBinding {
+        click(R.id.more)
+        return bindingOf(popup(CommonShareDialog::class.java))
+    }
+
+    /** JOB-15: from the share sheet of another's work: a report with its reason and details, block the author, not interested. */
+    @Test
+    fun theShareSheetReportsBlocksAndMarksNotInterested() {
+        val me = signIn()
+        open("w202")
+        click(shareSheet().reportView)
+        click((popup(ReportDialog::class.java).popupImplView as ViewGroup).getChildAt(1))
+        val details = bindingOf<DialogReportContentBinding>(popup(ReportContentDialog::class.java))
+        details.contentEdit.setText("盗用了我的图")
+        click(details.send)
+        waitFor { table("reports").any { it.get("worksId").asString == "w202" && it.get("type").asString == "违法违规" && it.get("content").asString == "盗用了我的图" } }
+
+        settle(500)
+        val sheet = shareSheet()
+        click(sheet.pullBlackView)
+        // the confirm button (no id) stands just before the share row
+        val row = sheet.shareGroup.parent as ViewGroup
+        click(row.getChildAt(row.indexOfChild(sheet.shareGroup) - 1))
+        waitFor { pairs("blocks").contains(me to "u102") }
+
+        settle(500)
+        click(shareSheet().noInterestingView)
+        waitFor { activity.isFinishing }
+        assertTrue(table("uninterested").any { it.get("workId").asString == "w202" })
+    }
+
+    /** JOB-15: my own work is deleted from its share sheet; the page closes with RESULT_OK. */
+    @Test
+    fun myWorkIsDeletedFromTheShareSheet() {
+        val me = signIn()
+        open("w202") // the stand-in seeds its works on the first call
+        table("works").first { it.get("id").asString == "w202" }.addProperty("authorId", me)
+        open("w202")
+        val sheet = shareSheet()
+        assertEquals(View.GONE, sheet.reportView.visibility)
+        click(sheet.deleteView)
+        waitFor { activity.isFinishing }
+        assertTrue(table("works").none { it.get("id").asString == "w202" })
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
     /** JOB-14: liking the work is kept and shown; it is saved into a new collection of mine. */
