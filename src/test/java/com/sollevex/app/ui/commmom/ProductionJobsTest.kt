@@ -123,6 +123,19 @@ class ProductionJobsTest {
         assertEquals("林一", first.findViewById<TextView>(R.id.user_name).text.toString())
     }
 
+    /** JOB-12: the author is followed from the work's page; the row then says so. */
+    @Test
+    fun theAuthorIsFollowedFromTheWork() {
+        val me = signIn()
+        open("w202")
+        val authors = page.requireView().findViewById<RecyclerView>(R.id.user_recycler)
+        waitFor { authors.findViewHolderForAdapterPosition(0) != null }
+        val row = authors.findViewHolderForAdapterPosition(0)!!.itemView
+        click(R.id.focus, row)
+        waitFor { pairs("follows").contains(me to "u102") }
+        waitFor { authors.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.focus_text).text.toString() == "已关注" }
+    }
+
     /** JOB-13 rule: an empty comment is not sent; the input stays open. */
     @Test
     fun anEmptyCommentIsNotSent() {
@@ -177,6 +190,23 @@ class ProductionJobsTest {
         click(R.id.delete, popup(DeleteCommentDialog::class.java))
         waitFor { table("comments").isEmpty() }
         waitFor { page.commentAdapter!!.data.isEmpty() }
+    }
+
+    /** JOB-13: a comment is replied to and liked from the list. */
+    @Test
+    fun aCommentIsRepliedToAndLiked() {
+        val me = signIn()
+        open("w202")
+        click(R.id.comment_layout)
+        send("配色很舒服")
+        val row = commentRow("配色很舒服")
+        val id = table("comments").single().get("id").asString
+
+        click(R.id.item_details_comment_parent_star_layout, row)
+        waitFor { pairs("likes").contains(me to id) }
+        click(commentRow("配色很舒服")) // the row is bound anew after the like
+        send("谢谢")
+        waitFor { table("comments").any { it.get("parentId")?.asString == id && it.get("content").asString == "谢谢" } }
     }
 
     private fun shareSheet(): DialogShareBinding {

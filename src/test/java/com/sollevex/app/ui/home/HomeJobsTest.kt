@@ -2,6 +2,7 @@ package com.sollevex.app.ui.home
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -23,18 +24,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 /** The home feed (JOB-9) and the recommended / follow feed (JOB-10). */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     @Before fun start() { StandInServer.start() }
-    @After fun stop() { StandInServer.stop() }
+    @After fun stop() {
+        // screens of this test must not react to the next test's events (LiveEventBus is static)
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
+        StandInServer.stop()
+    }
+
+    private val opened = mutableListOf<ActivityController<*>>()
+    private fun <A : android.app.Activity> start(c: ActivityController<A>): A = c.also { opened.add(it) }.setup().get()
+    private fun pairs(name: String) = StandInServer.state.table(name).map { it.get("userId").asString to it.get("targetId").asString }
+
+    private fun click(view: View) {
+        settle(850) // the app ignores a second click within 800 ms
+        view.performClick()
+    }
 
     /** JOB-9: the home tab shows banners, designers, flash works, then the work cards newest first. */
     @Test
     fun theHomeFeedShowsItsSections() {
         signIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start(Robolectric.buildActivity(MainActivity::class.java))
         val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         waitFor { (home.adapter?.data?.size ?: 0) > 0 }
         val data = home.adapter!!.data
@@ -46,7 +61,7 @@ class HomeJobsTest {
     @Test
     fun theRecommendTabOffersUsersToFollowAndTheFollowTabStartsEmpty() {
         signIn()
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = start(Robolectric.buildActivity(AppCompatActivity::class.java))
         val box = FrameLayout(host).apply { id = View.generateViewId() }
         host.setContentView(box)
         val main = MainFragment()
@@ -62,6 +77,43 @@ class HomeJobsTest {
         val follow = waitForFocus(host, 2)
         settle(1000)
         assertTrue(follow.adapter!!.data.isEmpty())
+    }
+
+    /** JOB-9: the flash work on top of the stacked cards is liked from the home feed. */
+    @Test
+    fun aFlashWorkIsLikedFromTheHomeFeed() {
+        val me = signIn()
+        val activity = start(Robolectric.buildActivity(MainActivity::class.java))
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        waitFor { (home.adapter?.data?.size ?: 0) > 2 }
+        home.mBinding.recycler.scrollToPosition(2) // the flash works' row
+        waitFor { home.adapter?.userAdapter?.data?.isNotEmpty() == true }
+        val cards = home.adapter!!.userAdapter!!.recyclerView
+        waitFor { cards.findViewHolderForAdapterPosition(0) != null }
+        val top = home.adapter!!.userAdapter!!.data[0]!!.id
+        click(cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.star))
+        waitFor { pairs("likes").contains(me to top) }
+    }
+
+    /** JOB-10: a user of the recommend tab's row is followed; the card then says so. */
+    @Test
+    fun aRecommendedUserIsFollowed() {
+        val me = signIn()
+        val host = start(Robolectric.buildActivity(AppCompatActivity::class.java))
+        val box = FrameLayout(host).apply { id = View.generateViewId() }
+        host.setContentView(box)
+        host.supportFragmentManager.beginTransaction().add(box.id, MainFragment()).commitNow()
+        val recommend = waitForFocus(host, 1)
+        waitFor { recommend.adapter!!.data.any { it?.type == 2 } }
+        val row = recommend.adapter!!.data.indexOfFirst { it?.type == 2 }
+        val list = recommend.adapter!!.recyclerView
+        list.scrollToPosition(row)
+        waitFor { list.findViewHolderForAdapterPosition(row) != null }
+        val users = list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<RecyclerView>(R.id.header_recommend_recycler)
+        waitFor { users.findViewHolderForAdapterPosition(0) != null }
+        click(users.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.item_recommend_focus_card))
+        waitFor { pairs("follows").contains(me to "u101") }
+        waitFor { users.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.focus_text).text.toString() == "已关注" }
     }
 
     private fun waitForFocus(host: AppCompatActivity, type: Int): FocusFragment {
