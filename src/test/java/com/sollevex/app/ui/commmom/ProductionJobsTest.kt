@@ -16,6 +16,7 @@ import com.sollevex.app.ui.commmom.dialog.AddTagDialog
 import com.sollevex.app.ui.commmom.dialog.CommonShareDialog
 import com.sollevex.app.ui.commmom.dialog.ReportContentDialog
 import com.sollevex.app.ui.commmom.dialog.ReportDialog
+import com.sollevex.app.ui.commmom.dialog.ShareImageDialog
 import com.sollevex.app.ui.commmom.dialog.DeleteCommentDialog
 import com.sollevex.app.ui.commmom.dialog.ProductionTagDialog
 import com.sollevex.app.ui.home.fragment.HomeFragment
@@ -238,6 +239,19 @@ class ProductionJobsTest {
         click(shareSheet().noInterestingView)
         waitFor { activity.isFinishing }
         assertTrue(table("uninterested").any { it.get("workId").asString == "w202" })
+    }
+
+    /** JOB-15: the poster shows the work, its author and a QR code of the work's share link. */
+    @Test
+    fun thePosterShowsTheWorkWithAQrCode() {
+        signIn()
+        open("w202")
+        click(shareSheet().imageShareView)
+        val poster = popup(ShareImageDialog::class.java)
+        val b = bindingOf<com.sollevex.app.databinding.DialogShareImageBinding>(poster)
+        assertEquals("记账 App 界面", b.shareTitle.text.toString())
+        assertEquals("周舟", b.shareName.text.toString())
+        assertTrue(poster.link.endsWith("/s202") && (b.qrCode.drawable as android.graphics.drawable.BitmapDrawable).bitmap != null)
     }
 
     /** JOB-15: my own work is deleted from its share sheet; the page closes with RESULT_OK. */
