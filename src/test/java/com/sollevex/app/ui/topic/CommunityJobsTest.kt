@@ -93,7 +93,7 @@ class CommunityJobsTest {
 
         community.mBinding.viewPager.currentItem = 2
         val subscribed = community.subscribeFragment
-        waitFor { subscribed.mAdapter?.data?.map { it.articleId } == listOf("a502") }
+        waitFor { subscribed.mAdapter?.data?.map { it.articleId } == listOf("a502") && subscribed.mBinding.tabLayout.childCount > 0 }
         assertEquals("#配色灵感", (subscribed.mBinding.tabLayout.getChildAt(0) as TextView).text.toString())
     }
 
