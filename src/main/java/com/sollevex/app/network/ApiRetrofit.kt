@@ -18,7 +18,7 @@ object ApiRetrofit {
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
-            .addInterceptor(TokenInterceptor(App.instants))
+            .addInterceptor(TokenInterceptor())
             .build()
     }
 
