@@ -1,4 +1,6 @@
 package unnamed;
 
+import androidx.annotation.Keep;
+
 @Keep
 public class AnnotatedMarker {}

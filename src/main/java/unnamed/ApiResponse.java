@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ApiResponse<T>{
     @SerializedName("code")
     private  int code;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 /**
  * Content metadata looked up by key, readable as bytes, strings or longs.
  */

@@ -24,7 +24,10 @@ public class DurationUtils {
             return 0;
         }finally {
             if (m != null){
-                m.release();
+                try {
+                    m.release();
+                } catch (java.io.IOException ignored) {
+                }
             }
         }
     }

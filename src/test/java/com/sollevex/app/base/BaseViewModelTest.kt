@@ -71,7 +71,8 @@ class BaseViewModelTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var failed: BaseEntity? = null
         vm.startRequest(vm.apiService.getUserData(), onFailed = { failed = it })
-        waitFor { failed != null }
+        // the error code is posted to the main thread, and may arrive after onFailed
+        waitFor { failed != null && vm.handleErrorCode.value != null }
         assertEquals("401", failed!!.code)
         handleErrorCode(activity, vm.handleErrorCode.value)
         assertEquals("", SPUtils.getString("sp_token"))

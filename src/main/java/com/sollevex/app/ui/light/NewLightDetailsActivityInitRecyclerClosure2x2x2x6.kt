@@ -1,10 +1,11 @@
 package com.sollevex.app.ui.light
 
-import com.sollevex.app.bean.NewLightDetailsBean
+import com.sollevex.app.bean.LightItemBean
+import com.sollevex.app.ui.light.activity.NewLightDetailsActivity
 
 /** 点赞操作 */
 internal class NewLightDetailsActivityInitRecyclerClosure2x2x2x6(
-    private val item: NewLightDetailsBean.DataBean.Data,
+    private val item: LightItemBean,
     private val activity: NewLightDetailsActivity,
     private val position: Int
 ) : () -> Unit {

@@ -11,6 +11,7 @@ import com.sollevex.app.adapter.NewLightDetailsAdapter
 import com.sollevex.app.base.BaseActivity
 import com.sollevex.app.bean.LightItemBean
 import com.sollevex.app.ui.commmom.dialog.CommonShareDialog
+import com.sollevex.app.ui.light.NewLightDetailsActivityInitRecyclerClosure2x2x2x6
 import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.bottomToTopExitAnimation
 import com.sollevex.app.utils.routeLoginActivity
@@ -132,11 +133,9 @@ class NewLightDetailsActivity : BaseActivity<NewLightDetailsViewModel>() {
 
     /** Likes or unlikes [item]. */
     private fun star(item: LightItemBean, position: Int) {
-        mViewModel.star(item.id, 1, onSuccess = { isStar ->
-            item.isLike = if (isStar) 1 else 0
-            item.likeCount = (item.likeCount + if (isStar) 1 else -1).coerceAtLeast(0)
-            mAdapter.notifyItemChanged(position)
-            LiveEventBus.get<Any>("light_star").post(Pair(item.id, if (isStar) "stars" else "un_star"))
+        mViewModel.star(item.id, 1, onSuccess = {
+            NewLightDetailsActivityInitRecyclerClosure2x2x2x6(item, this, position).invoke()
+            LiveEventBus.get<Any>("light_star").post(Pair(item.id, if (item.isLike == 1) "stars" else "un_star"))
         }, onError = {})
     }
 
