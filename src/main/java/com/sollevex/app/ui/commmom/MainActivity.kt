@@ -152,10 +152,10 @@ class MainActivity : BaseActivity<MainViewModel>() {
 
     private fun initBottomTab() {
         val bottomTab = mBinding.mainBottomLayout
-        mBinding.mainBottomLayout.addTabView(BottomTabView(this, "home_close.json", "home_start.json"))// 首页
-        mBinding.mainBottomLayout.addTabView(BottomTabView(this, "light_close.json", "light_start.json"))
-        mBinding.mainBottomLayout.addTabView(BottomTabView(this, "course_close.json", "course_start.json"))// 课程
-        mBinding.mainBottomLayout.addTabView(BottomTabView(this, "mys_close.json", "mys_start.json"))// 我的
+        mBinding.mainBottomLayout.addTabView(BottomTabView(this, "home_close.json", "home_start.json", "首页"))// 首页
+        mBinding.mainBottomLayout.addTabView(BottomTabView(this, "light_close.json", "light_start.json", "闪作"))
+        mBinding.mainBottomLayout.addTabView(BottomTabView(this, "course_close.json", "course_start.json", "课程"))// 课程
+        mBinding.mainBottomLayout.addTabView(BottomTabView(this, "mys_close.json", "mys_start.json", "我的"))// 我的
         bottomTab.setOnTabCheckChangedListener(object : BottomTabLayout.OnTabCheckChangedListener {
             override fun onTabCheckChanged(oldPosition: Int, newPosition: Int) {
                 AndroidUtil.vibrate()
