@@ -27,6 +27,8 @@ public class HeaderProductionDetailsBinding extends HeaderProductionDetailsBindi
   private static final SparseIntArray sViewsWithIds;
   @Nullable
   private final View.OnClickListener callback;
+  @Nullable
+  private final View.OnClickListener userGroupCallback;
   @NonNull
   private final ConstraintLayout rootLayout;
 
@@ -78,6 +80,7 @@ public class HeaderProductionDetailsBinding extends HeaderProductionDetailsBindi
     this.rootLayout.setTag(null);
     setRootTag(root);
     this.callback = new ClickHandler(this, 1);
+    this.userGroupCallback = new ClickHandler(this, 2);
     invalidateAll();
   }
 
@@ -135,6 +138,7 @@ public class HeaderProductionDetailsBinding extends HeaderProductionDetailsBindi
     }
     if ((dirtyFlags & 0x2L) != 0) {
         this.focusCard.setOnClickListener(this.callback);
+        this.userGroup.setOnClickListener(this.userGroupCallback);
     }
   }
 
@@ -152,6 +156,10 @@ public class HeaderProductionDetailsBinding extends HeaderProductionDetailsBindi
 
 
 
+      if (sourceId == 2) {
+        fragment.userDetails();
+        return;
+      }
       fragment.focusAll();
     }
   }
