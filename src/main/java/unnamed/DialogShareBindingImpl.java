@@ -384,7 +384,7 @@ public class DialogShareBindingImpl extends DialogShareBinding implements ClickH
         if (dialogJavaLangObjectNull) {
 
 
-          dialog.dismiss();
+          dialog.dismissBottom();
         }
         break;
       }

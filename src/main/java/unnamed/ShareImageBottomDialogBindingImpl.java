@@ -20,14 +20,14 @@ public class ShareImageBottomDialogBindingImpl extends ShareImageBottomDialogBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.constraint_layout, 9);
-        sViewsWithIds.put(R.id.text_view, 10);
-        sViewsWithIds.put(R.id.constraint_layout2, 11);
-        sViewsWithIds.put(R.id.text_view2, 12);
-        sViewsWithIds.put(R.id.constraint_layout3, 13);
-        sViewsWithIds.put(R.id.text_view3, 14);
-        sViewsWithIds.put(R.id.constraint_layout4, 15);
-        sViewsWithIds.put(R.id.text_view4, 16);
+        sViewsWithIds.put(R.id.image_save, 9);
+        sViewsWithIds.put(R.id.image_save_text, 10);
+        sViewsWithIds.put(R.id.qq_home_share, 11);
+        sViewsWithIds.put(R.id.qq_text, 12);
+        sViewsWithIds.put(R.id.wechat_home_share, 13);
+        sViewsWithIds.put(R.id.wechat_home_text, 14);
+        sViewsWithIds.put(R.id.wechat_share, 15);
+        sViewsWithIds.put(R.id.wechat_share_text, 16);
     }
     // views
     @NonNull

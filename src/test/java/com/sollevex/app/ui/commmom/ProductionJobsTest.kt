@@ -217,7 +217,7 @@ class ProductionJobsTest {
         val me = signIn()
         open("w202")
         click(shareSheet().reportView)
-        click((popup(ReportDialog::class.java).popupImplView as ViewGroup).getChildAt(1))
+        click((popup(ReportDialog::class.java).popupImplView as ViewGroup).getChildAt(2)) // 违法违规, under the title row
         val details = bindingOf<DialogReportContentBinding>(popup(ReportContentDialog::class.java))
         details.contentEdit.setText("盗用了我的图")
         click(details.send)
@@ -226,9 +226,11 @@ class ProductionJobsTest {
         settle(500)
         val sheet = shareSheet()
         click(sheet.pullBlackView)
-        // the confirm button (no id) stands just before the share row
-        val row = sheet.shareGroup.parent as ViewGroup
-        click(row.getChildAt(row.indexOfChild(sheet.shareGroup) - 1))
+        click(sheet.dismissBottomView) // its cancel goes back to the share rows
+        assertEquals(View.VISIBLE, sheet.shareGroup.visibility)
+        click(sheet.pullBlackView)
+        // the confirm button (no id) stands just above the cancel row
+        click(sheet.pullBlackGroup.getChildAt(sheet.pullBlackGroup.indexOfChild(sheet.pullBlackBottom) - 1))
         waitFor { pairs("blocks").contains(me to "u102") }
 
         settle(500)
