@@ -11,7 +11,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.home.fragment.SearchFragment2;
 
 // The generated binding of R.layout.fragment_search_default.
-public class FragmentSearchDefaultBindingImpl extends FragmentSearchDefaultBinding {
+public class FragmentSearchDefaultBindingImpl extends FragmentSearchDefaultBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,6 +30,8 @@ public class FragmentSearchDefaultBindingImpl extends FragmentSearchDefaultBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     public FragmentSearchDefaultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -46,6 +48,8 @@ public class FragmentSearchDefaultBindingImpl extends FragmentSearchDefaultBindi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -96,6 +100,17 @@ public class FragmentSearchDefaultBindingImpl extends FragmentSearchDefaultBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.deleteButton.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        SearchFragment2 fragment = mFragment;
+        if (fragment != null) {
+            fragment.clearHistory();
         }
     }
 
