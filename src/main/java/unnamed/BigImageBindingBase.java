@@ -18,7 +18,7 @@ public abstract class BigImageBindingBase extends ViewDataBinding {
   public final com.google.android.material.card.MaterialCardView changeCover;
 
   @NonNull
-  public final android.widget.FrameLayout downloadButton;
+  public final androidx.appcompat.widget.AppCompatImageView downloadButton;
 
   @NonNull
   public final androidx.viewpager2.widget.ViewPager2 pager;
@@ -30,18 +30,18 @@ public abstract class BigImageBindingBase extends ViewDataBinding {
   public final android.widget.TextView tvPagerIndicator;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView rootContainer;
+  public final android.widget.FrameLayout rootContainer;
 
   @Bindable
   protected com.sollevex.app.customview.bigimage.BigImageActivity mActivity;
 
   protected BigImageBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.card.MaterialCardView changeCover,
-      android.widget.FrameLayout downloadButton,
+      android.widget.FrameLayout rootContainer,
       androidx.viewpager2.widget.ViewPager2 pager,
       com.sollevex.app.customview.bigimage.PhotoViewContainer photoViewContainer,
       android.widget.TextView tvPagerIndicator,
-      androidx.appcompat.widget.AppCompatImageView rootContainer) {
+      androidx.appcompat.widget.AppCompatImageView downloadButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.changeCover = changeCover;
     this.downloadButton = downloadButton;
