@@ -131,6 +131,8 @@ class ProductionJobsTest {
         click(R.id.focus, row)
         waitFor { pairs("follows").contains(me to "u102") }
         waitFor { authors.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.focus_text).text.toString() == "已关注" }
+        click(R.id.user_group) // the creators row opens the author's page
+        assertEquals("u102", shadowOf(activity).nextStartedActivity.getStringExtra("intent_user_id"))
     }
 
     /** JOB-13 rule: an empty comment is not sent; the input stays open. */

@@ -87,5 +87,10 @@ class SearchJobsTest {
         assertTrue(activity.fragment<SearchFragment>()!!.isHidden)
         assertFalse(activity.fragment<SearchFragment2>()!!.isHidden)
         assertTrue(SearchHistoryUtil.getSearchHistory().isEmpty())
+        input.setText("海报")
+        activity.findViewById<View>(R.id.clear_button).performClick() // clears the keyword
+        assertTrue(input.text.isNullOrEmpty())
+        activity.findViewById<View>(R.id.search_cancel).performClick() // leaves the search
+        assertTrue(activity.isFinishing)
     }
 }
