@@ -29,11 +29,37 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
 
     private long mDirtyFlags = -1L;
 
     public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +70,32 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +156,20 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         final com.sollevex.app.ui.mys.activity.SettingActivity activity = mActivity;
         if ((dirtyFlags & 0x3L) != 0 && activity != null) {
             this.logoutLayout.setOnClickListener(v -> activity.logOut());
+            this.backButton.setOnClickListener(v -> activity.onBackPressed());
+            this.mboundView5.setOnClickListener(v -> activity.changePassword());
+            this.mboundView6.setOnClickListener(v -> activity.changePhone());
+            this.mboundView7.setOnClickListener(v -> activity.logOff());
+            this.mboundView8.setOnClickListener(v -> activity.bankCardInfo());
+            this.mboundView9.setOnClickListener(v -> activity.settingPayPassword());
+            this.mboundView10.setOnClickListener(v -> activity.withdraw());
+            this.mboundView11.setOnClickListener(v -> activity.enterpriseRecharge());
+            this.mboundView12.setOnClickListener(v -> activity.notificationSetting());
+            this.mboundView13.setOnClickListener(v -> activity.privacySetting());
+            this.mboundView14.setOnClickListener(v -> activity.pullBackList());
+            this.mboundView15.setOnClickListener(v -> activity.feedBack());
+            this.mboundView16.setOnClickListener(v -> activity.userAgreement());
+            this.mboundView17.setOnClickListener(v -> activity.privacyPolicy());
         }
         // batch finished
     }

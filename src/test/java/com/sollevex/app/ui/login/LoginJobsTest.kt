@@ -228,6 +228,9 @@ private inline fun <reified P : View> popup(activity: Activity): P? {
     return views(activity.window.decorView).filterIsInstance<P>().firstOrNull { it.isAttachedToWindow }
 }
 
+/** The settings' row labelled [label]. */
+private fun SettingActivity.row(label: String): View = views(window.decorView).first { it is TextView && it.text == label }
+
 private fun smsCodeOf(mobile: String): String? = StandInServer.smsCode(mobile)
 
 private fun userOf(mobile: String) = StandInServer.state.userByMobile(mobile)
@@ -305,7 +308,7 @@ class AccountJobsTest {
         val userId = signIn("13922220004")
         StandInServer.state.passwords[userId] = "oldpass11"
         val settings = launch(SettingActivity::class.java)
-        settings.changePassword()
+        settings.row("修改密码").performClick()
         val activity = launchNext(BaseNavigationActivity::class.java)
         val page = activity.page() as ChangePasswordFragment
         page.type(R.id.old_password_edit, "oldpass11")
@@ -320,7 +323,7 @@ class AccountJobsTest {
     fun theBoundPhoneIsChangedAfterTheOldOneIsConfirmed() {
         val userId = signIn("13922220005")
         val settings = launch(SettingActivity::class.java)
-        settings.changePhone()
+        settings.row("更换手机号").performClick()
         val activity = launchNext(BaseNavigationActivity::class.java)
         val check = activity.page() as CheckPhoneFragment
         assertEquals("13922220005", check.requireView().findViewById<EditText>(R.id.edit).text.toString())
@@ -364,7 +367,7 @@ class AccountJobsTest {
         val userId = signIn("13922220008")
         val token = SPUtils.getString("sp_token")
         val settings = launch(SettingActivity::class.java)
-        settings.logOff()
+        settings.row("注销账号").performClick()
         val activity = launchNext(LogOffActivity::class.java)
         val first = activity.supportFragmentManager.fragments.single()
         waitFor { first.requireView().findViewById<TextView>(R.id.content).text.startsWith("注销后") }

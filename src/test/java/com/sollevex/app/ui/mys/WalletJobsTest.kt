@@ -155,7 +155,7 @@ class WalletJobsTest {
     fun aPayPasswordSetTwiceIsKeptAsMd5AndConfirmsAPayment() {
         val me = signIn()
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        setting.settingPayPassword()
+        views(setting.window.decorView).first { it is TextView && it.text == "支付密码" }.performClick()
         val nav = follow(setting)
         repeat(2) {
             nav.findViewById<TextView>(R.id.password_edit).text = "123456"
