@@ -29,6 +29,7 @@ class TabSelectionListener(
                     fragment.mBinding.captchaInput.visibility = View.VISIBLE
                     fragment.mBinding.phoneInputLayout.visibility = View.INVISIBLE
                     fragment.mBinding.smsCodeInputLayout.visibility = View.INVISIBLE
+                    fragment.mBinding.getCodeText.visibility = View.INVISIBLE
                     
                     // 检查账号密码选项卡的输入情况，动态设置按钮状态
                     fragment.mBinding.otherLoginView.visibility = View.VISIBLE
@@ -42,6 +43,7 @@ class TabSelectionListener(
                     fragment.mBinding.captchaInput.visibility = View.INVISIBLE
                     fragment.mBinding.phoneInputLayout.visibility = View.VISIBLE
                     fragment.mBinding.smsCodeInputLayout.visibility = View.VISIBLE
+                    fragment.mBinding.getCodeText.visibility = View.VISIBLE
                     // 检查验证码选项卡的输入情况，动态设置按钮状态
                     fragment.mBinding.otherLoginView.visibility = View.INVISIBLE
                     val smsCodeEmpty = fragment.mBinding.smsCodeInputLayout.text?.length != 6
