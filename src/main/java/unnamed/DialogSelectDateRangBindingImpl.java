@@ -32,9 +32,11 @@ public class DialogSelectDateRangBindingImpl extends DialogSelectDateRangBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public DialogSelectDateRangBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private DialogSelectDateRangBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +51,8 @@ public class DialogSelectDateRangBindingImpl extends DialogSelectDateRangBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,6 +89,11 @@ public class DialogSelectDateRangBindingImpl extends DialogSelectDateRangBinding
 
     public void setDialog(@Nullable SelectDateRangDialog Dialog) {
         this.dialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dialog);
+        super.requestRebind();
     }
 
     @Override
@@ -100,6 +109,10 @@ public class DialogSelectDateRangBindingImpl extends DialogSelectDateRangBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final SelectDateRangDialog dialog = this.dialog;
+        if ((dirtyFlags & 0x3L) != 0 && dialog != null) {
+            this.mboundView9.setOnClickListener(v -> dialog.confirm());
         }
     }
 

@@ -185,7 +185,7 @@ public class WithdrawBinding extends WithdrawActivityBinding implements ClickHan
                 WithdrawActivity activity = this.mActivity;
                 boolean flag = activity != null;
                 if (flag) {
-                    activity.onBackPressed();
+                    activity.back();
                     break;
                 }
                 break;

@@ -81,6 +81,11 @@ public class DialogSelectBankBranchBindingImpl extends DialogSelectBankBranchBin
 
     public void setDialog(@Nullable SelectBankBranchPopup Dialog) {
         this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dialog);
+        super.requestRebind();
     }
 
     @Override
@@ -96,6 +101,10 @@ public class DialogSelectBankBranchBindingImpl extends DialogSelectBankBranchBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final SelectBankBranchPopup dialog = mDialog;
+        if ((dirtyFlags & 0x3L) != 0 && dialog != null) {
+            this.clearButton.setOnClickListener(v -> dialog.clearSearch());
         }
     }
 

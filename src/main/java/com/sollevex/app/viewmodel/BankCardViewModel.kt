@@ -50,7 +50,6 @@ class BankCardViewModel : BaseViewModel() {
                 }
 
             }
-            requestError.postValue("")
         }, onError = {
             requestError.postValue("")
         })
