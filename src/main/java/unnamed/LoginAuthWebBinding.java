@@ -62,7 +62,7 @@ public class LoginAuthWebBinding extends ActivityLoginAuthWebBinding implements 
         boolean activityJavaLangObjectNull = (activity) != (null);
         if (activityJavaLangObjectNull) {
 
-            activity.onBackPressed();
+            activity.back();
         }
     }
 

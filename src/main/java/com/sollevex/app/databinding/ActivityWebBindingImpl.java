@@ -99,6 +99,10 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        final com.sollevex.app.ui.webview.activity.WebActivity activity = mActivity;
+        if ((dirtyFlags & 0x3L) != 0 && activity != null) {
+            this.backButton.setOnClickListener(v -> activity.back());
+        }
         // batch finished
     }
 }

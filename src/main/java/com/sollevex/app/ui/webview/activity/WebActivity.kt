@@ -78,6 +78,7 @@ class WebActivity : BaseActivity<BaseViewModel>() {
         mBinding.activity = this
 
         getIntentData()
+        mBinding.tvTitle.text = title
         initWebFragment()
     }
 
