@@ -124,7 +124,7 @@ public class ActivityOrderBinding extends OrderBinding implements ClickHandler.C
 
 
 
-      activity.onBackPressed();
+      activity.back();
     }
   }
   // dirty flag

@@ -124,7 +124,7 @@ public class MysCourseBinding extends MysCourseBindingBase
 
 
 
-            activity.onBackPressed();
+            activity.back();
         }
     }
 }

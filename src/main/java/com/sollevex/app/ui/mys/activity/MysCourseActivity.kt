@@ -23,6 +23,7 @@ class MysCourseActivity : BaseActivity<BaseViewModel>() {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_mys_course)
         mBinding.lifecycleOwner = this
+        mBinding.activity = this
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().replace(R.id.container, MysCourseFragment()).commit()
         }
