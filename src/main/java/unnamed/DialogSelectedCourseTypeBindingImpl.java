@@ -77,6 +77,11 @@ public class DialogSelectedCourseTypeBindingImpl extends DialogSelectedCourseTyp
 
     public void setDialog(@Nullable SelectedCourseTypePopup Dialog) {
         this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dialog);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +97,11 @@ public class DialogSelectedCourseTypeBindingImpl extends DialogSelectedCourseTyp
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final SelectedCourseTypePopup dialog = mDialog;
+        if ((dirtyFlags & 0x3L) != 0 && dialog != null) {
+            this.liveCard.setOnClickListener(v -> dialog.selectedLive());
+            this.recordCard.setOnClickListener(v -> dialog.selectedRecord());
         }
     }
 

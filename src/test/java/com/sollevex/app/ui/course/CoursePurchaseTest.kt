@@ -16,6 +16,7 @@ import com.sollevex.app.ui.course.activity.PayFailedActivity
 import com.sollevex.app.ui.course.activity.PaySuccessActivity
 import com.sollevex.app.ui.course.activity.SubmitOrderActivity
 import com.sollevex.app.ui.course.dialog.SelectedCouponPopup
+import com.sollevex.app.ui.course.dialog.SelectedCourseTypePopup
 import com.sollevex.app.utils.routeOnlineCourseActivity
 import com.sollevex.app.waitFor
 import com.sollevex.server.StandInServer
@@ -93,6 +94,17 @@ class CoursePurchaseTest {
         assertEquals(listOf(userId, "oc2", "cp1", "79.00", "4"),
             listOf("userId", "courseId", "couponId", "payAmount", "status").map { paid[it].asString })
         assertTrue(open("oc2").isBuy())
+    }
+
+    /** JOB-25: the seat type is picked in its popup, and the live seat's price is the one to pay. */
+    @Test
+    fun theSeatTypeIsChangedByATapInItsPopup() {
+        signIn()
+        val (order, b) = orderPage()
+        b.courseTypeLayout.performClick()
+        order.popup<SelectedCourseTypePopup>().findViewById<View>(R.id.card1).slowClick()
+        waitFor { b.courseTypeText.text.toString() == "直播位" }
+        assertEquals("￥199", b.payAmountText.text.toString())
     }
 
     /** JOB-25: with the Alipay stand-in answering unpaid, the failure screen shows and the lessons stay locked. */
