@@ -75,6 +75,11 @@ public class DialogQrcodeBindingImpl extends DialogQrcodeBinding {
 
     public void setDialog(@Nullable QRCodePopup Dialog) {
         this.dialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dialog);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +95,10 @@ public class DialogQrcodeBindingImpl extends DialogQrcodeBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final QRCodePopup dialog = this.dialog;
+        if ((dirtyFlags & 0x3L) != 0 && dialog != null) {
+            this.text1.setOnClickListener(v -> dialog.save());
         }
     }
 
