@@ -88,6 +88,7 @@ class DownloadCourseDetailsActivityOnCreateClosure1x1(
                     if (item.progress >= 100) {
                         val intent = Intent(activity, PolyvPlayerActivity::class.java)
                         intent.putExtra("intent_tag_id", item.vid)
+                        intent.putExtra("intent_item_id", item.id)
                         activity.startActivity(intent)
                     } else if (item.downloadStatus == 0) {
                         val polyvDownloader = getPolyvDownloader(item.vid)

@@ -5,9 +5,11 @@ import androidx.databinding.DataBindingUtil
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseActivity
 import com.sollevex.app.base.BaseViewModel
+import com.sollevex.app.ui.commmom.dialog.SendDanMuDialog
+import com.sollevex.app.utils.showSendDanMuPopup
 import unnamed.PolyvPlayerBinding
 
-/** Plays a downloaded lesson (video id intent_tag_id) full screen, with its danmaku. */
+/** Plays a downloaded lesson (video id intent_tag_id, lesson intent_item_id) full screen, with its danmaku. */
 class PolyvPlayerActivity : BaseActivity<BaseViewModel>() {
 
     private lateinit var mBinding: PolyvPlayerBinding
@@ -28,11 +30,22 @@ class PolyvPlayerActivity : BaseActivity<BaseViewModel>() {
         mBinding.backButton.setOnClickListener { finish() }
         mBinding.videoView.setVid(vid)
         mBinding.videoView.start()
+        mBinding.polyvPlayerMediaController.setVideoView(mBinding.videoView)
+        // the danmaku control: the text typed is sent at the video's time, once the server's check passes
+        mBinding.polyvPlayerMediaController.setOnDanmuListener {
+            showSendDanMuPopup(this, object : SendDanMuDialog.OnSendListener {
+                override fun send(text: String) {
+                    danmuFragment.send(intent.getStringExtra("intent_item_id").orEmpty(), vid.orEmpty(), text,
+                        mBinding.videoView.currentPosition / 1000)
+                }
+            })
+        }
     }
 
     /** The play button over the video (the layout's binding calls it). */
     fun play() {
         mBinding.videoView.start()
+        mBinding.polyvPlayerMediaController.refresh()
     }
 
     override fun onPause() {
