@@ -11,6 +11,8 @@ data class CourseInfoBean(
     @PrimaryKey @field:NonNull var id: String = "",
     var courseId: String = "",
     var vid: String = "",
+    // the lesson's title, as the course page gave it
+    var title: String = "",
     // 0 stopped, 1 downloading, DOWNLOAD_COMPLETE done
     var downloadStatus: Int = 0,
     var progress: Int = 0,

@@ -14,6 +14,7 @@ import com.sollevex.app.base.BaseActivity
 import com.sollevex.app.base.BaseViewModel
 import com.sollevex.app.sql.DownLoadCourseHelper
 import com.sollevex.app.ui.commmom.LoadingDialog
+import com.sollevex.app.utils.glide.ImageLoadUtil
 import com.sollevex.app.utils.routeDownloadManagerDetails
 import com.sollevex.app.utils.showDefaultConfirmPopup
 import kotlinx.coroutines.Dispatchers
@@ -34,9 +35,10 @@ class DownloadCourseActivity : BaseActivity<BaseViewModel>() {
 
     val mAdapter = object : BaseQuickAdapter<CourseBean, BaseViewHolder>(R.layout.item_download_course) {
         override fun convert(holder: BaseViewHolder, item: CourseBean) {
-            holder.setText(R.id.title, item.id)
+            holder.setText(R.id.title, item.title).setText(R.id.teacher_name, item.authorName)
                 .setGone(R.id.select_icon, !isEditMode)
                 .setImageResource(R.id.select_icon, if (item.id in selectedIds) R.mipmap.ic_pay_selected else R.mipmap.ic_pay_unselect)
+            ImageLoadUtil.load(item.coverUrl, holder.getView(R.id.cover))
             holder.getView<View>(R.id.info_group).setOnClickListener { onItemClick(holder.bindingAdapterPosition) }
             holder.getView<View>(R.id.delete).setOnClickListener {
                 showDefaultConfirmPopup(this@DownloadCourseActivity, "将从你的缓存列表移除，确认删除吗？",
@@ -78,7 +80,7 @@ class DownloadCourseActivity : BaseActivity<BaseViewModel>() {
             if (!selectedIds.remove(item.id)) selectedIds.add(item.id)
             mAdapter.notifyItemChanged(position)
         } else {
-            routeDownloadManagerDetails(this, item.id, item.id, launcher)
+            routeDownloadManagerDetails(this, item.id, item.title, launcher)
         }
     }
 

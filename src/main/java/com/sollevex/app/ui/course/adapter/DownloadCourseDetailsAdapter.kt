@@ -30,7 +30,7 @@ class DownloadCourseDetailsAdapter(layoutResId: Int, data: MutableList<CourseInf
 
     override fun convert(holder: BaseViewHolder, item: CourseInfoBean) {
         val binding = DataBindingUtil.getBinding<ItemDownloadCourseDetailsBinding>(holder.itemView) ?: return
-        binding.title.text = item.id
+        binding.title.text = item.title
         binding.size.text = if (item.size > 0) ConvertUtils.byte2FitMemorySize(item.size, 1) else ""
         binding.statusAndProgress.text = when {
             item.progress >= 100 || item.downloadStatus == DOWNLOAD_COMPLETE && item.progress >= 100 -> "已下载"
