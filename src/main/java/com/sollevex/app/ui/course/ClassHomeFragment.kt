@@ -6,12 +6,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.card.MaterialCardView
 import com.sollevex.app.R
 import com.sollevex.app.adapter.CourseListAdapter
+import com.sollevex.app.adapter.HomeBannerAdapter
 import com.sollevex.app.base.BaseFragment
+import com.sollevex.app.bean.MyHomeBean
+import com.sollevex.app.customview.magicindicator.MagicIndicator
+import com.sollevex.app.customview.magicindicator.buildins.commonnavigator.CommonNavigator
+import com.sollevex.app.ui.home.fragment.MyHomeBannerNavigatorAdapter
+import com.sollevex.app.ui.home.fragment.PageIndicatorSyncListener
 import com.sollevex.app.utils.routeGoodWorkActivity
 import com.sollevex.app.utils.routeOnlineCourseActivity
 import com.sollevex.app.viewmodel.ClassViewModel
+import com.youth.banner.Banner
 
 /** The course tab's "课程" page: the banner's courses and the course list; a link to outstanding students' works. */
 class ClassHomeFragment : BaseFragment<ClassViewModel>() {
@@ -43,6 +51,20 @@ class ClassHomeFragment : BaseFragment<ClassViewModel>() {
         super.initObserver()
         mViewModel.getBannerBean().observe(this) { data ->
             adapter.setList(data.courses?.data)
+            initBanner(data.list.orEmpty().toMutableList())
         }
+    }
+
+    /** The banners the server sends, as the home tab shows its own: the banner, rounded, and its page indicator. */
+    private fun initBanner(list: MutableList<com.sollevex.app.bean.Banner?>) {
+        val view = view ?: return
+        val banner = view.findViewById<Banner<com.sollevex.app.bean.Banner?, HomeBannerAdapter>>(R.id.banner)
+        val indicator = view.findViewById<MagicIndicator>(R.id.indicator)
+        (banner.parent as View).visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+        (banner.parent as MaterialCardView).shapeAppearanceModel = shapePathModel
+        indicator.navigator = CommonNavigator(context).apply { adapter = MyHomeBannerNavigatorAdapter(MyHomeBean(banner = list)) }
+        banner.setAdapter(HomeBannerAdapter(list))
+            .addBannerLifecycleObserver(viewLifecycleOwner)
+            .addOnPageChangeListener(PageIndicatorSyncListener(indicator))
     }
 }
