@@ -1,9 +1,11 @@
 package com.sollevex.app.ui.course
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.card.MaterialCardView
@@ -16,6 +18,7 @@ import com.sollevex.app.customview.magicindicator.MagicIndicator
 import com.sollevex.app.customview.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.sollevex.app.ui.home.fragment.MyHomeBannerNavigatorAdapter
 import com.sollevex.app.ui.home.fragment.PageIndicatorSyncListener
+import com.sollevex.app.utils.dp
 import com.sollevex.app.utils.routeGoodWorkActivity
 import com.sollevex.app.utils.routeOnlineCourseActivity
 import com.sollevex.app.viewmodel.ClassViewModel
@@ -28,6 +31,17 @@ class ClassHomeFragment : BaseFragment<ClassViewModel>() {
 
     // rounded covers of the banner
     val shapePathModel by lazy(ClassHomeFragmentShapePathModelClosure2)
+
+    // the banners: the list's first row, as the home tab's feed has its own (a banner and its page indicator), rounded
+    private val bannerView: MaterialCardView by lazy {
+        MaterialCardView(requireContext()).apply {
+            layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 120.dp()).apply { setMargins(16.dp(), 8.dp(), 16.dp(), 0) }
+            cardElevation = 0f
+            shapeAppearanceModel = shapePathModel
+            addView(Banner<com.sollevex.app.bean.Banner?, HomeBannerAdapter>(context).apply { id = R.id.banner })
+            addView(MagicIndicator(context), FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 2.dp(), Gravity.BOTTOM))
+        }
+    }
 
     override fun getViewModelClass(): Class<ClassViewModel> = ClassViewModel::class.java
 
@@ -55,13 +69,13 @@ class ClassHomeFragment : BaseFragment<ClassViewModel>() {
         }
     }
 
-    /** The banners the server sends, as the home tab shows its own: the banner, rounded, and its page indicator. */
+    /** The banners the server sends, shown as the home tab shows its own. */
     private fun initBanner(list: MutableList<com.sollevex.app.bean.Banner?>) {
-        val view = view ?: return
-        val banner = view.findViewById<Banner<com.sollevex.app.bean.Banner?, HomeBannerAdapter>>(R.id.banner)
-        val indicator = view.findViewById<MagicIndicator>(R.id.indicator)
-        (banner.parent as View).visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
-        (banner.parent as MaterialCardView).shapeAppearanceModel = shapePathModel
+        if (list.isEmpty()) return adapter.removeHeaderView(bannerView)
+        if (bannerView.parent == null) adapter.addHeaderView(bannerView)
+        @Suppress("UNCHECKED_CAST")
+        val banner = bannerView.getChildAt(0) as Banner<com.sollevex.app.bean.Banner?, HomeBannerAdapter>
+        val indicator = bannerView.getChildAt(1) as MagicIndicator
         indicator.navigator = CommonNavigator(context).apply { adapter = MyHomeBannerNavigatorAdapter(MyHomeBean(banner = list)) }
         banner.setAdapter(HomeBannerAdapter(list))
             .addBannerLifecycleObserver(viewLifecycleOwner)
