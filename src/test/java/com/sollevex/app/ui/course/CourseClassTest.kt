@@ -6,7 +6,10 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.sollevex.app.R
+import com.easefun.polyvsdk.video.PolyvVideoView
 import com.sollevex.app.signIn
+import com.sollevex.app.ui.commmom.dialog.SendDanMuDialog
+import com.sollevex.app.widget.PolyvPlayerMediaController
 import com.sollevex.app.ui.commmom.MainActivity
 import com.sollevex.app.ui.course.activity.OnlineCourseActivity
 import com.sollevex.app.ui.course.activity.PolyvPlayerActivity
@@ -58,15 +61,24 @@ class CourseClassTest {
         waitFor { course.shows("网格讲得很清楚") }
         assertEquals(listOf(userId to "oc1"), StandInServer.state.table("course_comments").map { it["userId"].asString to it["courseId"].asString })
 
-        val player = Robolectric.buildActivity(PolyvPlayerActivity::class.java,
-            android.content.Intent().putExtra("intent_tag_id", "vid-oc1-1")).setup().get()
-        val danmu = player.fragment<DanmuFragment>()
-        danmu.send("oc1-1", "vid-oc1-1", "加微信领资料", 12)   // a banned word: refused by the server's check
-        danmu.send("oc1-1", "vid-oc1-1", "前排学习", 15)
+        // a downloaded lesson's player, as "我的缓存" opens it: its danmaku control sends what is typed
+        val player = Robolectric.buildActivity(PolyvPlayerActivity::class.java, android.content.Intent()
+            .putExtra("intent_tag_id", "vid-oc1-1").putExtra("intent_item_id", "oc1-1")).setup().get()
+        player.fragment<DanmuFragment>()
+        var at = ""
+        fun danmaku(text: String) {
+            player.findViewById<PolyvPlayerMediaController>(R.id.polyv_player_media_controller).danmuButton.slowClick()
+            val popup = player.popup<SendDanMuDialog>()
+            popup.findViewById<EditText>(R.id.send_comment_edit).setText(text)
+            at = (player.findViewById<PolyvVideoView>(R.id.video_view).currentPosition / 1000).toString()
+            popup.findViewById<View>(R.id.send).performClick()
+        }
+        danmaku("加微信领资料")   // a banned word: refused by the server's check
+        danmaku("前排学习")
         waitFor { StandInServer.state.table("course_danmaku").isNotEmpty() }
         com.sollevex.app.settle(300)
         val kept = StandInServer.state.table("course_danmaku").single()
-        assertEquals(listOf("前排学习", "15", "vid-oc1-1"), listOf("msg", "time", "vid").map { kept[it].asString })
+        assertEquals(listOf("前排学习", at, "vid-oc1-1", "oc1-1"), listOf("msg", "time", "vid", "itemId").map { kept[it].asString })
     }
 
     /** JOB-24 */

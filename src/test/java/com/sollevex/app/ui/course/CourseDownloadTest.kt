@@ -10,6 +10,7 @@ import com.sollevex.app.sql.DownLoadCourseInfoHelper
 import com.sollevex.app.ui.commmom.MainActivity
 import com.sollevex.app.ui.commmom.dialog.DefaultConfirmDialog
 import com.sollevex.app.ui.course.activity.DownloadCourseActivity
+import com.sollevex.app.ui.course.activity.DownloadCourseDetailsActivity
 import com.sollevex.app.ui.course.activity.OnlineCourseActivity
 import com.sollevex.app.utils.routeDownloadManager
 import com.sollevex.app.utils.routeOnlineCourseActivity
@@ -39,14 +40,18 @@ class CourseDownloadTest {
         routeOnlineCourseActivity(main, "oc1")
         val course = next(main, OnlineCourseActivity::class.java)
         waitFor { course.isBuy() }
-        course.play("oc1-ch1", "oc1-1", "vid-oc1-1")
-        course.download(false)
+        course.tapLesson("网格与对齐")
+        course.mBinding.mediaController.downloadButton.performClick()
         waitFor { runBlocking { DownLoadCourseInfoHelper.queryCourse("oc1", "oc1-1")?.progress } == 100 }
 
         routeDownloadManager(course)
         val downloads = next(course, DownloadCourseActivity::class.java)
         val list = downloads.mBinding.recycler
         waitFor { downloads.mAdapter.data.map { it.id } == listOf("oc1") && list.childCount == 1 }
+        assertTrue(downloads.shows("版式设计基础") && downloads.shows("林老师"))
+        list.getChildAt(0).findViewById<View>(R.id.info_group).performClick()
+        val lessons = next(downloads, DownloadCourseDetailsActivity::class.java)
+        waitFor { lessons.shows("网格与对齐") && lessons.shows("已下载") }
         list.getChildAt(0).findViewById<View>(R.id.delete).slowClick()
         val confirm = downloads.popup<DefaultConfirmDialog>()
         findText(confirm, "确定")!!.slowClick()

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.sollevex.app.settle
+import com.sollevex.app.ui.course.activity.OnlineCourseActivity
 import com.sollevex.app.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -61,4 +62,12 @@ internal fun joined(userId: String, courseId: String) {
     com.sollevex.server.StandInServer.state.table("course_joins").add(com.google.gson.JsonObject().apply {
         addProperty("id", "j-$courseId"); addProperty("userId", userId); addProperty("courseId", courseId)
     })
+}
+
+/** Taps lesson [title] in the course page's lesson list (its "课程" tab). */
+internal fun OnlineCourseActivity.tapLesson(title: String) {
+    waitFor { mBinding.openCourseViewPager.adapter != null }
+    mBinding.openCourseViewPager.currentItem = 1
+    waitFor { findText(window.decorView, title) != null }
+    (findText(window.decorView, title)!!.parent as View).performClick()
 }
