@@ -52,6 +52,10 @@ public class FragmentMysUserBindingImpl
     private final View.OnClickListener topShareClickListener;
     @Nullable
     private final View.OnClickListener moreClickListener;
+    @NonNull
+    private final AppCompatImageView mboundView39;
+    @Nullable
+    private final View.OnClickListener backClickListener;
 
     static {
         sViewsWithIds.put(R.id.status, 9);
@@ -87,7 +91,7 @@ public class FragmentMysUserBindingImpl
     }
 
     public FragmentMysUserBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View root) {
-        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -95,6 +99,11 @@ public class FragmentMysUserBindingImpl
         MysUserFragment fragment = this.mActivity;
         switch (sourceId) {
             default: {
+                return;
+            }
+            case 9: {
+                if (fragment == null) return;
+                fragment.back();
                 return;
             }
             case 8: {
@@ -163,6 +172,7 @@ public class FragmentMysUserBindingImpl
         this.menu.setOnClickListener(this.shareClickListener);
         this.toolbarLeft.setOnClickListener(this.topMoreClickListener);
         this.toolbarRight.setOnClickListener(this.topShareClickListener);
+        this.mboundView39.setOnClickListener(this.backClickListener);
     }
 
     @Override
@@ -207,6 +217,8 @@ public class FragmentMysUserBindingImpl
         this.menu.setTag(null);
         this.toolbarLeft.setTag(null);
         this.toolbarRight.setTag(null);
+        this.mboundView39 = (AppCompatImageView) bindings[39];
+        this.mboundView39.setTag(null);
         this.setRootTag(root);
         this.shareClickListener = new ClickHandler(this, 3);
         this.showBigCoverClickListener = new ClickHandler(this, 1);
@@ -216,6 +228,7 @@ public class FragmentMysUserBindingImpl
         this.moreClickListener = new ClickHandler(this, 2);
         this.topShareClickListener = new ClickHandler(this, 8);
         this.choiceProductionClickListener = new ClickHandler(this, 6);
+        this.backClickListener = new ClickHandler(this, 9);
         this.invalidateAll();
     }
 }
