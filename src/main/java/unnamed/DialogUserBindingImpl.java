@@ -14,7 +14,7 @@ import com.sollevex.app.R;
 import com.sollevex.app.ui.mys.dialog.UserDialog;
 import androidx.annotation.Nullable;
 
-public class DialogUserBindingImpl extends DialogUserBinding {
+public class DialogUserBindingImpl extends DialogUserBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts =
@@ -28,15 +28,23 @@ public class DialogUserBindingImpl extends DialogUserBinding {
 
     private long dirtyFlags = -1L;
 
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView2;
+    @Nullable
+    private final View.OnClickListener closeListener;
+
     public DialogUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewsWithIds));
     }
     private DialogUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (MaterialCardView) bindings[0], (FragmentContainerView) bindings[1]
         );
         this.bottomSheet.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        closeListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -52,8 +60,21 @@ public class DialogUserBindingImpl extends DialogUserBinding {
 
     @Override
     protected void executeBindings() {
+        long dirty;
         synchronized (this) {
+            dirty = dirtyFlags;
             dirtyFlags = 0;
+        }
+        if ((dirty & 2) != 0) {
+            this.mboundView2.setOnClickListener(closeListener);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        UserDialog dialog = mActivity;
+        if (dialog != null) {
+            dialog.close();
         }
     }
 

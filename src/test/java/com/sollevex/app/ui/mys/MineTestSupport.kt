@@ -17,6 +17,12 @@ internal fun Any.field(name: String): View {
     error("no field $name")
 }
 
+/** Taps the view that the binding of [this] popup keeps in its field [name], as a finger would. */
+internal fun com.lxj.xpopup.core.BasePopupView.tap(name: String) {
+    androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(popupImplView)!!.field(name).performClick()
+    settle(100)
+}
+
 /** The popup of type [T] now shown over [this] activity (XPopup adds it to the window's views). */
 internal inline fun <reified T : View> Activity.popup(): T {
     var found: T? = null

@@ -91,13 +91,13 @@ class UsersJobsTest {
 
         activity.findViewById<View>(R.id.center_card).performClick()
         settle()
-        activity.popup(CancelFocusPopup::class.java)!!.cancel()
+        activity.popup(CancelFocusPopup::class.java)!!.tap("mboundView2")
         settle()
         assertEquals(listOf("u101"), follows(me))
 
         activity.findViewById<View>(R.id.center_card).performClick()
         settle()
-        activity.popup(CancelFocusPopup::class.java)!!.confirm()
+        activity.popup(CancelFocusPopup::class.java)!!.tap("mboundView1")
         waitFor { follows(me).isEmpty() && activity.findViewById<TextView>(R.id.focus_text).text == "关注" }
     }
 
