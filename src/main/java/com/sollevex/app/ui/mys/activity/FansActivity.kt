@@ -127,6 +127,7 @@ class FansActivity : BaseActivity<FansViewModel>() {
                 // selected: followed (or, in the block list, blocked)
                 isSelected = type == 3 || item.concern == 1
             }
+            if (type == 3) holder.setText(R.id.text, "移出黑名单")
         }
     }
 }
