@@ -203,6 +203,10 @@ public class TagActivityBinding extends TagBindingBase implements ClickHandler.C
             this.cancelEdit.setOnClickListener(cancelEditListener);
             this.moreGroup.setOnClickListener(moreListener);
             this.removeGroup.setOnClickListener(removeTagListener);
+            // a Group is not drawn: a finger taps the views it holds
+            this.allPick.setOnClickListener(allPickListener);
+            this.back.setOnClickListener(backListener);
+            this.more.setOnClickListener(moreListener);
         }
     }
     // dirty flag

@@ -100,7 +100,7 @@ class MineListsTest {
         assertEquals("海报灵感", t.title.text.toString())
         settle(guard)
         t.moreGroup.performClick()
-        tag.popup<DisposeTagDialog>().also { settle(guard) }.reName()
+        tag.popup<DisposeTagDialog>().also { settle(guard) }.tap("renameText")
         tag.popup<AddTagDialog>().apply {
             popupImplView.findViewById<android.widget.EditText>(com.sollevex.app.R.id.edit).setText("品牌灵感")
             complete()
@@ -110,7 +110,7 @@ class MineListsTest {
 
         settle(guard)
         t.moreGroup.performClick()
-        tag.popup<DisposeTagDialog>().also { settle(guard) }.delete()
+        tag.popup<DisposeTagDialog>().also { settle(guard) }.tap("deleteText")
         tag.popup<DefaultConfirmDialog>().confirm()
         waitFor { tag.isFinishing }
         assertEquals(197, shadowOf(tag).resultCode)
