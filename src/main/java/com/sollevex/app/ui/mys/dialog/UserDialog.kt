@@ -26,7 +26,7 @@ class UserDialog(private val userId: String) : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         if (savedInstanceState == null) {
             childFragmentManager.beginTransaction()
-                .replace(R.id.dialog_container, OtherUserFragment().apply { arguments = bundleOf("userId" to userId) })
+                .replace(R.id.dialog_container, OtherUserFragment().apply { arguments = bundleOf("userId" to this@UserDialog.userId) })
                 .commit()
         }
     }
