@@ -28,9 +28,11 @@ public class DialogUpdataLightTipsBindingImpl extends DialogUpdataLightTipsBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public DialogUpdataLightTipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogUpdataLightTipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class DialogUpdataLightTipsBindingImpl extends DialogUpdataLightTipsBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,6 +81,11 @@ public class DialogUpdataLightTipsBindingImpl extends DialogUpdataLightTipsBindi
 
     public void setDialog(@Nullable UpDataLightTipsDialog Dialog) {
         this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dialog);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +101,10 @@ public class DialogUpdataLightTipsBindingImpl extends DialogUpdataLightTipsBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final UpDataLightTipsDialog dialog = mDialog;
+        if ((dirtyFlags & 0x3L) != 0 && dialog != null) {
+            this.mboundView5.setOnClickListener(v -> dialog.confirm());
         }
     }
 
