@@ -75,6 +75,11 @@ public class DialogUpdatePostTipsBindingImpl extends DialogUpdatePostTipsBinding
 
     public void setDialog(@Nullable UpdatePostTipsPopup Dialog) {
         this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dialog);
+        super.requestRebind();
     }
 
     @Override
@@ -90,6 +95,10 @@ public class DialogUpdatePostTipsBindingImpl extends DialogUpdatePostTipsBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final UpdatePostTipsPopup dialog = mDialog;
+        if ((dirtyFlags & 0x3L) != 0 && dialog != null) {
+            this.view1.setOnClickListener(v -> dialog.confirm());
         }
     }
 

@@ -255,10 +255,10 @@ public class PostDetailsBindingImpl extends PostDetailsBinding implements ClickH
             this.topCard.setOnClickListener(mCallback10);
             this.bottomCard.setOnClickListener(mCallback13);
             this.titleText.setOnClickListener(mCallback2);
-            this.unlockImage.setOnClickListener(mCallback8);
+            this.unlockImage.setOnClickListener(mCallback5);
             this.userIconLayout.setOnClickListener(mCallback12);
             this.userLayout.setOnClickListener(mCallback1);
-            this.userNameText.setOnClickListener(mCallback5);
+            this.userNameText.setOnClickListener(mCallback8);
             this.toolbarIcon.setOnClickListener(mCallback3);
             this.toolbarMore.setOnClickListener(mCallback6);
             this.toolbarUserName.setOnClickListener(mCallback4);

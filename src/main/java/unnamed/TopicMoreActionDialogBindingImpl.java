@@ -28,9 +28,13 @@ public class TopicMoreActionDialogBindingImpl extends TopicMoreActionDialogBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public TopicMoreActionDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private TopicMoreActionDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +45,10 @@ public class TopicMoreActionDialogBindingImpl extends TopicMoreActionDialogBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,6 +85,11 @@ public class TopicMoreActionDialogBindingImpl extends TopicMoreActionDialogBindi
 
     public void setDialog(@Nullable TopicMoreActionPopup Dialog) {
         this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dialog);
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +105,12 @@ public class TopicMoreActionDialogBindingImpl extends TopicMoreActionDialogBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final TopicMoreActionPopup dialog = mDialog;
+        if ((dirtyFlags & 0x3L) != 0 && dialog != null) {
+            this.mboundView4.setOnClickListener(v -> dialog.shareTopic());
+            this.mboundView6.setOnClickListener(v -> dialog.topicDetails());
+            this.editTopicGroup.setOnClickListener(v -> dialog.manageTopic());
         }
     }
 
