@@ -89,6 +89,11 @@ public class ItemNewCommentHeaderBindingImpl extends ItemNewCommentHeaderBinding
 
     public void setDialog(@Nullable NewAllCommentDialog Dialog) {
         this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dialog);
+        super.requestRebind();
     }
 
     @Override
@@ -104,6 +109,10 @@ public class ItemNewCommentHeaderBindingImpl extends ItemNewCommentHeaderBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final NewAllCommentDialog dialog = mDialog;
+        if ((dirtyFlags & 0x3L) != 0 && dialog != null) {
+            this.starCount.setOnClickListener(v -> dialog.headerStar());
         }
         // batch finished
     }
