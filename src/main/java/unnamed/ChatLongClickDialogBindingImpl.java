@@ -26,9 +26,11 @@ public class ChatLongClickDialogBindingImpl extends ChatLongClickDialogBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ChatLongClickDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ChatLongClickDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +39,8 @@ public class ChatLongClickDialogBindingImpl extends ChatLongClickDialogBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -73,6 +77,11 @@ public class ChatLongClickDialogBindingImpl extends ChatLongClickDialogBinding {
 
     public void setDialog(@Nullable ChatLongClickPopup Dialog) {
         this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dialog);
+        super.requestRebind();
     }
 
     @Override
@@ -88,6 +97,10 @@ public class ChatLongClickDialogBindingImpl extends ChatLongClickDialogBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final ChatLongClickPopup dialog = mDialog;
+        if ((dirtyFlags & 0x3L) != 0 && dialog != null) {
+            this.mboundView3.setOnClickListener(v -> dialog.delete());
         }
     }
 
