@@ -176,7 +176,7 @@ class DesignerJobsTest {
         val result = open(AuthResultActivity::class.java)
         assertEquals("身份证照片不清晰", result.findViewById<TextView>(R.id.tv_reason).text.toString())
         assertEquals(View.VISIBLE, result.findViewById<View>(R.id.layout_reason).visibility)
-        result.findViewById<View>(R.id.tv_confirm).performClick()
+        result.findViewById<View>(R.id.next).performClick()
         val edit = open(EditDesignerAuthActivity::class.java, result)
         waitFor { edit.mBinding.nameEdit.text.toString() == "王五" }
     }
@@ -215,7 +215,8 @@ class DesignerJobsTest {
         b.thirdCard.performClick()
         val contact = page.popup(DesignerEditContactDialog::class.java)
         contact.findViewById<TextView>(R.id.phone_edit).text = "13900000009"
-        contact.confirm()
+        settle() // its binding sets the confirm click on the next frame
+        arrayListOf<View>().also { contact.findViewsWithText(it, "确定", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
 
         waitFor { auth(me)!!.get("mobile")?.asString == "13900000009" }
         assertEquals(2, auth(me)!!.get("workStatus").asInt)
