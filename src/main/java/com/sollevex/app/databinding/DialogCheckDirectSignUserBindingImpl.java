@@ -25,9 +25,11 @@ public class DialogCheckDirectSignUserBindingImpl extends DialogCheckDirectSignU
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public DialogCheckDirectSignUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogCheckDirectSignUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +37,8 @@ public class DialogCheckDirectSignUserBindingImpl extends DialogCheckDirectSignU
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +90,14 @@ public class DialogCheckDirectSignUserBindingImpl extends DialogCheckDirectSignU
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView2.setOnClickListener(v -> {
+                CheckDirectSignUserPopup dialog = mDialog;
+                if (dialog != null) {
+                    dialog.confirm();
+                }
+            });
         }
     }
 
