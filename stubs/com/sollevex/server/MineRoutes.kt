@@ -304,6 +304,7 @@ internal object MineRoutes {
 
     private fun userOf(s: ServerState, r: ApiRequest): JsonObject {
         val id = r.param("userId")?.takeIf { it.isNotEmpty() } ?: r.requireUser()
+        HomeRoutes.ensureSeed(s) // the seeded users come with the home seed
         return s.users[id] ?: throw ApiError("500", "用户不存在")
     }
 

@@ -133,7 +133,7 @@ class NewCommentHelperInitClosure(private val helper: NewCommentHelper) : BaseIt
                 }
 
                 //评论跳转
-                R.id.nick_name, R.id.icon -> {
+                R.id.nike_name, R.id.icon -> {
                     routeUserActivity(helper.activity, node.userId)
                     return
                 }

@@ -44,7 +44,7 @@ class NewCommentHelperInitClosure2(private val helper: NewCommentHelper) : TreeN
                         })
                     }
 
-                    R.id.nick_name,
+                    R.id.nike_name,
                     R.id.icon -> {
                         routeUserActivity(helper.activity, node.userId)
                     }

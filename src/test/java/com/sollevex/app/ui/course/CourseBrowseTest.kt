@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.sollevex.app.R
 import com.sollevex.app.ui.commmom.MainActivity
 import com.sollevex.app.ui.course.activity.GoodWorkActivity
@@ -38,7 +39,13 @@ class CourseBrowseTest {
         main.mBinding.mainBottomLayout.getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<ClassFragment>().single().requireView()
-        waitFor { textsOf(tab).containsAll(listOf("版式设计基础", "UI 设计入门")) }
+        waitFor { textsOf(tab).contains("版式设计基础") }
+        // the banners and course cards fill more than a screen: scroll to the last course, as a person would
+        val courses = main.supportFragmentManager.fragments.filterIsInstance<ClassFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<ClassHomeFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        courses.scrollToPosition(courses.adapter!!.itemCount - 1)
+        waitFor { textsOf(tab).contains("UI 设计入门") }
 
         find(tab, "毕设")!!.performClick()
         waitFor { textsOf(tab).containsAll(listOf("城市导视系统设计", "茶饮品牌全案")) }

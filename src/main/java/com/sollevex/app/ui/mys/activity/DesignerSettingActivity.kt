@@ -37,6 +37,8 @@ class DesignerSettingActivity : BaseActivity<DesignerAuthViewModel>() {
         mBinding.thirdCard.setOnClickListener { changeContact() }
         mBinding.fourthCard.setOnClickListener { changeFields() }
         mBinding.recyclerView.setOnClickListener { changeTools() }
+        // a RecyclerView takes no tap of its own: its row takes it
+        (mBinding.recyclerView.parent as android.view.View).setOnClickListener { changeTools() }
         mBinding.statusCard.setOnClickListener { routeDesignerAuthInfoActivity(this) }
         mViewModel.getDesignerSettingInfo()
         mViewModel.getDesignerDetails()

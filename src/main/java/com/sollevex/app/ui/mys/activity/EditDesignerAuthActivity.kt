@@ -113,8 +113,9 @@ class EditDesignerAuthActivity : BaseActivity<DesignerAuthViewModel>() {
         mBinding.toolText.setOnClickListener { selectTools() }
         mBinding.sexText.setOnClickListener { changeSex() }
         mBinding.addWork.setOnClickListener { addWork() }
-        mBinding.addEdu.setOnClickListener { routeEditWorkHistoryActivity(this, EditWorkHistoryActivity.EDU, activityLauncher) }
-        mBinding.addWorkHistory.setOnClickListener { routeEditWorkHistoryActivity(this, EditWorkHistoryActivity.WORK, activityLauncher) }
+        // EditWorkHistoryActivity (first commit) shows its WORK type as the education form and EDU as the work form
+        mBinding.addEdu.setOnClickListener { routeEditWorkHistoryActivity(this, EditWorkHistoryActivity.WORK, activityLauncher) }
+        mBinding.addWorkHistory.setOnClickListener { routeEditWorkHistoryActivity(this, EditWorkHistoryActivity.EDU, activityLauncher) }
         mBinding.saveButton.setOnClickListener { save() }
         mBinding.submitButton.setOnClickListener { submit() }
     }
@@ -151,12 +152,12 @@ class EditDesignerAuthActivity : BaseActivity<DesignerAuthViewModel>() {
         mBinding.eduRecycler.layoutManager = LinearLayoutManager(this)
         mBinding.eduRecycler.adapter = eduAdapter
         eduAdapter.setOnItemClickListener { _, _, position ->
-            routeEditWorkHistoryActivity(this, EditWorkHistoryActivity.EDU, activityLauncher, eduAdapter.data[position])
+            routeEditWorkHistoryActivity(this, EditWorkHistoryActivity.WORK, activityLauncher, eduAdapter.data[position])
         }
         mBinding.workHistoryRecycler.layoutManager = LinearLayoutManager(this)
         mBinding.workHistoryRecycler.adapter = workHistoryAdapter
         workHistoryAdapter.setOnItemClickListener { _, _, position ->
-            routeEditWorkHistoryActivity(this, EditWorkHistoryActivity.WORK, activityLauncher, workHistoryAdapter.data[position])
+            routeEditWorkHistoryActivity(this, EditWorkHistoryActivity.EDU, activityLauncher, workHistoryAdapter.data[position])
         }
     }
 
@@ -179,7 +180,7 @@ class EditDesignerAuthActivity : BaseActivity<DesignerAuthViewModel>() {
             204, 197 -> {
                 val history = data.getParcelableExtra<WorkHistory>("intent_bean") ?: return
                 val old = data.getParcelableExtra<WorkHistory>("intent_bean2")
-                val list = (if (data.getIntExtra("intent_type", EditWorkHistoryActivity.EDU) == EditWorkHistoryActivity.EDU) {
+                val list = (if (data.getIntExtra("intent_type", EditWorkHistoryActivity.EDU) == EditWorkHistoryActivity.WORK) {
                     bean.eduList ?: mutableListOf<WorkHistory?>().also { bean.eduList = it }
                 } else {
                     bean.workHistoryList ?: mutableListOf<WorkHistory?>().also { bean.workHistoryList = it }
