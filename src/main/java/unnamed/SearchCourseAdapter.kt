@@ -1,6 +1,7 @@
 package unnamed
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sollevex.app.R
 import com.sollevex.app.bean.Courses
@@ -8,7 +9,7 @@ import com.sollevex.app.utils.glide.ImageLoadUtil
 
 /** The courses a search found: cover, title and whether open or online. */
 class SearchCourseAdapter(layoutResId: Int, data: MutableList<Courses.Data?>?) :
-    BaseQuickAdapter<Courses.Data?, BaseViewHolder>(layoutResId, data) {
+    BaseQuickAdapter<Courses.Data?, BaseViewHolder>(layoutResId, data), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: Courses.Data?) {
         ImageLoadUtil.load(item?.coverUrl, holder.getView(R.id.mys_course_image))

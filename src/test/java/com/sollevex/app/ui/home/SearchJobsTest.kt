@@ -4,6 +4,8 @@ import com.sollevex.app.closeScreens
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +15,8 @@ import com.sollevex.app.ui.home.activity.SearchActivity
 import com.sollevex.app.ui.home.fragment.SearchAllFragment
 import com.sollevex.app.ui.home.fragment.SearchFragment
 import com.sollevex.app.ui.home.fragment.SearchFragment2
+import com.sollevex.app.ui.home.fragment.SearchWorkFragment
+import com.sollevex.app.ui.commmom.ProductionDetailsActivity
 import com.sollevex.app.utils.SearchHistoryUtil
 import com.sollevex.app.waitFor
 import com.sollevex.server.StandInServer
@@ -25,6 +29,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.FragmentSearchAllBinding
 import unnamed.PreSearchFragment
 
 /** Search (JOB-33): hot words, suggestions, the results of each kind, following from the results. */
@@ -74,6 +80,25 @@ class SearchJobsTest {
         waitFor { users.adapter!!.itemCount == 1 && results.list(R.id.search_designer_recycler).adapter!!.itemCount == 1 }
         users.row(0).findViewById<View>(R.id.item_fans_button_layout).performClick()
         waitFor { StandInServer.state.table("follows").any { it.get("userId").asString == me && it.get("targetId").asString == "u101" } }
+    }
+
+    /** JOB-33: "more works" shows the works tab, which lists the works found; a tap opens the work. */
+    @Test
+    fun moreWorksShowsTheWorksTabAndOpensAWork() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val input = activity.findViewById<EditText>(R.id.search_input)
+        input.setText("海报")
+        waitFor { activity.fragment<PreSearchFragment>()?.isHidden == false }
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor { activity.fragment<SearchAllFragment>()?.view != null }
+        val results = activity.fragment<SearchAllFragment>()!!
+        waitFor { results.list(R.id.search_work_recycler).adapter!!.itemCount > 0 }
+        DataBindingUtil.getBinding<FragmentSearchAllBinding>(results.requireView())!!.workMoreLayout.performClick()
+        waitFor { fragments(activity.supportFragmentManager).any { it is SearchWorkFragment && it.isResumed } }
+        val works = fragments(activity.supportFragmentManager).first { it is SearchWorkFragment && it.isResumed }.list(R.id.recycler)
+        assertEquals("城市印象海报", works.row(0).findViewById<TextView>(R.id.title).text.toString())
+        works.row(0).performClick()
+        assertEquals(ProductionDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     /** JOB-33 rule: the search key with an empty keyword searches nothing; the hot words stay. */

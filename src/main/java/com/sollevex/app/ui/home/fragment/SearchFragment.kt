@@ -26,8 +26,8 @@ class SearchFragment : BaseFragment<BaseViewModel>() {
 
     private lateinit var mBinding: FramgentSearchBinding
 
-    /** type (SearchAllFragment.onClickMore) -> tab; 0 everything, 4 users. */
-    private val pages = listOf(0 to "综合", 4 to "用户")
+    /** type (SearchAllFragment.onClickMore) -> tab; 0 everything, 1 designers, 2 works, 3 flash works, 4 users, 5 courses. */
+    private val pages = listOf(0 to "综合", 1 to "设计师", 2 to "作品", 3 to "闪作", 4 to "用户", 5 to "课程")
 
     override fun getViewModelClass(): Class<BaseViewModel> = BaseViewModel::class.java
 
@@ -43,8 +43,11 @@ class SearchFragment : BaseFragment<BaseViewModel>() {
         viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = pages.size
 
-            override fun createFragment(position: Int): Fragment =
-                if (pages[position].first == 4) SearchUserFragment() else SearchAllFragment()
+            override fun createFragment(position: Int): Fragment = when (val type = pages[position].first) {
+                0 -> SearchAllFragment()
+                4 -> SearchUserFragment()
+                else -> SearchWorkFragment.newInstance(type)
+            }
         }
         mBinding.tab.navigator = CommonNavigator(requireContext()).apply {
             adapter = object : CommonNavigatorAdapter() {
