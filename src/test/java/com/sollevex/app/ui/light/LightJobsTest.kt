@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.sollevex.app.R
 import com.sollevex.app.adapter.DefaultLightAdapter
@@ -13,11 +15,14 @@ import com.sollevex.app.adapter.NewLightDetailsAdapter
 import com.sollevex.app.settle
 import com.sollevex.app.signIn
 import com.sollevex.app.ui.commmom.MainActivity
+import com.sollevex.app.ui.commmom.dialog.AllProductionCommentDialog
+import com.sollevex.app.ui.commmom.dialog.DeleteCommentDialog
 import com.sollevex.app.ui.light.activity.NewLightDetailsActivity
 import com.sollevex.app.ui.light.activity.UpDataLightActivity
 import com.sollevex.app.ui.light.fragment.LightHomeFragment
 import com.sollevex.app.ui.production.InviteProductionFriendActivity
 import com.sollevex.app.customview.statelayout.StateLayout
+import com.sollevex.app.utils.routeLightDetailsActivity
 import com.sollevex.app.waitFor
 import com.sollevex.server.StandInServer
 import org.junit.After
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import unnamed.SendCommentDialog
 import android.graphics.Bitmap
 
 /** The flash works: JOB-16 (browse and swipe details), JOB-17 (publish), JOB-18 (join as co-creator). */
@@ -79,6 +85,46 @@ class LightJobsTest {
         details.mBinding.recycler.clickChild(0, R.id.like_button)
         waitFor { StandInServer.state.table("likes").any { it["userId"].asString == me && it["targetId"].asString == first.id } }
         waitFor { details.mAdapter.data[0].isLike == 1 }
+    }
+
+    private fun <T : View> views(root: View, type: Class<T>): List<T> = listOfNotNull(type.takeIf { it.isInstance(root) }?.cast(root)) +
+        ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: emptyList())
+
+    /** Taps [view] past the app's 800 ms double-click guard; with [text], then sends it in the comment input that opens. */
+    private fun tap(activity: AppCompatActivity, view: View, text: String? = null) {
+        settle(850)
+        view.performClick()
+        if (text == null) return
+        var input: SendCommentDialog? = null
+        waitFor { input = activity.supportFragmentManager.findFragmentByTag("SendCommentPopup") as? SendCommentDialog; input?.view != null }
+        input!!.requireView().findViewById<EditText>(R.id.send_comment_edit).setText(text)
+        input!!.requireView().findViewById<View>(R.id.send).performClick()
+    }
+
+    /** JOB-16: a flash work's comments: a comment, a like, a reply and a delete are kept by the server and shown. */
+    @Test
+    fun aFlashWorkIsCommentedRepliedLikedAndTheCommentDeleted() {
+        val me = signIn()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        routeLightDetailsActivity(host, "l302")
+        val details = Robolectric.buildActivity(NewLightDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        waitFor { details.mAdapter.data.isNotEmpty() }
+        details.mBinding.recycler.clickChild(0, R.id.comments_count_text)
+        waitFor { views(details.window.decorView, AllProductionCommentDialog::class.java).isNotEmpty() }
+        val sheet = views(details.window.decorView, AllProductionCommentDialog::class.java).single()
+        tap(details, sheet.mBinding.sendLayout, "配色很舒服")
+        val comments = StandInServer.state.table("comments")
+        waitFor { comments.any { it["workId"].asString == "l302" } && sheet.mBinding.title.text == "1条评论" }
+        val id = comments.single()["id"].asString
+        val row = { sheet.mBinding.recyclerView.getChildAt(0) }
+        tap(details, row().findViewById(R.id.item_details_comment_parent_star_layout))
+        waitFor { StandInServer.state.table("likes").any { it["userId"].asString == me && it["targetId"].asString == id } }
+        tap(details, row(), "谢谢")
+        waitFor { comments.any { it["parentId"].asString == id } && sheet.mBinding.title.text == "2条评论" }
+        tap(details, row().findViewById(R.id.item_details_comment_parent_delete))
+        waitFor { views(details.window.decorView, DeleteCommentDialog::class.java).isNotEmpty() }
+        tap(details, views(details.window.decorView, DeleteCommentDialog::class.java).single().findViewById(R.id.delete))
+        waitFor { comments.isEmpty() && sheet.list.isEmpty() && sheet.mBinding.title.text == "0条评论" }
     }
 
     /** JOB-17: from the flash tab's button, pick pictures, publish; the upload and the work are kept by the server. */

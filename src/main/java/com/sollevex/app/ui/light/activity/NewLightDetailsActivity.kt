@@ -2,6 +2,7 @@ package com.sollevex.app.ui.light.activity
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -10,15 +11,17 @@ import com.sollevex.app.R
 import com.sollevex.app.adapter.NewLightDetailsAdapter
 import com.sollevex.app.base.BaseActivity
 import com.sollevex.app.bean.LightItemBean
+import com.sollevex.app.ui.commmom.dialog.AllProductionCommentDialog
 import com.sollevex.app.ui.commmom.dialog.CommonShareDialog
 import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.bottomToTopExitAnimation
 import com.sollevex.app.utils.routeLoginActivity
 import com.sollevex.app.utils.routeUserActivity
-import com.sollevex.app.utils.showNewAllCommentDialog
+import com.sollevex.app.utils.showAllCommentPopup
 import com.sollevex.app.utils.showProductionTagsPopup
 import com.sollevex.app.utils.showShareLightPopup
 import com.sollevex.app.viewmodel.NewLightDetailsViewModel
+import com.sollevex.app.viewmodel.ProductionDetailsViewModel
 import unnamed.ActivityNewLightDetailsBinding
 
 /**
@@ -83,7 +86,11 @@ class NewLightDetailsActivity : BaseActivity<NewLightDetailsViewModel>() {
             val item = mAdapter.data.getOrNull(position) ?: return@setOnItemChildClickListener
             when (view.id) {
                 R.id.header_icon -> routeUserActivity(this, item.authorId)
-                R.id.comments_count_text -> showNewAllCommentDialog(this, item.id.orEmpty(), "", 2)
+                R.id.comments_count_text -> showAllCommentPopup(this, item.id, object : AllProductionCommentDialog.Listener {
+                    // comments were added or removed: the page shows the new count
+                    override fun onRefresh() = ViewModelProvider(this@NewLightDetailsActivity)[ProductionDetailsViewModel::class.java]
+                        .initComment(item.id, 1, 1) { item.commentsCount = it.data?.totalCount ?: 0; mAdapter.notifyItemChanged(position) }
+                })
                 else -> {
                     if (!AndroidUtil.isLogin()) {
                         routeLoginActivity(this)
