@@ -76,7 +76,7 @@ internal object LightRoutes {
                 addProperty("authorId", me)
                 addProperty("workType", 2)
                 addProperty("status", 1)
-                addProperty("fileType", r.param("fileType")?.toIntOrNull() ?: if (str(files.first(), "type") == "1") 2 else 1)
+                addProperty("fileType", r.param("fileType")?.toIntOrNull() ?: if (str(files.first(), "type") == "1") 1 else 0)
                 addProperty("coverUrl", coverUrl)
                 addProperty("shareCoverUrl", coverUrl)
                 addProperty("width", cover.get("width")?.asInt ?: 0)

@@ -74,6 +74,7 @@ class LightJobsTest {
         waitFor { (list.adapter as DefaultLightAdapter).data.isNotEmpty() }
         val first = (list.adapter as DefaultLightAdapter).data[0]!!
         list.clickChild(0, 0)
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.file_type).visibility)
 
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(NewLightDetailsActivity::class.java.name, intent.component!!.className)
@@ -153,6 +154,7 @@ class LightJobsTest {
         waitFor { StandInServer.state.table("lights").any { it["authorId"].asString == me } }
         val light = StandInServer.state.table("lights").single { it["authorId"].asString == me }
         assertEquals("春日小记", light["title"].asString)
+        assertEquals(0, light["fileType"].asInt) // pictures: neither video (1) nor GIF (2)
         val url = light["source"].asJsonArray[0].asJsonObject["url"].asString
         assertTrue(StandInServer.state.objects.containsKey(url.removePrefix(StandInServer.state.baseUrl + "/")))
         waitFor { page.isFinishing }

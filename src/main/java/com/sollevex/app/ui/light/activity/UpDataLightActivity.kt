@@ -135,7 +135,7 @@ class UpDataLightActivity : BaseActivity<UpDataLightViewModel>() {
         // every file is uploaded: save the work
         mViewModel.checkFinish.observe(this) { count ->
             if (count != uploadCount()) return@observe
-            mViewModel.upDataLight(mBinding.searchEdit.text?.toString()?.trim().orEmpty(), "", if (isVideo()) 2 else 1) {
+            mViewModel.upDataLight(mBinding.searchEdit.text?.toString()?.trim().orEmpty(), "", fileType()) {
                 LiveEventBus.get<Any>("refresh_mys").post(null)
                 finish()
             }
@@ -143,6 +143,9 @@ class UpDataLightActivity : BaseActivity<UpDataLightViewModel>() {
     }
 
     private fun isVideo() = selectPhotoList.firstOrNull()?.type?.startsWith("video") == true
+
+    /** As the flash lists read it (DefaultLightAdapter): 1 a video, 2 a GIF, 0 pictures. */
+    private fun fileType() = if (isVideo()) 1 else if (selectPhotoList.any { it.type == "image/gif" }) 2 else 0
 
     /** The files to upload: the pictures, or the video and its cover. */
     private fun uploadCount() = if (isVideo()) 2 else selectPhotoList.size
