@@ -111,6 +111,19 @@ internal object HomeRoutes {
             page(others.map { workItem(s, it, r.userId) }, r.param("current")?.toIntOrNull() ?: 1, r.param("size")?.toIntOrNull() ?: 10)
         }
 
+        // getChatSearchProductionList({type, userId, keyword, current, size}): the works and flash works of userId to
+        // quote in a chat; type 1 only those whose title or text holds the keyword
+        server.route("POST", "/work/queryWork") { r ->
+            val s = state()
+            val userId = r.param("userId").orEmpty()
+            val keyword = if (r.param("type") == "1") r.param("keyword").orEmpty() else ""
+            val found = visible(s, s.table("works") + s.table("lights"), r.userId).filter {
+                (userId.isEmpty() || str(it, "authorId") == userId) &&
+                    (str(it, "title").contains(keyword, ignoreCase = true) || str(it, "content").contains(keyword, ignoreCase = true))
+            }
+            page(found.map { workItem(s, it, r.userId) }, r.param("current")?.toIntOrNull() ?: 1, r.param("size")?.toIntOrNull() ?: 20)
+        }
+
         // comments: the page of a work's comments ({id, pageIndex, pageSize}), or of one comment's replies (+ parentId)
         server.route("POST", "/work/comments/app/page") { r ->
             val s = state()

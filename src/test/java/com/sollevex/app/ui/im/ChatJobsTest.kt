@@ -25,6 +25,7 @@ import com.sollevex.app.ui.commmom.MainActivity
 import com.sollevex.app.ui.commmom.dialog.DefaultBottomListDialog
 import com.sollevex.app.ui.home.activity.TypeMessageActivity
 import com.sollevex.app.ui.im.activity.ChatActivity
+import com.sollevex.app.ui.im.dialog.ChatSearchProductionPopup
 import com.sollevex.app.ui.im.dialog.ConfirmSendContactPopup
 import com.sollevex.app.ui.im.fragment.MessageFragment
 import com.sollevex.app.utils.SPUtils
@@ -98,6 +99,21 @@ class ChatJobsTest {
         chat.popup(ConfirmSendContactPopup::class.java).confirm()
         waitFor { (messages(hx).last().body as? EMCustomMessageBody)?.event() == IMHelper.EVENT_CONTACT }
         assertEquals(listOf(me to other.userId), server.table("chat_contacts").map { it.get("fromUserId").asString to it.get("toUserId").asString })
+    }
+
+    /** JOB-44: the quote popup lists my works, and the one tapped is sent into the chat. */
+    @Test
+    fun oneOfMyWorksIsQuotedInTheChat() {
+        val other = partnerThenMe()
+        server.table("works").add(JsonObject().apply {
+            addProperty("id", "w900"); addProperty("title", "我的海报"); addProperty("authorId", SPUtils.getString("sp_user_id"))
+        })
+        val chat = open { routeChatActivity(it, other) } as ChatActivity
+        chat.mBinding.field<View>("mboundView13").performClick()
+        val popup = chat.popup(ChatSearchProductionPopup::class.java)
+        popup.findViewById<RecyclerView>(R.id.recycler_view).clickItem(0)
+        val quoted = messages(other.hxUserName!!).last().body as EMCustomMessageBody
+        assertEquals(IMHelper.EVENT_WORK to "我的海报", quoted.event() to quoted.params["title"])
     }
 
     /** Past today's quota the contact card is refused before any popup, and nothing is sent. */
