@@ -88,14 +88,14 @@ internal object CommunityRoutes {
             }
         }
 
-        // addArticleToTag({id, favorites: [ids]}): the article is kept in exactly these of my collections
+        // addArticleToTag({id, type, favoriteIds: [ids]}): the article is kept in exactly these of my collections
         server.route("POST", "/work/app/community/common/collect", needsUser = true) { r ->
             val s = state()
             val me = r.requireUser()
             val id = r.requireParam("id")
             findArticle(s, id) ?: throw ApiError("500", "内容不存在或已删除")
             val mine = s.table("favorites").filter { str(it, "userId") == me }.map { str(it, "id") }.toSet()
-            val chosen = r.json.get("favorites")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }?.toSet() ?: emptySet()
+            val chosen = r.json.get("favoriteIds")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString }?.toSet() ?: emptySet()
             chosen.firstOrNull { it !in mine }?.let { throw ApiError("500", "作品集不存在") }
             uncollect(s, me, id)
             chosen.forEach { f ->

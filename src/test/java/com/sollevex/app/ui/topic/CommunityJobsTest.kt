@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sollevex.app.R
 import com.sollevex.app.adapter.ArticleAdapter
@@ -26,6 +27,7 @@ import com.sollevex.app.utils.routePostDetailsActivity
 import com.sollevex.app.waitFor
 import com.sollevex.server.StandInServer
 import com.google.gson.JsonObject
+import unnamed.PostDetailsBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -172,6 +174,23 @@ class CommunityJobsTest {
         dialog.requireView().findViewById<View>(R.id.send).performClick()
         waitFor { StandInServer.state.table("articleComments").any { it["articleId"].asString == "a502" && it["content"].asString == "配色很舒服" } }
         waitFor { post.findViewById<TextView>(R.id.comment_count).text.toString() == "1条评论" }
+    }
+
+    /** JOB-31: a post is collected (its collect button) into the collection I pick; the server keeps it there. */
+    @Test
+    fun aPostIsCollectedIntoMyCollection() {
+        val me = signIn()
+        StandInServer.state.table("favorites").add(JsonObject().apply { addProperty("id", "f900"); addProperty("userId", me); addProperty("name", "灵感") })
+        val (host, _) = community()
+        routePostDetailsActivity(host, "a502")
+        val post = Robolectric.buildActivity(PostDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        DataBindingUtil.findBinding<PostDetailsBinding>(post.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.collectView.performClick()
+        waitFor { viewWithText(post.window.decorView, "灵感") != null }
+        var row = viewWithText(post.window.decorView, "灵感")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        clickText(post, post.getString(R.string.confirm))
+        waitFor { StandInServer.state.table("favoriteItems").any { it["favoriteId"].asString == "f900" && it["workId"].asString == "a502" } }
     }
 
     /** JOB-31: an article opened from the hot list loads its page from the community address setting and takes a like. */
