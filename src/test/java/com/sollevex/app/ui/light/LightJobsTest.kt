@@ -91,10 +91,10 @@ class LightJobsTest {
     private fun <T : View> views(root: View, type: Class<T>): List<T> = listOfNotNull(type.takeIf { it.isInstance(root) }?.cast(root)) +
         ((root as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: emptyList())
 
-    /** Taps [view] past the app's 800 ms double-click guard; with [text], then sends it in the comment input that opens. */
-    private fun tap(activity: AppCompatActivity, view: View, text: String? = null) {
+    /** Taps [view] (as laid out then) past the app's 800 ms double-click guard; with [text], sends it in the input that opens. */
+    private fun tap(activity: AppCompatActivity, view: () -> View, text: String? = null) {
         settle(850)
-        view.performClick()
+        view().performClick()
         if (text == null) return
         var input: SendCommentDialog? = null
         waitFor { input = activity.supportFragmentManager.findFragmentByTag("SendCommentPopup") as? SendCommentDialog; input?.view != null }
@@ -113,18 +113,18 @@ class LightJobsTest {
         details.mBinding.recycler.clickChild(0, R.id.comments_count_text)
         waitFor { views(details.window.decorView, AllProductionCommentDialog::class.java).isNotEmpty() }
         val sheet = views(details.window.decorView, AllProductionCommentDialog::class.java).single()
-        tap(details, sheet.mBinding.sendLayout, "配色很舒服")
+        tap(details, { sheet.mBinding.sendLayout }, "配色很舒服")
         val comments = StandInServer.state.table("comments")
         waitFor { comments.any { it["workId"].asString == "l302" } && sheet.mBinding.title.text == "1条评论" }
         val id = comments.single()["id"].asString
-        val row = { sheet.mBinding.recyclerView.getChildAt(0) }
-        tap(details, row().findViewById(R.id.item_details_comment_parent_star_layout))
+        val row = { sheet.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView }
+        tap(details, { row().findViewById(R.id.item_details_comment_parent_star_layout) })
         waitFor { StandInServer.state.table("likes").any { it["userId"].asString == me && it["targetId"].asString == id } }
-        tap(details, row(), "谢谢")
+        tap(details, row, "谢谢")
         waitFor { comments.any { it["parentId"].asString == id } && sheet.mBinding.title.text == "2条评论" }
-        tap(details, row().findViewById(R.id.item_details_comment_parent_delete))
+        tap(details, { row().findViewById(R.id.item_details_comment_parent_delete) })
         waitFor { views(details.window.decorView, DeleteCommentDialog::class.java).isNotEmpty() }
-        tap(details, views(details.window.decorView, DeleteCommentDialog::class.java).single().findViewById(R.id.delete))
+        tap(details, { views(details.window.decorView, DeleteCommentDialog::class.java).single().findViewById(R.id.delete) })
         waitFor { comments.isEmpty() && sheet.list.isEmpty() && sheet.mBinding.title.text == "0条评论" }
     }
 
