@@ -102,7 +102,11 @@ class AllProductionCommentDialog(
     }
 
     private fun loadPage() {
-        mViewModel.initComment(productionId, pageIndex, pageSize, AllProductionCommentDialogInitRecyclerClosure3x1(this))
+        mViewModel.initComment(productionId, pageIndex, pageSize) { bean ->
+            AllProductionCommentDialogInitRecyclerClosure3x1(this).invoke(bean)
+            // the last page: no more loads (loadMoreComplete alone loads the next, empty page again and again)
+            if (pageIndex >= (bean.data?.pageCount ?: 0)) adapter?.loadMoreModule?.loadMoreEnd()
+        }
     }
 
     /** Write a comment on the work. */
