@@ -96,7 +96,8 @@ class ChatJobsTest {
         assertEquals(messages(hx).size, chat.mBinding.recycler.adapter!!.itemCount)
 
         chat.mBinding.field<View>("mboundView14").performClick()
-        chat.popup(ConfirmSendContactPopup::class.java).confirm()
+        androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(chat.popup(ConfirmSendContactPopup::class.java).popupImplView)!!
+            .field<View>("mboundView2").performClick() // "发送"
         waitFor { (messages(hx).last().body as? EMCustomMessageBody)?.event() == IMHelper.EVENT_CONTACT }
         assertEquals(listOf(me to other.userId), server.table("chat_contacts").map { it.get("fromUserId").asString to it.get("toUserId").asString })
     }

@@ -134,7 +134,7 @@ class LoginJobsTest {
     fun registerWithPhoneCodeAndPasswordCreatesTheAccount() {
         val activity = loginPage()
         activity.page().click(R.id.login_text)
-        (activity.page() as LoginFragment).register()
+        views(activity.page().requireView()).first { it is TextView && it.text == "注册账号" }.performClick()
         val page = activity.page() as RegisterFragment
         page.type(R.id.phone_edit, "13911110004")
         tapRightText(page.requireView().findViewById(R.id.code_edit))
@@ -262,7 +262,7 @@ class AccountJobsTest {
         location.findViewById<ListView>(R.id.city_list).run { performItemClick(null, 0, 0) }
         idle()
         assertEquals("北京市北京市", edit.requireView().findViewById<TextView>(R.id.location_text).text.toString())
-        edit.save()
+        (views(edit.requireView()).first { it is TextView && it.text == "保存" }.parent as View).performClick()
         waitFor { activity.page() is NewAccountDesignerFragment }
         val saved = user(userId)
         assertEquals("阿青", saved.get("nickName").asString)
@@ -278,7 +278,7 @@ class AccountJobsTest {
         val list = activity.findViewById<RecyclerView>(R.id.interest_recycler)
         waitFor { idle(); list.childCount > 1 }
         list.getChildAt(1).performClick()
-        activity.back()
+        ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, "完成", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick()
         waitFor { activity.isFinishing }
         assertEquals("UI设计", user(userId).getAsJsonArray("likeProject")[0].asJsonObject.get("name").asString)
     }

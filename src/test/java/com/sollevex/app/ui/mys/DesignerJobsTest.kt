@@ -124,7 +124,7 @@ class DesignerJobsTest {
         b.goodAtText.tap()
         val fields = edit.popup(SelectWorkTagPopup::class.java)
         fields.findViewById<RecyclerView>(R.id.child_recycler).row(0).performClick()
-        fields.confirm()
+        fields.findViewById<View>(R.id.bottom_group).let { (it as ViewGroup).getChildAt(0) }.performClick()
         b.addWork.performClick()
         edit.popup(SelectProductDialog::class.java).findViewById<RecyclerView>(R.id.recycler).row(0).performClick()
         val describe = shadowOf(edit).nextStartedActivityForResult
@@ -191,7 +191,7 @@ class DesignerJobsTest {
         val title = page.findViewById<TextView>(R.id.title)
         waitFor { title.text == "注销提示" }
         page.findViewById<View>(R.id.confirm).tap()
-        page.popup(DefaultBottomConfirmDialog::class.java).confirm()
+        page.popup(DefaultBottomConfirmDialog::class.java).findViewById<View>(R.id.confirm).performClick()
         waitFor { title.text == "已进入注销冻结期" }
         assertEquals(0, auth(me)!!.get("revokeStatus").asInt)
 

@@ -1,5 +1,6 @@
 package com.sollevex.app.ui.mys
 
+import com.sollevex.app.R
 import com.sollevex.app.closeScreens
 import android.content.Intent
 import android.view.View
@@ -111,7 +112,7 @@ class MineListsTest {
         settle(guard)
         t.moreGroup.performClick()
         tag.popup<DisposeTagDialog>().also { settle(guard) }.tap("deleteText")
-        tag.popup<DefaultConfirmDialog>().confirm()
+        tag.popup<DefaultConfirmDialog>().also { settle() }.findViewById<View>(R.id.confirm).performClick()
         waitFor { tag.isFinishing }
         assertEquals(197, shadowOf(tag).resultCode)
         assertTrue(state.table("favorites").none { it.get("userId").asString == me })
@@ -134,7 +135,7 @@ class MineListsTest {
         waitFor { recycler.findViewHolderForAdapterPosition(1) != null }
         settle(900)   // past the dialogs' double-click guard (800 ms) of an earlier tap
         recycler.findViewHolderForAdapterPosition(1)!!.itemView.performLongClick()
-        page.popup<DefaultConfirmDialog>().confirm()
+        page.popup<DefaultConfirmDialog>().also { settle() }.findViewById<View>(R.id.confirm).performClick()
         waitFor { state.table("browsing").none { it.get("userId").asString == me } }
         assertEquals(1, recycler.adapter?.itemCount)
     }

@@ -189,7 +189,7 @@ class WalletJobsTest {
         val tips = dialog.findViewById<TextView>(R.id.error_tips)
         waitFor { tips.visibility == View.VISIBLE }
         assertNull(shadowOf(screen).nextStartedActivity)
-        dialog.cancel()
+        androidx.databinding.DataBindingUtil.getBinding<com.sollevex.app.databinding.DialogCheckPayPasswordBinding>(dialog.popupImplView)!!.close.performClick()
         val result = follow(screen)
         assertEquals(WithdrawResultActivity.FAILED, result.intent.getIntExtra("intent_type", -1))
         assertNull(balance(me))

@@ -28,6 +28,8 @@ import com.sollevex.app.waitFor
 import com.sollevex.server.StandInServer
 import com.google.gson.JsonObject
 import unnamed.PostDetailsBinding
+import unnamed.ActivityTopicBinding
+import unnamed.BaseArticleDetailsBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -125,9 +127,10 @@ class CommunityJobsTest {
         waitFor { articles.adapter?.data?.map { it.articleId }?.toSet() == setOf("a501", "a503") }
 
         val subscribedOnServer = { StandInServer.state.table("topicSubscriptions").any { it["userId"].asString == me && it["topicId"].asString == "t1" } }
-        topic.subscribe() // the subscribe button's click
+        val subscribe = topic.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).let { DataBindingUtil.findBinding<ActivityTopicBinding>(it)!!.subscribeButton }
+        subscribe.performClick()
         waitFor { subscribedOnServer() && topic.findViewById<TextView>(R.id.appbar_subscribe_text).text == "已订阅" }
-        topic.subscribe() // the subscribe button's click
+        subscribe.performClick()
         waitFor { !subscribedOnServer() && topic.findViewById<TextView>(R.id.appbar_subscribe_text).text == "订阅" }
     }
 
@@ -163,11 +166,12 @@ class CommunityJobsTest {
         val content = post.findViewById<TextView>(R.id.content)
         waitFor { content.text.toString() == "今天的配色练习，大家觉得怎么样？" }
 
-        post.star() // the like count's click
+        val binding = DataBindingUtil.findBinding<PostDetailsBinding>(post.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        binding.focusView.performClick() // the like count (bound as focusView)
         waitFor { StandInServer.state.table("likes").any { it["userId"].asString == me && it["targetId"].asString == "a502" } }
 
         settle(900)
-        post.sendComment() // the comment bar's click
+        (viewWithText(post.window.decorView, "说点什么…")!!.parent as View).performClick() // the comment bar
         settle()
         val dialog = post.supportFragmentManager.findFragmentByTag("SendCommentPopup") as androidx.fragment.app.DialogFragment
         dialog.requireView().findViewById<EditText>(R.id.send_comment_edit).setText("配色很舒服")
@@ -207,14 +211,14 @@ class CommunityJobsTest {
         assertEquals(page.getString(R.string.community_url) + "article/a501", shadowOf(article.mAgentWeb!!.webView).lastLoadedUrl)
         waitFor { page.findViewById<TextView>(R.id.title).text.toString() == "从零开始做一套中文字体" }
 
-        article.star() // the like button's click
+        DataBindingUtil.getBinding<BaseArticleDetailsBinding>(article.requireView())!!.bottomStar.performClick()
         waitFor { StandInServer.state.table("likes").any { it["userId"].asString == me && it["targetId"].asString == "a501" } }
     }
 
     private fun openUpdatePost(): UpdatePostActivity {
         val (host, community) = community()
         settle(900) // a second click within 800 ms is ignored
-        community.fabClick()
+        community.mBinding.fab.performClick()
         settle()
         host.window.decorView.findViewById<View>(R.id.post).performClick()
         val intent = shadowOf(host).nextStartedActivity
@@ -231,11 +235,11 @@ class CommunityJobsTest {
         File(pictures, "post.jpg").outputStream().use {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
-        page.openAlbum()
+        ArrayList<View>().also { page.window.decorView.findViewsWithText(it, "添加图片或视频", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick()
         waitFor { page.selectPhotoList.size == 1 }
         page.mBinding.titleEdit.setText("午后的配色")
         page.mBinding.contentEdit.setText("三种蓝色的搭配")
-        page.confirm()
+        page.mBinding.confirmButton.performClick()
         waitFor { StandInServer.state.table("articles").any { it["authorId"].asString == me } }
         val post = StandInServer.state.table("articles").single { it["authorId"].asString == me }
         assertEquals("午后的配色", post["title"].asString)
@@ -250,13 +254,13 @@ class CommunityJobsTest {
         val me = signIn()
         val page = openUpdatePost()
         page.mBinding.contentEdit.setText("正文")
-        page.confirm()
+        page.mBinding.confirmButton.performClick()
         assertEquals("请输入标题", lastToast())
         page.mBinding.titleEdit.setText("标".repeat(UpdatePostActivity.TITLE_LIMIT + 1))
         assertEquals(UpdatePostActivity.TITLE_LIMIT, page.mBinding.titleEdit.text!!.length)
 
         StandInServer.state.seed.getAsJsonObject("community").addProperty("dailyPostLimit", 0)
-        page.confirm()
+        page.mBinding.confirmButton.performClick()
         waitFor { lastToast() == "今日发布次数已达上限" }
         assertFalse(StandInServer.state.table("articles").any { it["authorId"].asString == me })
     }
