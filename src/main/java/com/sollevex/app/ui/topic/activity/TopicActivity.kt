@@ -6,7 +6,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import androidx.viewpager2.widget.ViewPager2
+import android.content.Context
+import com.sollevex.app.customview.magicindicator.ViewPager2Helper
+import com.sollevex.app.customview.magicindicator.buildins.commonnavigator.CommonNavigator
+import com.sollevex.app.customview.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import com.sollevex.app.customview.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import com.sollevex.app.customview.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import com.sollevex.app.customview.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import com.sollevex.app.customview.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseActivity
@@ -84,13 +91,28 @@ class TopicActivity : BaseActivity<TopicViewModel>() {
                 }
             }
         }
-        val pager = ViewPager2(this)
+        val pager = mBinding.viewPager
         pager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = pages.size
             override fun createFragment(position: Int): Fragment = pages[position]
         }
-        pager.id = View.generateViewId()
-        mBinding.tabGroup.addView(pager)
+        val titles = listOf("最新", "最热")
+        mBinding.tab.navigator = CommonNavigator(this).apply {
+            adapter = object : CommonNavigatorAdapter() {
+                override fun getCount() = titles.size
+
+                override fun getTitleView(context: Context?, index: Int): IPagerTitleView =
+                    ColorTransitionPagerTitleView(context).apply {
+                        text = titles[index]
+                        normalColor = getColor(R.color.color_BBBCBD)
+                        selectedColor = getColor(R.color.black)
+                        setOnClickListener { pager.currentItem = index }
+                    }
+
+                override fun getIndicator(context: Context?): IPagerIndicator = LinePagerIndicator(context)
+            }
+        }
+        ViewPager2Helper.bind(mBinding.tab, pager)
     }
 
     private fun showSubscribe(subscribed: Boolean) {
