@@ -490,9 +490,10 @@ class CreateDirectSignActivity : BaseActivity<DirectSignViewModel>() {
 
 
     private fun saveFile() {
+        val data = mAdapter?.data?.toList() // a copy: the list may change on the main thread while the draft is written
         thread {
             val saveFilePath = saveFile
-            val json = Gson().toJson(mAdapter?.data)
+            val json = Gson().toJson(data)
             FileIOUtils.writeFileFromString(saveFilePath, json)
         }
     }
