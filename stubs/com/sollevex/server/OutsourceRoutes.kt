@@ -176,9 +176,9 @@ internal object OutsourceRoutes {
             null
         }
 
-        // getCooperativeTagList(type): the needs a demand may list, by group
+        // getCooperativeTagList(type): the needs a demand may list (1, and 3 for the designers' field tabs) or the design tools (2), by group
         server.route("GET", "/outsource/cooperative/demandList") { r ->
-            seed(state()).getAsJsonArray("demandTags") ?: JsonArray()
+            seed(state()).getAsJsonArray(if (r.param("type") == "2") "toolTags" else "demandTags") ?: JsonArray()
         }
 
         // getSignData(initiatorId, receiverId, type): the two parties exist; the templates to start from

@@ -17,8 +17,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -49,7 +47,6 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
     private boolean hostObserved;
     private int keyboardHeight;
     private Runnable afterDismiss;
-    private OnBackPressedCallback backCallback;
 
     public BasePopupView(@NonNull Context context) {
         super(context);
@@ -131,7 +128,7 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        listenBack(activity);
+        listenBack();
         if (info.autoOpenSoftInput) openSoftInput(info);
         runAnimation(true, () -> {
             if (status != STATUS_SHOWING) return;
@@ -145,10 +142,6 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         if (!isShow()) return;
         status = STATUS_DISMISSING;
         beforeDismiss();
-        if (backCallback != null) {
-            backCallback.remove();
-            backCallback = null;
-        }
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) imm.hideSoftInputFromWindow(getWindowToken(), 0);
         runAnimation(false, this::doAfterDismiss);
@@ -195,38 +188,24 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
                 && y >= c.getTop() + c.getTranslationY() && y < c.getBottom() + c.getTranslationY();
     }
 
-    private void listenBack(Activity activity) {
-        if (activity instanceof ComponentActivity) {
-            backCallback = new OnBackPressedCallback(true) {
-                @Override
-                public void handleOnBackPressed() { onBackPressedWhileShown(); }
-            };
-            ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
-        } else {
-            setFocusableInTouchMode(true);
-            requestFocus();
-            setOnKeyListener((v, keyCode, event) -> {
-                if (keyCode != KeyEvent.KEYCODE_BACK) return false;
-                if (event.getAction() == KeyEvent.ACTION_UP) onBackPressedWhileShown();
-                return true;
-            });
-        }
+    // The library's popup takes the user's back key (a key event) while it shows; the activity's onBackPressed(),
+    // which the app's own code calls to leave a page, still reaches the activity.
+    private void listenBack() {
+        if (findFocus() != null) return;
+        setFocusableInTouchMode(true);
+        requestFocus();
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() != KeyEvent.KEYCODE_BACK || !isShow()) return super.dispatchKeyEvent(event);
+        if (event.getAction() == KeyEvent.ACTION_UP) onBackPressedWhileShown();
+        return true;
     }
 
     private void onBackPressedWhileShown() {
         PopupInfo info = info();
-        if (info.xPopupCallback != null) {
-            // the callback may hand the back press on to the activity: keep this popup out of that round
-            OnBackPressedCallback cb = backCallback;
-            if (cb != null) cb.setEnabled(false);
-            boolean handled;
-            try {
-                handled = info.xPopupCallback.onBackPressed(this);
-            } finally {
-                if (cb != null && backCallback == cb) cb.setEnabled(true);
-            }
-            if (handled) return;
-        }
+        if (info.xPopupCallback != null && info.xPopupCallback.onBackPressed(this)) return;
         if (info.dismissOnBackPressed) dismiss();
     }
 

@@ -42,8 +42,10 @@ class StartTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        // what the first screen shows: the bottom tabs (icon-only: their Lottie icons name them) and the feed
-        println("tabs: home | light | course | mine -> " + activity.supportFragmentManager.fragments.joinToString { it.javaClass.simpleName })
+        // what the first screen shows: the bottom tabs' labels and the feed
+        val tabs = activity.findViewById<android.view.ViewGroup>(R.id.main_bottom_layout)
+        println("tabs: " + (0 until tabs.childCount).joinToString(" | ") { tabs.getChildAt(it).contentDescription } +
+            " -> " + activity.supportFragmentManager.fragments.joinToString { it.javaClass.simpleName })
         val items = home.adapter!!.data
         println("home feed: ${items.size} items")
         items.forEach { item ->

@@ -302,7 +302,7 @@ class AccountJobsTest {
         assertEquals("newpass88", StandInServer.state.passwords[userId])
     }
 
-    /** JOB-5: the settings' "change password" route changes it, given the old one. */
+    /** JOB-5: the settings' "change password" route changes it, given the old one, and closes; 忘记密码 leads to the reset page. */
     @Test
     fun thePasswordIsChangedGivenTheOldOne() {
         val userId = signIn("13922220004")
@@ -316,6 +316,13 @@ class AccountJobsTest {
         page.type(R.id.confirm_password_edit, "newpass22")
         page.click(R.id.reset_button)
         waitFor { StandInServer.state.passwords[userId] == "newpass22" }
+        waitFor { activity.isFinishing }
+
+        settle(850)
+        settings.row("修改密码").performClick()
+        val again = launchNext(BaseNavigationActivity::class.java)
+        tapRightText(again.page().requireView().findViewById(R.id.old_password_edit))
+        assertTrue(again.page() is ForgetPasswordFragment)
     }
 
     /** JOB-6: the bound number is confirmed by SMS code, then the new number and its code replace it. */

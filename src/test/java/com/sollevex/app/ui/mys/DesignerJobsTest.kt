@@ -27,6 +27,7 @@ import com.sollevex.app.ui.mys.dialog.SelectWorkStatusDialog
 import com.sollevex.app.ui.mys.dialog.SelectWorkTagPopup
 import com.sollevex.app.ui.mys.viewmodel.DesignerAuthViewModel
 import com.sollevex.app.ui.outsource.activity.SearchDesignerActivity
+import com.sollevex.app.ui.outsource.dialog.SelectDesignerToolPopup
 import com.sollevex.app.utils.routeAuthResultActivity
 import com.sollevex.app.utils.routeDesignerLogoffActivity
 import com.sollevex.app.utils.routeDesignerSettingActivity
@@ -200,7 +201,7 @@ class DesignerJobsTest {
         assertEquals(-1, auth(me)!!.get("revokeStatus").asInt)
     }
 
-    /** JOB-36: work status and contact are changed in the order-taking settings and kept by the server. */
+    /** JOB-36: work status, contact and design tools are changed in the order-taking settings and kept by the server. */
     @Test
     fun theOrderTakingSettingsAreChanged() {
         val me = signIn()
@@ -221,6 +222,14 @@ class DesignerJobsTest {
         waitFor { auth(me)!!.get("mobile")?.asString == "13900000009" }
         assertEquals(2, auth(me)!!.get("workStatus").asInt)
         assertEquals("13900000009", b.contentText.text.toString())
+
+        (b.recyclerView.parent as View).tap()
+        val tools = page.popup(SelectDesignerToolPopup::class.java)
+        val tool = tools.findViewById<RecyclerView>(R.id.child_recycler).row(0)
+        assertTrue(arrayListOf<View>().also { tool.findViewsWithText(it, "Photoshop", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty())
+        tool.performClick()
+        tools.findViewById<View>(R.id.confirm).performClick()
+        waitFor { auth(me)!!.getAsJsonArray("userTool")?.firstOrNull()?.asJsonObject?.get("name")?.asString == "Photoshop" }
     }
 
     /** JOB-37: the designer search lists the certified designers, and the city filter narrows them. */
