@@ -57,11 +57,15 @@ class LightJobsTest {
         return tab.childFragmentManager.fragments.filterIsInstance<LightHomeFragment>().single()
     }
 
-    private fun RecyclerView.clickChild(position: Int, id: Int) {
+    private fun RecyclerView.laidOut(position: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
-        val holder = findViewHolderForAdapterPosition(position)!!
-        (if (id == 0) holder.itemView else holder.itemView.findViewById<View>(id)).performClick()
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun RecyclerView.clickChild(position: Int, id: Int) {
+        val item = laidOut(position)
+        (if (id == 0) item else item.findViewById<View>(id)).performClick()
     }
 
     /** JOB-16: the flash tab lists the works; a click opens their details, where a like reaches the server. */
@@ -83,9 +87,19 @@ class LightJobsTest {
         assertEquals(first.id, details.mAdapter.data[0].id)
         assertTrue(details.mAdapter.data.size > 1)
 
+        assertLikeShown(details.mBinding.recycler, "点赞")
         details.mBinding.recycler.clickChild(0, R.id.like_button)
         waitFor { StandInServer.state.table("likes").any { it["userId"].asString == me && it["targetId"].asString == first.id } }
         waitFor { details.mAdapter.data[0].isLike == 1 }
+        assertLikeShown(details.mBinding.recycler, "1")
+    }
+
+    /** The like button shows its label and its whole icon (the adapter's star, on a background it can be seen on). */
+    private fun assertLikeShown(list: RecyclerView, label: String) {
+        val like = list.laidOut(0).findViewById<android.widget.TextView>(R.id.like_button)
+        assertEquals(label, like.text.toString())
+        assertTrue(like.background != null && like.compoundDrawables[1] != null)
+        assertTrue(like.compoundPaddingTop + like.layout.height + like.compoundPaddingBottom <= like.height)
     }
 
     private fun <T : View> views(root: View, type: Class<T>): List<T> = listOfNotNull(type.takeIf { it.isInstance(root) }?.cast(root)) +

@@ -134,15 +134,20 @@ class CommunityJobsTest {
         waitFor { !subscribedOnServer() && topic.findViewById<TextView>(R.id.appbar_subscribe_text).text == "订阅" }
     }
 
-    /** JOB-31 rule: deleting my own article (its "more" menu) removes it from the topic's list and from the server. */
-    @Test
-    fun deletingMyArticleRemovesItFromTheTopicsList() {
-        val me = signIn()
+    /** A post of mine (a900) in the topic t1. */
+    private fun addMyPost(me: String) {
         StandInServer.state.table("articles").add(JsonObject().apply {
             addProperty("id", "a900"); addProperty("type", 1); addProperty("title", "我的帖子"); addProperty("content", "要删除的")
             add("images", com.google.gson.JsonArray()); addProperty("authorId", me)
             add("topicIds", com.google.gson.JsonArray().apply { add("t1") }); addProperty("createdAt", "2024-03-08 08:00:00")
         })
+    }
+
+    /** JOB-31 rule: deleting my own article (its "more" menu) removes it from the topic's list and from the server. */
+    @Test
+    fun deletingMyArticleRemovesItFromTheTopicsList() {
+        val me = signIn()
+        addMyPost(me)
         val (host, community) = community()
         val topic = openTopic(host, community, 0)
         val articles = articlesOf(topic)
@@ -154,6 +159,28 @@ class CommunityJobsTest {
 
         waitFor { articles.adapter!!.data.none { it.articleId == "a900" } }
         assertTrue(StandInServer.state.table("articles").none { it["id"].asString == "a900" })
+    }
+
+    /** JOB-32: my post deleted on its own page (更多 → 删除) leaves the topic's list it was opened from. */
+    @Test
+    fun deletingMyPostOnItsPageRemovesItFromTheTopicsList() {
+        val me = signIn()
+        addMyPost(me)
+        val (host, community) = community()
+        val topic = openTopic(host, community, 0)
+        val articles = articlesOf(topic)
+        waitFor { articles.adapter?.data?.any { it.articleId == "a900" } == true }
+        articles.mBinding.recycler.clickChild(articles.adapter!!.data.indexOfFirst { it.articleId == "a900" }, 0)
+        val opened = shadowOf(topic).nextStartedActivityForResult
+        val post = Robolectric.buildActivity(PostDetailsActivity::class.java, opened.intent).setup().get()
+        waitFor { post.findViewById<TextView>(R.id.content).text.toString() == "要删除的" }
+        ArrayList<View>().also { post.window.decorView.findViewsWithText(it, "更多操作", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick()
+        clickText(post, post.getString(R.string.delete))
+        clickText(post, post.getString(R.string.confirm))
+        waitFor { post.isFinishing }
+
+        shadowOf(topic).receiveResult(opened.intent, shadowOf(post).resultCode, shadowOf(post).resultIntent)
+        waitFor { articles.adapter!!.data.none { it.articleId == "a900" } }
     }
 
     /** JOB-31: a post shows its text; a like and a comment reach the server and show on the page. */
@@ -188,13 +215,48 @@ class CommunityJobsTest {
         val (host, _) = community()
         routePostDetailsActivity(host, "a502")
         val post = Robolectric.buildActivity(PostDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        DataBindingUtil.findBinding<PostDetailsBinding>(post.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.collectView.performClick()
-        waitFor { viewWithText(post.window.decorView, "灵感") != null }
-        var row = viewWithText(post.window.decorView, "灵感")!!
+        val collect = DataBindingUtil.findBinding<PostDetailsBinding>(post.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.collectView
+        collect.performClick()
+        toggleInspiration(post)
+        waitFor { StandInServer.state.table("favoriteItems").any { it["favoriteId"].asString == "f900" && it["workId"].asString == "a502" } }
+        waitFor { collect.isSelected && collect.text.toString() == "1" }
+    }
+
+    /** Picks (or unpicks) my collection 灵感 in the collection sheet open on [page], and confirms. */
+    private fun toggleInspiration(page: android.app.Activity) {
+        waitFor { viewWithText(page.window.decorView, "灵感") != null }
+        var row = viewWithText(page.window.decorView, "灵感")!!
         while (row.parent !is RecyclerView) row = row.parent as View
         row.performClick()
-        clickText(post, post.getString(R.string.confirm))
-        waitFor { StandInServer.state.table("favoriteItems").any { it["favoriteId"].asString == "f900" && it["workId"].asString == "a502" } }
+        clickText(page, page.getString(R.string.confirm))
+    }
+
+    /** JOB-31, JOB-14: 收集 on a topic's row collects the article; the row and its page show it, and taking it out on the page shows in the row. */
+    @Test
+    fun anArticleIsCollectedFromTheTopicsListAndItsPageFollows() {
+        val me = signIn()
+        StandInServer.state.table("favorites").add(JsonObject().apply { addProperty("id", "f900"); addProperty("userId", me); addProperty("name", "灵感") })
+        val (host, community) = community()
+        val topic = openTopic(host, community, 0)
+        val articles = articlesOf(topic)
+        waitFor { articles.adapter?.data?.any { it.articleId == "a501" } == true }
+        val position = articles.adapter!!.data.indexOfFirst { it.articleId == "a501" }
+        val row = { articles.mBinding.recycler.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.collect_count) }
+        articles.mBinding.recycler.clickChild(position, R.id.collect_count)
+        toggleInspiration(topic)
+        waitFor { StandInServer.state.table("favoriteItems").any { it["favoriteId"].asString == "f900" && it["workId"].asString == "a501" } }
+        waitFor { row().text.toString() == "1" }
+
+        articles.mBinding.recycler.clickChild(position, 0)
+        val page = Robolectric.buildActivity(ArticleDetailActivity::class.java, shadowOf(topic).nextStartedActivityForResult.intent).setup().get()
+        val article = page.supportFragmentManager.fragments.filterIsInstance<ArticleDetailsFragment>().single()
+        val collect = DataBindingUtil.getBinding<BaseArticleDetailsBinding>(article.requireView())!!.bottomCollect
+        waitFor { collect.isSelected && collect.text.toString() == "1" }
+        settle(900)
+        collect.performClick()
+        toggleInspiration(page)
+        waitFor { !collect.isSelected && collect.text.toString() == "0" }
+        waitFor { row().text.toString() == "收集" }
     }
 
     /** JOB-31: an article opened from the hot list loads its page from the community address setting and takes a like. */

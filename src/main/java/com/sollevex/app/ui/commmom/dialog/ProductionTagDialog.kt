@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseViewModel
 import com.sollevex.app.base.LifecycleBottomPopupView
@@ -22,6 +23,9 @@ class ProductionTagDialog(context: Context, val id: String?, val type: Int) : Li
 
     private lateinit var mBinding: DialogProductionTagBinding
     private lateinit var mViewModel: AddTagViewModel
+
+    /** Whether the work was in any of my collections when the list loaded. */
+    private var collected = false
 
     // status 1 = the work is in that collection
     private val adapter = object : BaseQuickAdapter<MysTagListBean.Data?, BaseViewHolder>(R.layout.item_production_tags) {
@@ -53,7 +57,10 @@ class ProductionTagDialog(context: Context, val id: String?, val type: Int) : Li
     }
 
     private fun loadTags() {
-        mViewModel.getTagList(id, type) { adapter.setList(it) }
+        mViewModel.getTagList(id, type) {
+            collected = it.any { tag -> tag?.status == 1 }
+            adapter.setList(it)
+        }
     }
 
     /** A new collection: made, then listed. */
@@ -69,6 +76,8 @@ class ProductionTagDialog(context: Context, val id: String?, val type: Int) : Li
         val chosen = adapter.data.filter { it?.status == 1 }.mapNotNull { it?.id }
         mViewModel.addProductionByTags(id, type, chosen) {
             toast(if (chosen.isEmpty()) "已移出作品集" else "已加入作品集")
+            // the pages and lists that show the work follow its new collected state
+            if (chosen.isNotEmpty() != collected) LiveEventBus.get<Any>("collect").post(Pair(id, if (chosen.isEmpty()) "un_collect" else "collect"))
             dismiss()
         }
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseActivity
 import com.sollevex.app.bean.ArticleDetailsBean
@@ -91,6 +92,14 @@ class PostDetailsActivity : BaseActivity<PostDetailsViewModel>() {
         mViewModel.totalCount.observe(this) {
             mBinding.commentCount.text = "${it}条评论"
             mBinding.commentView.text = it.toSollevexCount()
+        }
+        // collected, or taken out of my collections, in the collection sheet
+        LiveEventBus.get("collect", Pair::class.java).observe(this) { (id, report) ->
+            val item = mViewModel.dataBean.value ?: return@observe
+            if (id != articleId || item.collected == (report == "collect")) return@observe
+            item.collected = report == "collect"
+            item.collectCount += if (item.collected) 1 else -1
+            showCollect(item)
         }
     }
 

@@ -10,6 +10,7 @@ import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.just.agentweb.AgentWeb
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.sollevex.app.R
 import com.sollevex.app.base.BaseFragment
 import com.sollevex.app.bean.ArticleDetailsBean
@@ -94,6 +95,14 @@ class ArticleDetailsFragment : BaseFragment<PostDetailsViewModel>() {
         mViewModel.totalCount.observe(viewLifecycleOwner) {
             mBinding.commentCount.text = "${it}条评论"
             mBinding.bottomComment.text = it.toSollevexCount()
+        }
+        // collected, or taken out of my collections, in the collection sheet
+        LiveEventBus.get("collect", Pair::class.java).observe(viewLifecycleOwner) { (id, report) ->
+            val item = mViewModel.dataBean.value ?: return@observe
+            if (id != articleId || item.collected == (report == "collect")) return@observe
+            item.collected = report == "collect"
+            item.collectCount += if (item.collected) 1 else -1
+            showCollect(item)
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -18,6 +19,7 @@ import com.sollevex.app.utils.routeArticleDetailsActivity
 import com.sollevex.app.utils.routePostDetailsActivity
 import com.sollevex.app.utils.routeUserActivity
 import com.sollevex.app.utils.showDefaultBottomListPopup
+import com.sollevex.app.utils.showProductionTagsPopup
 import com.sollevex.app.viewmodel.TopicViewModel
 import com.sollevex.app.widget.EmptyLoadMoreView
 
@@ -29,6 +31,14 @@ class TopicArticlesFragment : BaseFragment<TopicViewModel>() {
     var page = 1
     private var topicId: String? = null
     private var sort = 0
+
+    /** Opens an article or post; a post deleted on its page (result 197) leaves the list. */
+    private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == 197) {
+            val delId = result.data?.getStringExtra("activity_result_id")
+            adapter?.let { adapter -> adapter.data.find { it.articleId == delId }?.let { adapter.remove(it) } }
+        }
+    }
 
     override fun getViewModelClass(): Class<TopicViewModel> = TopicViewModel::class.java
 
@@ -62,11 +72,18 @@ class TopicArticlesFragment : BaseFragment<TopicViewModel>() {
 
     private fun initRecycler() {
         adapter = ArticleAdapter(mutableListOf()).apply {
-            addChildClickViewIds(R.id.header_icon, R.id.user_name, R.id.more, R.id.star_count, R.id.comment_count)
+            addChildClickViewIds(R.id.header_icon, R.id.user_name, R.id.more, R.id.star_count, R.id.collect_count, R.id.comment_count)
             setOnItemChildClickListener { _, view, position ->
                 val bean = data.getOrNull(position) ?: return@setOnItemChildClickListener
                 when (view.id) {
                     R.id.header_icon, R.id.user_name -> routeUserActivity(requireContext(), bean.authorId)
+                    R.id.collect_count -> {
+                        if (!AndroidUtil.isLogin()) {
+                            routerToLogin()
+                            return@setOnItemChildClickListener
+                        }
+                        showProductionTagsPopup(activity, bean.articleId, 1)
+                    }
                     R.id.star_count -> mViewModel.simpleNewStar(bean.articleId, bean.liked,
                         { LiveEventBus.get<Any>("light_star").post(Pair(bean.articleId, "stars")) },
                         { LiveEventBus.get<Any>("light_star").post(Pair(bean.articleId, "un_star")) })
@@ -98,8 +115,8 @@ class TopicArticlesFragment : BaseFragment<TopicViewModel>() {
     }
 
     private fun open(type: Int, id: String?, showComment: Boolean) {
-        if (type == 0) routeArticleDetailsActivity(requireContext(), id, showComment)
-        else routePostDetailsActivity(requireContext(), id, showComment)
+        if (type == 0) routeArticleDetailsActivity(requireContext(), id, showComment, launcher = activityLauncher)
+        else routePostDetailsActivity(requireContext(), id, showComment, launcher = activityLauncher)
     }
 
     override fun initObserver() {
@@ -118,7 +135,17 @@ class TopicArticlesFragment : BaseFragment<TopicViewModel>() {
             mBinding.refresh.finishRefresh()
             if (!mBinding.status.loaded) mBinding.status.showError()
         }
-        // a post published or deleted elsewhere
-        LiveEventBus.get<Any>("update_post").observe(viewLifecycleOwner) { reload() }
+        // an article or post collected, or taken out of my collections (the collection sheet)
+        LiveEventBus.get("collect", Pair::class.java).observe(viewLifecycleOwner) { (id, report) ->
+            adapter?.let { adapter ->
+                adapter.data.forEachIndexed { index, bean ->
+                    if (bean.articleId == id && bean.collected != (report == "collect")) {
+                        bean.collected = report == "collect"
+                        bean.collectNumber += if (bean.collected) 1 else -1
+                        adapter.changeCollectStatus(index, bean.collected, bean.collectNumber)
+                    }
+                }
+            }
+        }
     }
 }
