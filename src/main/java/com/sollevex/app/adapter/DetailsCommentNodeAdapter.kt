@@ -2,22 +2,26 @@ package com.sollevex.app.adapter
 
 import android.view.View
 import com.chad.library.adapter.base.BaseNodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
 import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.entity.node.NodeFooterImp
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.imageview.ShapeableImageView
 import com.sollevex.app.R
 import com.sollevex.app.bean.ChildCommentBean
+import com.sollevex.app.bean.ChildCourseCommentBean
 import com.sollevex.app.bean.ParentCommentBean
+import com.sollevex.app.bean.ParentCourseCommentBean
 import com.sollevex.app.bean.RootFooterNode
 import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.glide.ImageLoadUtil
 import unnamed.NodeClickListener
 
 /**
- * The comments of a work as a tree: each comment, its loaded replies, and under it a footer that loads, shows
- * or folds its replies. The footer is built here from the comment's reply count (the server does not send it).
+ * The comments of a work (or of a course) as a tree: each comment, its loaded replies, and under it a footer that
+ * loads, shows or folds its replies. The footer is built here from the comment's reply count (the server does not send it).
  */
 class DetailsCommentNodeAdapter : BaseNodeAdapter(), LoadMoreModule {
 
@@ -44,8 +48,8 @@ class DetailsCommentNodeAdapter : BaseNodeAdapter(), LoadMoreModule {
     }
 
     override fun getItemType(data: List<BaseNode>, position: Int): Int = when (data[position]) {
-        is ParentCommentBean.Data.DataBean -> TYPE_PARENT
-        is ChildCommentBean.Data.DataBean -> TYPE_CHILD
+        is ParentCommentBean.Data.DataBean, is ParentCourseCommentBean.Data.DataBean -> TYPE_PARENT
+        is ChildCommentBean.Data.DataBean, is ChildCourseCommentBean.Data.DataBean -> TYPE_CHILD
         is RootFooterNode -> TYPE_FOOTER
         else -> -1
     }
@@ -68,14 +72,20 @@ class DetailsCommentNodeAdapter : BaseNodeAdapter(), LoadMoreModule {
     /** A comment with replies gets its "N replies" footer; one without replies loses it. */
     private fun attachFooters(nodes: Collection<BaseNode>) {
         nodes.forEach { node ->
-            if (node !is ParentCommentBean.Data.DataBean) return@forEach
-            if (node.replyCount <= 0) {
-                node.footer = null
-            } else if (node.footer == null) {
-                // replies are fetched on the first click: until then the comment stays folded
-                if (node.childNodes.isNullOrEmpty()) node.isExpanded = false
-                node.footer = RootFooterNode(node.id ?: "", node.replyCount)
+            when (node) {
+                is ParentCommentBean.Data.DataBean -> node.footer = footerOf(node, node.id, node.replyCount, node.footer)
+                is ParentCourseCommentBean.Data.DataBean -> node.footer = footerOf(node, node.id, node.replyCount, node.footer)
             }
+        }
+    }
+
+    private fun footerOf(node: BaseExpandNode, id: String?, replyCount: Int, footer: BaseNode?): BaseNode? = when {
+        replyCount <= 0 -> null
+        footer != null -> footer
+        else -> {
+            // replies are fetched on the first click: until then the comment stays folded
+            if (node.childNode.isNullOrEmpty()) node.isExpanded = false
+            RootFooterNode(id ?: "", replyCount)
         }
     }
 
@@ -105,10 +115,17 @@ class DetailsCommentNodeAdapter : BaseNodeAdapter(), LoadMoreModule {
         }
 
         override fun convert(helper: BaseViewHolder, item: BaseNode) {
-            val bean = item as? ParentCommentBean.Data.DataBean ?: return
-            bindComment(helper, bean.headIcon, bean.nickName, bean.content, bean.createdAt, bean.isLike, bean.likeCount, bean.userId, bean.isShield)
+            val selected = when (item) {
+                is ParentCommentBean.Data.DataBean -> item.run {
+                    bindComment(helper, headIcon, nickName, content, createdAt, isLike, likeCount, userId, isShield); isSelected
+                }
+                is ParentCourseCommentBean.Data.DataBean -> item.run {
+                    bindComment(helper, headIcon, nickName, content, createdAt, isLike, likeCount, userId, isShield); isSelected
+                }
+                else -> return
+            }
             // a comment picked by the work's author
-            helper.setGone(R.id.item_details_comment_parent_tag, bean.isSelected != 1)
+            helper.setGone(R.id.item_details_comment_parent_tag, selected != 1)
         }
 
         override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
@@ -133,11 +150,18 @@ class DetailsCommentNodeAdapter : BaseNodeAdapter(), LoadMoreModule {
         }
 
         override fun convert(helper: BaseViewHolder, item: BaseNode) {
-            val bean = item as? ChildCommentBean.Data.DataBean ?: return
-            bindComment(helper, bean.headIcon, bean.nickName, bean.content, bean.createdAt, bean.isLike, bean.likeCount, bean.userId, bean.isShield)
+            val beNickName = when (item) {
+                is ChildCommentBean.Data.DataBean -> item.run {
+                    bindComment(helper, headIcon, nickName, content, createdAt, isLike, likeCount, userId, isShield); beNickName
+                }
+                is ChildCourseCommentBean.Data.DataBean -> item.run {
+                    bindComment(helper, headIcon, nickName, content, createdAt, isLike, likeCount, userId, isShield); beNickName
+                }
+                else -> return
+            }
             // "A reply B": shown when the reply answers another reply
-            helper.setText(R.id.item_details_comment_parent_nike_name2, bean.beNickName ?: "")
-            helper.setGone(R.id.be_user_group, bean.beNickName.isNullOrEmpty())
+            helper.setText(R.id.item_details_comment_parent_nike_name2, beNickName ?: "")
+            helper.setGone(R.id.be_user_group, beNickName.isNullOrEmpty())
         }
 
         override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
@@ -159,8 +183,8 @@ class DetailsCommentNodeAdapter : BaseNodeAdapter(), LoadMoreModule {
 
         override fun convert(helper: BaseViewHolder, item: BaseNode) {
             val footer = item as? RootFooterNode ?: return
-            val parent = data.firstOrNull { it is ParentCommentBean.Data.DataBean && it.id == footer.id } as? ParentCommentBean.Data.DataBean
-            val shown = parent?.takeIf { it.isExpanded }?.childNodes?.size ?: 0
+            val parent = data.firstOrNull { (it as? NodeFooterImp)?.footerNode === footer } as? BaseExpandNode
+            val shown = parent?.takeIf { it.isExpanded }?.childNode?.size ?: 0
             helper.setText(
                 R.id.item_details_comment_loadmore_text,
                 when {

@@ -6,13 +6,15 @@ import com.chad.library.adapter.base.BaseNodeAdapter
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sollevex.app.R
+import com.sollevex.app.adapter.DetailsCommentNodeAdapter
 import com.sollevex.app.bean.ChildCourseCommentBean
 import com.sollevex.app.bean.ParentCourseCommentBean
+import com.sollevex.app.bean.RootFooterNode
 import com.sollevex.app.utils.routeUserActivity
 import com.sollevex.app.utils.showDeleteCommentPopup
 import com.sollevex.app.utils.showSendCommentPopup
 import com.sollevex.app.viewmodel.OpenCourseViewModel
-import unnamed.BaseItemListener
+import unnamed.NodeClickListener
 
 /** A course's comments (like [CommentHelper]): likes, replies and deletes on its comments and their replies. */
 open class CourseCommentHelper(
@@ -22,7 +24,7 @@ open class CourseCommentHelper(
     private val list: ArrayList<BaseNode>,
 ) {
     private val activity: Context? = context
-    private var commentAdapter: BaseNodeAdapter? = null
+    private var commentAdapter: DetailsCommentNodeAdapter? = null
     private var saveText: String = ""
 
     fun c(): BaseNodeAdapter? = commentAdapter
@@ -46,15 +48,17 @@ open class CourseCommentHelper(
         })
     }
 
-    /** Takes the adapter that shows [list]; its nodes' clicks go to [parentListener] and [childListener]. */
-    fun init(adapter: BaseNodeAdapter): BaseNodeAdapter {
+    /** The adapter that shows [list]; its nodes' clicks go to [parentListener], [childListener] and [footerListener]. */
+    fun init(): DetailsCommentNodeAdapter = DetailsCommentNodeAdapter().also { adapter ->
         commentAdapter = adapter
         adapter.setList(list)
-        return adapter
+        adapter.setOnParentChildClickListener(parentListener)
+        adapter.setOnChildChildClickListener(childListener)
+        adapter.setOnLoadMoreChildListener(footerListener)
     }
 
     // clicks on a reply
-    val childListener = object : BaseItemListener() {
+    val childListener = object : NodeClickListener {
         override fun onItemChildClick(holder: BaseViewHolder?, view: View, node: BaseNode?, position: Int) {
             if (node !is ChildCourseCommentBean.Data.DataBean) return
             when (view.id) {
@@ -85,7 +89,7 @@ open class CourseCommentHelper(
     }
 
     // clicks on a comment
-    val parentListener = object : BaseItemListener() {
+    val parentListener = object : NodeClickListener {
         override fun onItemChildClick(holder: BaseViewHolder?, view: View, node: BaseNode?, position: Int) {
             if (node !is ParentCourseCommentBean.Data.DataBean) return
             when (view.id) {
@@ -106,5 +110,32 @@ open class CourseCommentHelper(
             showSendCommentPopup(activity, saveText, node.nickName, CourseCommentHelperInitOnItemClickClosure2x1(this@CourseCommentHelper, node),
                 CourseCommentHelperInitOnItemClickClosure2x2(this@CourseCommentHelper))
         }
+    }
+
+    // a tap on the footer under a comment: its replies are fetched and listed under it; a later tap folds or unfolds them
+    val footerListener = object : NodeClickListener {
+        override fun onItemChildClick(holder: BaseViewHolder?, view: View, node: BaseNode?, position: Int) {
+            val adapter = commentAdapter ?: return
+            if (node !is RootFooterNode) return
+            val parent = list.find { (it as? ParentCourseCommentBean.Data.DataBean)?.id == node.id } as? ParentCourseCommentBean.Data.DataBean ?: return
+            val shown = parent.childNodes?.size ?: 0
+            if (parent.isExpanded && shown >= parent.replyCount) {
+                node.count = parent.replyCount
+                adapter.collapse(adapter.getItemPosition(parent), false)
+            } else if (!parent.isExpanded && shown > 0) {
+                node.count = parent.replyCount - shown
+                adapter.expand(adapter.getItemPosition(parent), false)
+            } else {
+                mViewModel.getChildComment(productionId, parentId = node.id, pageSize = parent.replyCount) { data ->
+                    adapter.collapse(adapter.getItemPosition(parent), false)
+                    parent.childNodes = data.data?.filterNotNull()?.toMutableList<BaseNode>()
+                    parent.replyCount = data.totalCount
+                    node.count = parent.replyCount - (parent.childNodes?.size ?: 0)
+                    adapter.expand(adapter.getItemPosition(parent), false)
+                }
+            }
+        }
+
+        override fun onItemClick(holder: BaseViewHolder?, view: View, node: BaseNode?, position: Int) {}
     }
 }

@@ -49,8 +49,9 @@ class OpenCourseViewModel : BaseViewModel() {
         startRequest(apiService.getOnlineCourseDetails(id),
             onSuccess = {
                 it?.data?.let { data ->
-                    onlineDataBean.postValue(data)
+                    // the pay state first: the page built from onlineDataBean reads it for its tabs (isBuy)
                     payStateChangeBean.postValue(data)
+                    onlineDataBean.postValue(data)
                     return@startRequest
                 }
                 requestError.postValue("")

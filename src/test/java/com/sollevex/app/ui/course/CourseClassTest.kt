@@ -3,6 +3,7 @@ package com.sollevex.app.ui.course
 import com.sollevex.app.closeScreens
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.sollevex.app.R
@@ -11,6 +12,7 @@ import com.sollevex.app.signIn
 import com.sollevex.app.ui.commmom.dialog.SendDanMuDialog
 import com.sollevex.app.widget.PolyvPlayerMediaController
 import com.sollevex.app.ui.commmom.MainActivity
+import com.sollevex.app.ui.commmom.dialog.DeleteCommentDialog
 import com.sollevex.app.ui.course.activity.OnlineCourseActivity
 import com.sollevex.app.ui.course.activity.PolyvPlayerActivity
 import com.sollevex.app.ui.course.activity.StudentWorkDetailsActivity
@@ -23,11 +25,13 @@ import com.sollevex.app.waitFor
 import com.sollevex.server.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.SendCommentDialog
 
 /** JOB-23 and JOB-24: a course's comments and danmaku; its homework (students' works, likes, the class QR code). */
@@ -81,12 +85,57 @@ class CourseClassTest {
         assertEquals(listOf("前排学习", at, "vid-oc1-1", "oc1-1"), listOf("msg", "time", "vid", "itemId").map { kept[it].asString })
     }
 
+    /** JOB-23: a comment is liked, answered, its answer answered in turn, and my reply and comment deleted, by taps. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")   // a phone's height: the replies and their footer are in sight under the player
+    fun aCommentIsLikedRepliedToAndDeletedByTaps() {
+        val userId = signIn()
+        val course = open("oc1")
+        course.mBinding.openCourseViewPager.currentItem = 2
+        val list = course.fragment<OpenCourseCommentFragment>().binding!!.recyclerView
+        val kept = StandInServer.state.table("course_comments")
+        fun shown(text: String): View { waitFor { findText(list, text) != null }; return findText(list, text)!! }
+        fun row(text: String) = shown(text).parent as View
+        fun tap(text: String, id: Int? = null) { com.sollevex.app.settle(850); row(text).let { if (id == null) it else it.findViewById(id) }.performClick() }
+        fun send(text: String) {
+            val dialog = course.fragment<SendCommentDialog>().requireView()
+            dialog.findViewById<EditText>(R.id.send_comment_edit).setText(text)
+            dialog.findViewById<View>(R.id.send).performClick()
+        }
+        fun delete(text: String) {
+            tap(text, R.id.item_details_comment_parent_delete)
+            course.popup<DeleteCommentDialog>().findViewById<View>(R.id.delete).performClick()
+            waitFor { findText(list, text) == null && kept.none { it["content"].asString == text } }
+        }
+        course.fragment<OpenCourseCommentFragment>().binding!!.sendView.slowClick()
+        send("网格讲得很清楚")
+        tap("网格讲得很清楚", R.id.item_details_comment_parent_star_layout)
+        waitFor { kept.single()["likes"].asJsonArray.any { it.asString == userId } }
+        waitFor { row("网格讲得很清楚").findViewById<View>(R.id.item_details_comment_parent_star).isSelected &&
+            row("网格讲得很清楚").findViewById<TextView>(R.id.item_details_comment_parent_star_count).text.toString() == "1" }
+
+        tap("网格讲得很清楚")
+        send("谢谢")
+        shown("1条评论 >").performClick()   // the reply is listed under the comment
+        tap("谢谢")
+        send("不客气")
+        shown("不客气")
+        val id = kept.first()["id"].asString
+        assertEquals(listOf("谢谢" to id, "不客气" to id), kept.drop(1).map { it["content"].asString to it["parentId"].asString })
+
+        delete("不客气")
+        shown("谢谢")
+        delete("网格讲得很清楚")
+        assertTrue(kept.isEmpty() && findText(list, "谢谢") == null)
+    }
+
     /** JOB-24 */
     @Test
     fun theHomeworkShowsStudentsWorksALikeIsKeptAndTheClassQrCodeOpens() {
         val userId = signIn()
         joined(userId, "oc1")
         val course = open("oc1")
+        course.waitForTabs(CourseWorkFragment::class.java, "作业", "课程", "评论")
         val work = course.fragment<CourseWorkFragment>()
         waitFor { course.shows("海报网格") }
         work.requireView().findViewById<View>(R.id.tips_layout).performClick()

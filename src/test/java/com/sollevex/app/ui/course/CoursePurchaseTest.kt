@@ -17,6 +17,7 @@ import com.sollevex.app.ui.course.activity.PaySuccessActivity
 import com.sollevex.app.ui.course.activity.SubmitOrderActivity
 import com.sollevex.app.ui.course.dialog.SelectedCouponPopup
 import com.sollevex.app.ui.course.dialog.SelectedCourseTypePopup
+import com.sollevex.app.ui.course.fragment.CourseWorkFragment
 import com.sollevex.app.utils.routeOnlineCourseActivity
 import com.sollevex.app.waitFor
 import com.sollevex.server.StandInServer
@@ -93,7 +94,9 @@ class CoursePurchaseTest {
         val paid = orders().single()
         assertEquals(listOf(userId, "oc2", "cp1", "79.00", "4"),
             listOf("userId", "courseId", "couponId", "payAmount", "status").map { paid[it].asString })
-        assertTrue(open("oc2").isBuy())
+        val bought = open("oc2")
+        assertTrue(bought.isBuy())
+        bought.waitForTabs(CourseWorkFragment::class.java, "作业", "课程", "评论")
     }
 
     /** JOB-25: the seat type is picked in its popup, and the live seat's price is the one to pay. */

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.sollevex.app.settle
 import com.sollevex.app.ui.course.activity.OnlineCourseActivity
 import com.sollevex.app.waitFor
@@ -62,6 +63,11 @@ internal fun joined(userId: String, courseId: String) {
     com.sollevex.server.StandInServer.state.table("course_joins").add(com.google.gson.JsonObject().apply {
         addProperty("id", "j-$courseId"); addProperty("userId", userId); addProperty("courseId", courseId)
     })
+}
+
+/** Waits until the course page's tabs read [titles] and the page under the first one is a [first]. */
+internal fun OnlineCourseActivity.waitForTabs(first: Class<out Fragment>, vararg titles: String) = waitFor {
+    textsOf(mBinding.openCourseTab) == titles.toList() && first.isInstance(supportFragmentManager.findFragmentByTag("f0"))
 }
 
 /** Taps lesson [title] in the course page's lesson list (its "课程" tab). */

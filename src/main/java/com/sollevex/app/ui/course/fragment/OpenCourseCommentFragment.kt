@@ -5,18 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.entity.node.BaseNode
-import com.chad.library.adapter.base.module.LoadMoreModule
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.sollevex.app.R
+import com.sollevex.app.adapter.DetailsCommentNodeAdapter
 import com.sollevex.app.base.BaseFragment
 import com.sollevex.app.bean.ParentCourseCommentBean
+import com.sollevex.app.uiadapter.CourseCommentHelper
 import com.sollevex.app.utils.showSendCommentPopup
 import com.sollevex.app.viewmodel.OpenCourseViewModel
 import unnamed.FragmentOpenCourseCommentBinding
 
-/** The comments tab of a course (arguments "id"): paged top-level comments, newest first; send one. */
+/** The comments tab of a course (arguments "id"): paged top-level comments, newest first, with their replies; send one. */
 class OpenCourseCommentFragment : BaseFragment<OpenCourseViewModel>() {
 
     var binding: FragmentOpenCourseCommentBinding? = null
@@ -25,9 +23,9 @@ class OpenCourseCommentFragment : BaseFragment<OpenCourseViewModel>() {
     var pageCount = 0
     var totalCount = 0
 
-    val list = mutableListOf<BaseNode>()
+    val list = arrayListOf<BaseNode>()
 
-    var adapter: BaseQuickAdapter<BaseNode, BaseViewHolder>? = null
+    var adapter: DetailsCommentNodeAdapter? = null
 
     private val courseId get() = arguments?.getString("id")
 
@@ -49,12 +47,13 @@ class OpenCourseCommentFragment : BaseFragment<OpenCourseViewModel>() {
         list.clear()
         list.addAll(data.filterNotNull())
         if (adapter == null) {
-            adapter = object : BaseQuickAdapter<BaseNode, BaseViewHolder>(R.layout.item_details_comment_parent), LoadMoreModule {
-                override fun convert(holder: BaseViewHolder, item: BaseNode) {
-                    val c = item as ParentCourseCommentBean.Data.DataBean
-                    holder.setText(R.id.item_details_comment_parent_nike_name, c.nickName).setText(R.id.item_details_comment_parent_content, c.content).setText(R.id.item_details_comment_parent_time, c.createdAt)
+            // likes, replies and deletes go through the helper; after a comment is deleted the first page comes again
+            adapter = object : CourseCommentHelper(activity, mViewModel, courseId, list) {
+                override fun getListAfterDelete(node: BaseNode) {
+                    pageIndex = 1
+                    mViewModel.initComment(courseId, 1, 20, OpenCourseCommentFragmentOnViewCreatedClosure2x1x1x1(this@OpenCourseCommentFragment))
                 }
-            }
+            }.init()
             binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
             binding?.recyclerView?.adapter = adapter
             adapter!!.loadMoreModule.setOnLoadMoreListener {
