@@ -125,6 +125,15 @@ class CommunityJobsTest {
         waitFor { topic.findViewById<TextView>(R.id.description).text.toString() == "分享字体设计的过程与心得。" }
         val articles = articlesOf(topic)
         waitFor { articles.adapter?.data?.map { it.articleId }?.toSet() == setOf("a501", "a503") }
+        // a like tapped in a row shows on that row, and a second tap takes it back
+        val position = articles.adapter!!.data.indexOfFirst { it.articleId == "a501" }
+        val star = { articles.mBinding.recycler.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.star_count) }
+        val starIcon = { shadowOf(star().compoundDrawables[0]).createdFromResId }
+        val likedOnServer = { StandInServer.state.table("likes").any { it["userId"].asString == me && it["targetId"].asString == "a501" } }
+        articles.mBinding.recycler.clickChild(position, R.id.star_count)
+        waitFor { likedOnServer() && star().text.toString() == "1" && starIcon() == R.mipmap.ic_article_star_green }
+        articles.mBinding.recycler.clickChild(position, R.id.star_count)
+        waitFor { !likedOnServer() && star().text.toString() == "赞" && starIcon() == R.mipmap.ic_article_star }
 
         val subscribedOnServer = { StandInServer.state.table("topicSubscriptions").any { it["userId"].asString == me && it["topicId"].asString == "t1" } }
         val subscribe = topic.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).let { DataBindingUtil.findBinding<ActivityTopicBinding>(it)!!.subscribeButton }

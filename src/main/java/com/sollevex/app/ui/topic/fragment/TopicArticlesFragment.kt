@@ -135,6 +135,16 @@ class TopicArticlesFragment : BaseFragment<TopicViewModel>() {
             mBinding.refresh.finishRefresh()
             if (!mBinding.status.loaded) mBinding.status.showError()
         }
+        // likes given in a row or on the page opened from it
+        LiveEventBus.get("light_star", Pair::class.java).observe(viewLifecycleOwner) { pair ->
+            adapter?.data?.forEachIndexed { index, bean ->
+                if (bean.articleId == pair.first) {
+                    bean.liked = pair.second == "stars"
+                    bean.likeCount += if (bean.liked) 1 else -1
+                    adapter?.changeStarStatus(index, bean.liked, bean.likeCount)
+                }
+            }
+        }
         // an article or post collected, or taken out of my collections (the collection sheet)
         LiveEventBus.get("collect", Pair::class.java).observe(viewLifecycleOwner) { (id, report) ->
             adapter?.let { adapter ->
