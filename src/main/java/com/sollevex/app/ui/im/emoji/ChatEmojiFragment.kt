@@ -1,10 +1,11 @@
 package com.sollevex.app.ui.im.emoji
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
@@ -31,14 +32,19 @@ class ChatEmojiFragment : Fragment() {
         val adapter = object : BaseQuickAdapter<Pair<String, Int>, BaseViewHolder>(
             0, EmotionManager.instance.classicList
         ) {
-            // each emoji is an image alone: no item layout
-            override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int) = BaseViewHolder(ImageView(parent.context).apply {
-                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 40.dp())
-                setPadding(6.dp(), 6.dp(), 6.dp(), 6.dp())
+            // each emoji is its image over its name: no item layout
+            override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int) = BaseViewHolder(TextView(parent.context).apply {
+                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 48.dp())
+                gravity = Gravity.CENTER
+                textSize = 9f
+                maxLines = 1
             })
 
             override fun convert(holder: BaseViewHolder, item: Pair<String, Int>) {
-                (holder.itemView as ImageView).setImageResource(item.second)
+                (holder.itemView as TextView).apply {
+                    text = item.first.trim('[', ']')
+                    setCompoundDrawablesWithIntrinsicBounds(0, item.second, 0, 0)
+                }
             }
         }
         adapter.setOnItemClickListener { _, _, position ->
