@@ -40,6 +40,8 @@ class CourseListAdapter(layoutResId: Int, data: MutableList<Courses.Data?>?) :
         val itemBinding =
             DataBindingUtil.getBinding<ItemCourseListBinding>(holder.itemView) ?: return
         val coverUrl = item.coverUrl
+        itemBinding.courseListBlurBg.setImageDrawable(null)
+        itemBinding.courseListBlurBg.tag = coverUrl
         itemBinding.courseListCover.loadImageWithCallbackIntoTarget(
             coverUrl,
             onError = {
@@ -60,12 +62,16 @@ class CourseListAdapter(layoutResId: Int, data: MutableList<Courses.Data?>?) :
                             this.recycle()
                             CacheDoubleUtils.getInstance().put(key, maskBitmap)
                             launch(Dispatchers.Main) {
-                                itemBinding.courseListBlurBg.setImageBitmap(maskBitmap)
+                                if (itemBinding.courseListBlurBg.tag == coverUrl) {
+                                    itemBinding.courseListBlurBg.setImageBitmap(maskBitmap)
+                                }
                             }
                         }
                     } else {
                         launch(Dispatchers.Main) {
-                            itemBinding.courseListBlurBg.setImageBitmap(bitmapCache)
+                            if (itemBinding.courseListBlurBg.tag == coverUrl) {
+                                itemBinding.courseListBlurBg.setImageBitmap(bitmapCache)
+                            }
                         }
                     }
                 }
