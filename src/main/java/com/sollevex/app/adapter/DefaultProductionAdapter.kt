@@ -24,7 +24,7 @@ class DefaultProductionAdapter(layoutResId: Int, data: MutableList<ProductionCar
         item?.let {
             val binder = DataBindingUtil.getBinding<ItemDefaultProductionBinding>(holder.itemView) ?: return
             binder.itemRecommendBackground.loadImage(item.coverUrl) // 封面图
-            val authors = item.authors?.filterNotNull()
+            val authors = item.authors?.filterNotNull().orEmpty()
             if (authors != null){
                 if (authors.isEmpty()){ // 没有创作者
                     binder.moreAuthors.visibility = View.GONE
