@@ -115,7 +115,7 @@ class LightItemAdapter : BaseDelegateMultiAdapter<LightItemBean?, BaseViewHolder
                         }
                     }
                 })
-                if (binding.video.thumbImageView == null) {
+                run {
                     val imageView = ImageView(binding.video.context).apply {
                         scaleType = ImageView.ScaleType.CENTER_CROP
                         setOnClickListener {
