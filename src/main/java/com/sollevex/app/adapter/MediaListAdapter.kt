@@ -97,7 +97,7 @@ class MediaListAdapter(
 
             VIDEO -> {
                 val v = holder.getViewOrNull<SampleCoverVideo>(R.id.video_view) ?: return
-                if (v.playTag == data.id) return
+                if (v.playTag == data.id && v.playPosition == holder.bindingAdapterPosition) return
                 v.run {
                     playPosition = holder.bindingAdapterPosition
                     playTag = data.id
