@@ -25,6 +25,7 @@ import com.sollevex.app.utils.routeTopicActivity
 import com.sollevex.app.widget.TopicTagView2
 import com.sollevex.app.widget.ViewPager2Container
 import kotlin.math.roundToInt
+import java.util.WeakHashMap
 import androidx.databinding.DataBindingUtil
 import unnamed.ItemNewLightDetailsBinding
 import com.shuyu.gsyvideoplayer.GSYVideoManager as VideoManager
@@ -38,6 +39,7 @@ class NewLightDetailsAdapter(
     private var lastShowTime = 0L
     private var isShowing = false
     private var hideDelay = 4000L
+    private val pageCallbacks = WeakHashMap<ViewPager2, PageChangeCallback>()
 
     // what == 1 fades the page counters in, what == 2 fades them out again
     private val messageHandler = object : Handler(Looper.getMainLooper()) {
@@ -295,11 +297,13 @@ class NewLightDetailsAdapter(
                     MediaListAdapter(lightItemBean, viewPagerHeight)
                 }
                 binding.viewPager.offscreenPageLimit = 1
-                binding.viewPager.registerOnPageChangeCallback(
-                    PageChangeCallback(
-                        binding, this@NewLightDetailsAdapter, size, lightItemBean
-                    )
+                val callback = PageChangeCallback(
+                    binding, this@NewLightDetailsAdapter, size, lightItemBean
                 )
+                pageCallbacks.put(binding.viewPager, callback)?.let {
+                    binding.viewPager.unregisterOnPageChangeCallback(it)
+                }
+                binding.viewPager.registerOnPageChangeCallback(callback)
                 if (size <= 1) {
                     binding.indicator.visibility = View.INVISIBLE
                     binding.pageText.text = "1/1"
