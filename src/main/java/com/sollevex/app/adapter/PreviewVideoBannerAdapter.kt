@@ -54,6 +54,8 @@ class PreviewVideoBannerAdapter(list: MutableList<LightAwardsBean.Data>?, val on
             thumbView.scaleType = ImageView.ScaleType.CENTER_CROP
             thumbView.loadImage(data.coverUrl)
             binding.videoPlayer.setThumbImageView(thumbView)
+        } else {
+            (binding.videoPlayer.getThumbImageView() as? ImageView)?.loadImage(data.coverUrl)
         }
     }
 
