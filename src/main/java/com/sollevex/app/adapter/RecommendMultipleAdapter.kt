@@ -114,7 +114,7 @@ class RecommendMultipleAdapter(
                     mAdapter.setOnItemClickListener { adapter, view, position ->
                         context.startActivity(
                             Intent(context, OthersActivity::class.java).apply {
-                                putExtra("userId", item.data?.getOrNull(position)?.id)
+                                putExtra("userId", mAdapter.data.getOrNull(position)?.id)
                             }
                         )
                         (context as? Activity)?.overridePendingTransition(
