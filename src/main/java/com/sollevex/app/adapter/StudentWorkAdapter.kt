@@ -50,8 +50,10 @@ class StudentWorkAdapter(data: MutableList<StudentWorkDetailsBean.Data.Source>?)
                 if (playVideo.getThumbImageView() == null) {
                     val thumbView = ImageView(context)
                     thumbView.scaleType = ImageView.ScaleType.CENTER_CROP
-                    ImageLoadUtil.loadVideoWithAliCould(item.value, thumbView)
                     playVideo.setThumbImageView(thumbView)
+                }
+                (playVideo.getThumbImageView() as? ImageView)?.let {
+                    ImageLoadUtil.loadVideoWithAliCould(item.value, it)
                 }
             }
             2 -> {
