@@ -25,6 +25,7 @@ class StackLayoutManager(private val orientation: ScrollOrientation) : RecyclerV
     private var scrollOffset = 0
     private var initialFlag = false
     private var reportedPosition = RecyclerView.NO_POSITION
+    private var pendingPosition = RecyclerView.NO_POSITION
     private var recyclerView: RecyclerView? = null
 
     /** With true, the listener also hears the first card once it has been laid out. */
@@ -62,6 +63,10 @@ class StackLayoutManager(private val orientation: ScrollOrientation) : RecyclerV
         if (itemCount == 0) {
             removeAndRecycleAllViews(recycler)
             return
+        }
+        if (pendingPosition != RecyclerView.NO_POSITION && itemSize > 0) {
+            scrollOffset = pendingPosition * itemSize
+            pendingPosition = RecyclerView.NO_POSITION
         }
         scrollOffset = scrollOffset.coerceIn(0, maxOffset)
         fill(recycler)
@@ -128,6 +133,7 @@ class StackLayoutManager(private val orientation: ScrollOrientation) : RecyclerV
 
     override fun scrollToPosition(position: Int) {
         if (position !in 0 until itemCount) return
+        pendingPosition = position
         scrollOffset = position * itemSize
         requestLayout()
     }
