@@ -63,6 +63,7 @@ class SwipeLayout @JvmOverloads constructor(
                 val dx = (lastX - event.x).toInt()
                 scrollTo((scrollX + dx).coerceIn(0, menuWidth), 0)
                 lastX = event.x
+                if (abs(event.x - downX) > touchSlop) dragging = true
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 // a tap on the row while open just closes it
