@@ -64,6 +64,7 @@ class OnlineCourseActivity : BaseActivity<OpenCourseViewModel>() {
         private set
     private var vid: String? = null
     private var playStart = 0L
+    private var resumeOnReturn = false
 
     override fun getViewModelClass(): Class<OpenCourseViewModel> = OpenCourseViewModel::class.java
 
@@ -287,7 +288,17 @@ class OnlineCourseActivity : BaseActivity<OpenCourseViewModel>() {
         if (mBinding.polyvVideoView.isPlaying) {
             mBinding.polyvVideoView.pause()
             reportLearnTime()
+            resumeOnReturn = true
         }
         super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (resumeOnReturn) {
+            resumeOnReturn = false
+            mBinding.polyvVideoView.start()
+            playStart = SystemClock.elapsedRealtime()
+        }
     }
 }
