@@ -65,13 +65,7 @@ class CoursePurchaseTest {
 
     private fun orders() = StandInServer.state.table("course_orders")
 
-    /** JOB-25 */
-    @Test
-    fun aCourseIsBoughtWithACouponThroughAlipayAndItsLessonsOpen() {
-        val userId = signIn()
-        val (order, b) = orderPage()
-        assertEquals("￥99", b.payAmountText.text.toString())
-
+    private fun pickTheCoupon(order: SubmitOrderActivity, b: ActivitySubmitOrderBinding) {
         b.couponLayout.performClick()
         val coupons = order.popup<SelectedCouponPopup>()
         val list = coupons.findViewById<RecyclerView>(R.id.recycler_view)
@@ -79,6 +73,16 @@ class CoursePurchaseTest {
         list.getChildAt(0).performClick()
         coupons.findViewById<View>(R.id.confirm).performClick()
         waitFor { b.payAmountText.text.toString() == "￥79.00" }
+    }
+
+    /** JOB-25 */
+    @Test
+    fun aCourseIsBoughtWithACouponThroughAlipayAndItsLessonsOpen() {
+        val userId = signIn()
+        val (order, b) = orderPage()
+        assertEquals("￥99", b.payAmountText.text.toString())
+
+        pickTheCoupon(order, b)
 
         b.confirmButton.performClick()     // the pay agreement is not accepted yet
         assertEquals(View.VISIBLE, b.agreementTip.visibility)
@@ -99,15 +103,22 @@ class CoursePurchaseTest {
         bought.waitForTabs(CourseWorkFragment::class.java, "作业", "课程", "评论")
     }
 
-    /** JOB-25: the seat type is picked in its popup, and the live seat's price is the one to pay. */
+    /** JOB-25: the seat type is picked in its popup, and the live seat's price is the one to pay; a coupon picked before is let go. */
     @Test
     fun theSeatTypeIsChangedByATapInItsPopup() {
         signIn()
+        installAlipay()
         val (order, b) = orderPage()
+        pickTheCoupon(order, b)
         b.courseTypeLayout.performClick()
         order.popup<SelectedCourseTypePopup>().findViewById<View>(R.id.card1).slowClick()
         waitFor { b.courseTypeText.text.toString() == "直播位" }
         assertEquals("￥199", b.payAmountText.text.toString())
+        assertEquals("", b.couponNameText.text.toString())
+        b.agreementCheckBox.isChecked = true
+        b.confirmButton.performClick()
+        next(order, PayFailedActivity::class.java)
+        assertEquals(listOf("", "199.00"), listOf("couponId", "payAmount").map { orders().single()[it].asString })
     }
 
     /** JOB-25: with the Alipay stand-in answering unpaid, the failure screen shows and the lessons stay locked. */

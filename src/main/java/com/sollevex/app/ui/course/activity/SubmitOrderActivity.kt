@@ -295,12 +295,16 @@ class SubmitOrderActivity : BaseActivity<SubmitOrderViewModel>() {
         showSelectedCourseTypeDialog(this, courseType, object : SelectedCourseTypePopup.OnCourseTypeSelectedListener {
             override fun selectedLive() {
                 courseType = 1
+                couponId = ""
+                mBinding.couponNameText.text = ""
                 //刷新课程数据
                 mViewModel.onlineDataBean.postValue(mViewModel.onlineDataBean.value)
             }
 
             override fun selectedRecord() {
                 courseType = 2
+                couponId = ""
+                mBinding.couponNameText.text = ""
                 //刷新课程数据
                 mViewModel.onlineDataBean.postValue(mViewModel.onlineDataBean.value)
             }
