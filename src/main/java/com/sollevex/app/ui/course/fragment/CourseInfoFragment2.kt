@@ -131,6 +131,12 @@ class CourseInfoFragment2 : BaseFragment<BaseViewModel>() {
                 dataBean.postValue(data)
             }
         }
+        dataBean.observe(this) {
+            if (isFirstInit && isResumed && it != null) {
+                isFirstInit = false
+                initData()
+            }
+        }
     }
 
     override fun onCreateView(
@@ -146,6 +152,7 @@ class CourseInfoFragment2 : BaseFragment<BaseViewModel>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        isFirstInit = true
         imageList.clear()
         if (orientationUtils != null)
             orientationUtils!!.releaseListener()
