@@ -53,6 +53,12 @@ class CourseInfoFragment3 : BaseFragment<BaseViewModel>() {
     override fun initObserver() {
         super.initObserver()
         // Only the first course details event for this fragment's course id is taken
+        dataBean.observe(this) {
+            if (isFirstInit && isResumed && it != null) {
+                isFirstInit = false
+                initData()
+            }
+        }
         LiveEventBus.get<Any>("course_details").observeSticky(this){
             if (dataBean.value != null)
                 return@observeSticky
@@ -156,6 +162,7 @@ class CourseInfoFragment3 : BaseFragment<BaseViewModel>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        isFirstInit = true
         imageList.clear()
         orientationUtils?.releaseListener()
     }
