@@ -90,7 +90,7 @@ class CourseTopicFragment : BaseFragment<BaseViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        if (list.isEmpty()) {
+        if (list.isEmpty() || adapter?.data.isNullOrEmpty()) {
             initData()
         }
     }
