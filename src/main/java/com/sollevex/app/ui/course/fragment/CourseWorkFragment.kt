@@ -89,7 +89,15 @@ class CourseWorkFragment : BaseFragment<CourseWorkViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        if (::mAdapter.isInitialized) return
+        if (::mAdapter.isInitialized) {
+            if (mBinding.b4.adapter !== mAdapter) mBinding.b4.run {
+                if (itemDecorationCount < 1) addItemDecoration(ItemSpacingDecoration())
+                layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL).apply { gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE }
+                addOnScrollListener(ScrollListener())
+                adapter = mAdapter
+            }
+            return
+        }
         mAdapter = CourseWorkAdapter(R.layout.item_course_work_recycler, null).apply {
             mBinding.b4.run {
                 if (itemDecorationCount < 1) addItemDecoration(ItemSpacingDecoration())
