@@ -69,6 +69,7 @@ class OpenCourseDetailsFragment : BaseFragment<OpenCourseViewModel>() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentOpenCourseDetailsBinding.inflate(inflater,container,false)
+        isFirstInit = true
         binding.lifecycleOwner = viewLifecycleOwner
         binding.fragment = this
         return binding.root
