@@ -170,7 +170,7 @@ fun interceptChatUrlClick(url: String?, context: Context) {
     if (url.isNullOrEmpty()) {
         return
     }
-    val text = url.lowercase()
+    val text = Uri.parse(converKeywordLoadOrSearch(url)).host?.lowercase() ?: ""
     if (text.contains("brightpath") || text.contains("quillcraft")) {
         routeChatUrl(url, context)
     } else {
@@ -202,7 +202,7 @@ fun interceptText(textView: TextView, text: String?, afterSetText: (() -> Unit) 
     }
     val hasEmoji = isTextEmoji(text)
     if (hasEmoji) {
-        innerText = getEmotionContent(text)
+        innerText = getEmotionContent(innerText)
     }
     textView.breakStrategy = Layout.BREAK_STRATEGY_SIMPLE
     if (hasAutoLInk || hasEmoji) {
