@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 internal class EditVideoCoverActivityCompleteClosure1x1(
     private val bitmap: Bitmap,
     private val activity: EditVideoCoverActivity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         CacheDoubleUtils.getInstance().put("up_data_light_cover", bitmap)
