@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /** 编辑封面初始化完成操作 */
 internal class EditVideoCoverActivityDecodeVideoClosure2x1(
     private val activity: EditVideoCoverActivity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         activity.mBinding.P1.visibility = View.GONE
