@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sollevex.app.R
 import com.sollevex.app.adapter.DefaultLightAdapter
@@ -16,6 +17,7 @@ import com.sollevex.app.settle
 import com.sollevex.app.signIn
 import com.sollevex.app.ui.commmom.MainActivity
 import com.sollevex.app.ui.commmom.dialog.AllProductionCommentDialog
+import com.sollevex.app.ui.commmom.dialog.CommonShareDialog
 import com.sollevex.app.ui.commmom.dialog.DeleteCommentDialog
 import com.sollevex.app.ui.light.activity.NewLightDetailsActivity
 import com.sollevex.app.ui.light.activity.UpDataLightActivity
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import unnamed.DialogShareBinding
 import unnamed.SendCommentDialog
 import android.graphics.Bitmap
 
@@ -140,6 +143,22 @@ class LightJobsTest {
         waitFor { views(details.window.decorView, DeleteCommentDialog::class.java).isNotEmpty() }
         tap(details, { views(details.window.decorView, DeleteCommentDialog::class.java).single().findViewById(R.id.delete) })
         waitFor { comments.isEmpty() && sheet.list.isEmpty() && sheet.mBinding.title.text == "0条评论" }
+    }
+
+    /** JOB-16: a flash work's share sheet marks it not interesting, and the details page takes the sheet's result. */
+    @Test
+    fun aFlashWorkIsMarkedNotInterestingFromItsShareSheet() {
+        signIn()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        routeLightDetailsActivity(host, "l302")
+        val details = Robolectric.buildActivity(NewLightDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        waitFor { details.mAdapter.data.isNotEmpty() }
+        tap(details, { details.mBinding.recycler.laidOut(0).findViewById(R.id.share) })
+        waitFor { views(details.window.decorView, CommonShareDialog::class.java).isNotEmpty() }
+        val sheet = DataBindingUtil.getBinding<DialogShareBinding>(views(details.window.decorView, CommonShareDialog::class.java).single().popupImplView)!!
+        tap(details, { sheet.noInterestingView })
+        waitFor { StandInServer.state.table("uninterested").any { it["workId"].asString == "l302" } }
+        waitFor { shadowOf(details).resultCode == 1 }
     }
 
     /** JOB-17: from the flash tab's button, pick pictures, publish; the upload and the work are kept by the server. */

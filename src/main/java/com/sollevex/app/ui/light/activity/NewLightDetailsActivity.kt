@@ -107,7 +107,7 @@ class NewLightDetailsActivity : BaseActivity<NewLightDetailsViewModel>() {
                             }
 
                             override fun setResult(result: Int) {
-                                setResult(result)
+                                this@NewLightDetailsActivity.setResult(result)
                             }
                         })
                     }
