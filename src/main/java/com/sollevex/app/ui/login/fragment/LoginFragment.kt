@@ -144,6 +144,7 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
 
     override fun onDestroyView() {
         countDownTimer?.cancel()
+        countDownTimer = null
         super.onDestroyView()
     }
 }
