@@ -216,6 +216,7 @@ class SelectWorkTagPopup(
         childData.clear()
         // mark the children that are already in the selection
         parentData.getOrNull(position)?.children?.onEach { demand ->
+            demand.isSelect = false
             selectList.forEach { select ->
                 if (demand.name == select.name) {
                     demand.isSelect = true
