@@ -163,6 +163,13 @@ class DraftsLightFragment : BaseFragment<DraftsViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (mAdapter != null) {
+            mBinding.recyclerView.apply {
+                layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+                if (itemDecorationCount == 0) addItemDecoration(SpaceItemDecoration())
+                adapter = mAdapter
+            }
+        }
     }
 
     override fun getViewModelClass(): Class<DraftsViewModel> = DraftsViewModel::class.java
