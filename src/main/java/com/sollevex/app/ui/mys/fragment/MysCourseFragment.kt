@@ -102,6 +102,12 @@ class MysCourseFragment : BaseFragment<MysCourseViewModel>() {
           }
         }
       }
+    } else if (binding.recyclerView.adapter !== adapter) {
+      binding.recyclerView.adapter = adapter
+      if (binding.recyclerView.itemDecorationCount < 1) {
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(16f, 18f, 16f, 22f))
+      }
+      binding.recyclerView.layoutManager = LinearLayoutManager(context)
     }
   }
 
