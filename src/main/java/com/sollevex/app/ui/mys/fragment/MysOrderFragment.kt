@@ -86,6 +86,12 @@ class MysOrderFragment : BaseFragment<MysOrderViewModel>() {
         if (adapter == null){
             initRecycler(null)
             mViewModel.getData(1)
+        } else {
+            mBinding.recyclerView.apply {
+                addItemDecoration(SpaceItemDecoration(18f, 18f, 18f, 18f))
+                layoutManager = LinearLayoutManager(requireActivity())
+                adapter = this@MysOrderFragment.adapter
+            }
         }
     }
 
