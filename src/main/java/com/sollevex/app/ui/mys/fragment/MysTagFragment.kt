@@ -199,6 +199,11 @@ class MysTagFragment : BaseFragment<MysTagViewModel>() {
             setFooterMaxDragRate(mViewModel.footerMaxDragRate)
             setOnRefreshListener { mViewModel.getTagListData() }
         }
+        adapter?.let { retained ->
+            mBinding.recycler.layoutManager = LinearLayoutManager(activity)
+            mBinding.recycler.addItemDecoration(SpacingItemDecoration())
+            mBinding.recycler.adapter = retained
+        }
     }
 
 
