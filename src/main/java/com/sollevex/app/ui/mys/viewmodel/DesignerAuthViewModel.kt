@@ -112,7 +112,7 @@ class DesignerAuthViewModel : BaseViewModel() {
      */
     fun update(saveType: Int, onSuccess: () -> Unit) {
         val map = androidx.collection.ArrayMap<String, Any?>()
-        map["designerId "] = detailsBean.value?.designerId
+        map["designerId"] = detailsBean.value?.designerId
         map["name"] = detailsBean.value?.name
         map["idCard"] = detailsBean.value?.idCard
         map["phone"] = detailsBean.value?.phone
