@@ -427,7 +427,7 @@ class CreateDirectSignActivity : BaseActivity<DirectSignViewModel>() {
 
 
                 binding.priceEdit.setOnFocusChangeListener { v, hasFocus ->
-                    val directSignUser = data[holder.bindingAdapterPosition]
+                    val directSignUser = data.getOrNull(holder.bindingAdapterPosition) ?: return@setOnFocusChangeListener
 
                     if (!hasFocus) {
                         val price = if (directSignUser.isPriceBeforeTax) {
