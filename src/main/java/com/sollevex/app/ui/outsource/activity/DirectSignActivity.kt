@@ -100,6 +100,7 @@ class DirectSignActivity : BaseActivity<DirectSignViewModel>() {
             if (pageIndex < (mViewModel.dataBean.value?.pages ?: 0)) {
                 pageIndex++
                 mViewModel.loadMoreList(pageIndex) {
+                    pageIndex--
                     mAdapter?.loadMoreModule?.loadMoreFail()
                 }
             } else {
