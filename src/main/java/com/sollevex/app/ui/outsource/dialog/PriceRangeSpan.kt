@@ -15,6 +15,7 @@ class PriceRangeSpan : MetricAffectingSpan() {
     }
 
     override fun updateMeasureState(textPaint: TextPaint) {
+        textPaint.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16f, Resources.getSystem().displayMetrics)
     }
 
 }
