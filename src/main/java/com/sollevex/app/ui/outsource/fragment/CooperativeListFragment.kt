@@ -32,6 +32,7 @@ class CooperativeListFragment : BaseFragment<CooperativeViewModel>() {
     private var adapter: CooperativeListAdapter? = null
     private var isInit = false
     private var pageIndex = 1
+    private var handledLoadMore: Any? = null
 
     private fun getEmptyView(): View {
         return LayoutInflater.from(activity)
@@ -128,6 +129,8 @@ class CooperativeListFragment : BaseFragment<CooperativeViewModel>() {
             }
         }
         mViewModel.loadMoreBean.observe(viewLifecycleOwner) {
+            if (it === handledLoadMore) return@observe
+            handledLoadMore = it
             adapter?.loadMoreModule?.loadMoreComplete()
             it?.data?.list?.let { list ->
                 adapter?.addData(list.filterNotNull())
@@ -160,6 +163,7 @@ class CooperativeListFragment : BaseFragment<CooperativeViewModel>() {
         reenterTransition = MaterialSharedAxis(MaterialSharedAxis.X, false)
         userInfoBean = arguments?.getParcelable("intent_bean")
         initView()
+        pageIndex = 1
         if (isInit.not()) {
             isInit = true
             pageIndex = 1
