@@ -117,7 +117,7 @@ class MysUpdateDemandFragment : BaseFragment<DemandViewModel>() {
         super.initObserver()
         mViewModel.dataBean.observe(viewLifecycleOwner) {
             mAdapter?.run {
-                if (!hasEmptyView()) setEmptyView(emptyView)
+                if (!hasEmptyView()) setEmptyView(emptyView.apply { (parent as? ViewGroup)?.removeView(this) })
                 setList(it.data?.list?.filterNotNull())
             }
         }
