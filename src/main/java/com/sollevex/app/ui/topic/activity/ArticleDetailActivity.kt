@@ -18,6 +18,11 @@ class ArticleDetailActivity : BaseActivity<PostDetailsViewModel>() {
     private var mFragment: ArticleDetailsFragment? = null
 
     private fun initView() {
+        val restored = supportFragmentManager.findFragmentById(R.id.container) as? ArticleDetailsFragment
+        if (restored != null) {
+            mFragment = restored
+            return
+        }
         val isComments = intent.getBooleanExtra("intent_comment", false)
 
         val productionId = intent.getStringExtra("intent_production_id") ?: ""
