@@ -120,6 +120,7 @@ class UpdatePostActivity : BaseActivity<UpdatePostViewModel>() {
                         selectPhotoList.clear()
                         selectPhotoList.add(video)
                     } else {
+                        selectPhotoList.removeAll { it.type?.startsWith("video") == true }
                         selectPhotoList.addAll(photos)
                     }
                     imageAdapter.setList(selectPhotoList.toList())
