@@ -32,13 +32,14 @@ class LoginAuthWebActivity : BaseActivity<BaseViewModel>() {
     }
 
     private fun initWebFragment() {
-        mWebFragment = WebFragment.getInstant(
+        val restored = supportFragmentManager.findFragmentById(R.id.web_container) as? WebFragment
+        mWebFragment = restored ?: WebFragment.getInstant(
             bundleOf(
                 "intent_url" to mUrl,
                 "intent_need_header_data" to isNeedHeaderData
             )
         )
-        supportFragmentManager.beginTransaction()
+        if (restored == null) supportFragmentManager.beginTransaction()
             .add(R.id.web_container, mWebFragment)
             .show(mWebFragment)
             .commitAllowingStateLoss()
@@ -75,7 +76,7 @@ class LoginAuthWebActivity : BaseActivity<BaseViewModel>() {
 
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        if (mWebFragment.mAgentWeb?.handleKeyEvent(keyCode, event)!!) {
+        if (mWebFragment.mAgentWeb?.handleKeyEvent(keyCode, event) == true) {
             return true
         }
 
