@@ -31,13 +31,14 @@ class NoStatusBarWebActivity : BaseActivity<BaseViewModel>(), NavigationStyleabl
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_no_status_bar_web)
         mBinding.lifecycleOwner = this
         mBinding.setActivity(this)
-        mWebFragment = WebFragment.getInstant(
+        val restored = supportFragmentManager.findFragmentById(R.id.web_container) as? WebFragment
+        mWebFragment = restored ?: WebFragment.getInstant(
             bundleOf(
                 "intent_url" to (intent.getStringExtra("intent_url") ?: ""),
                 "intent_need_header_data" to intent.getBooleanExtra("intent_need_header_data", true)
             )
         )
-        supportFragmentManager.beginTransaction()
+        if (restored == null) supportFragmentManager.beginTransaction()
             .add(R.id.web_container, mWebFragment)
             .show(mWebFragment)
             .commitAllowingStateLoss()
