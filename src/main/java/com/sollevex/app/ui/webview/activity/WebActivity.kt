@@ -36,13 +36,14 @@ class WebActivity : BaseActivity<BaseViewModel>() {
     }
 
     private fun initWebFragment() {
-        mWebFragment = WebFragment.getInstant(
+        val restored = supportFragmentManager.findFragmentById(R.id.web_container) as? WebFragment
+        mWebFragment = restored ?: WebFragment.getInstant(
             bundleOf(
                 "intent_url" to mUrl,
                 "intent_need_header_data" to isNeedHeaderData
             )
         )
-        supportFragmentManager.beginTransaction()
+        if (restored == null) supportFragmentManager.beginTransaction()
             .add(R.id.web_container, mWebFragment)
             .show(mWebFragment)
             .commitAllowingStateLoss()
@@ -84,7 +85,7 @@ class WebActivity : BaseActivity<BaseViewModel>() {
 
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        if (mWebFragment.mAgentWeb?.handleKeyEvent(keyCode, event)!!) {
+        if (mWebFragment.mAgentWeb?.handleKeyEvent(keyCode, event) == true) {
             return true
         }
 
