@@ -197,7 +197,7 @@ object LinkUtils {
 
             if (hashMap.has("msgType")) {
                  val msgType=hashMap.getInt("msgType")
-                val path=hashMap.getString("targetUrl")
+                val path=hashMap.optString("targetUrl")
 
                 when(msgType){
                     1->routeMessageTab()
