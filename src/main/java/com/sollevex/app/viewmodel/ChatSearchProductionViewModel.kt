@@ -25,13 +25,13 @@ class ChatSearchProductionViewModel :BaseViewModel() {
             apiJavaService.getChatSearchProductionList(jsonSubmit(map)),
             { result ->
                 lastSearchType = type
-                lastSearchText = text.toString()
+                lastSearchText = text ?: ""
                 result?.let {
                     searchDataBean.postValue(result)
                 }
             }, onError = {
                 lastSearchType = type
-                lastSearchText = text.toString()
+                lastSearchText = text ?: ""
                 requestError.postValue("")
             })
 
