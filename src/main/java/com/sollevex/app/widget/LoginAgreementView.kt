@@ -44,7 +44,7 @@ class LoginAgreementView @JvmOverloads constructor(
             textSize = 12f
             highlightColor = Color.TRANSPARENT
             movementMethod = LinkMovementMethod.getInstance()
-            setOnClickListener { checkBox.toggle() }
+            setOnClickListener { if (selectionStart == selectionEnd) checkBox.toggle() }
         }, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
     }
 
