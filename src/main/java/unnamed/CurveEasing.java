@@ -22,7 +22,7 @@ public class CurveEasing extends Easing {
         if (t < midpoint) {
             return midpoint * t / (t + shape * (midpoint - t));
         }
-        return (1 - midpoint) * (t - 1) / (1 - t - shape * (midpoint - t));
+        return 1 + (1 - midpoint) * (t - 1) / (1 - t - shape * (midpoint - t));
     }
 
     private double dfunc(double t) {
