@@ -28,7 +28,7 @@ public abstract class DrawableImageTarget<T> extends ImageViewTarget<T> {
 		Drawable drawable = createDrawable(resource);
 		
 		// keep the drawable at the view's fixed size when it has one
-		if(params != null && params.width > 0 && params.height > 0)
+		if(drawable != null && params != null && params.width > 0 && params.height > 0)
 			drawable = new FixedSizeDrawable(drawable, params.width, params.height);
 		
 		view.setImageDrawable(drawable);
