@@ -13,6 +13,10 @@ public class DrawableImageViewTarget2 extends DrawableImageTarget<Drawable> {
         super(view, waitForLayout);
     }
     @Override
+    public Drawable createDrawable(Drawable resource) {
+        return getDrawable(resource);
+    }
+
     public Drawable getDrawable(Drawable resource) {
         return resource;
     }
