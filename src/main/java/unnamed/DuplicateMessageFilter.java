@@ -31,6 +31,7 @@ public class DuplicateMessageFilter {
             String encoded = RandomStrings.encode(data);
             if (!TextUtils.isEmpty(encoded)) {
                 synchronized (recentMessages) {
+                    removeExpired();
                     if (recentMessages.get(encoded + str) != null) {
                         z = true;
                     } else {
