@@ -62,7 +62,7 @@ public class JsonArraySource implements DataSource2<JSONArray> {
     final String scheme = uri.getScheme();
 
     if("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
-      init(new URL(uri.getPath()).openStream());
+      init(new URL(uri.toString()).openStream());
     } else if("file".equalsIgnoreCase(scheme)) {
       init(new FileInputStream(uri.getPath()));
     }
