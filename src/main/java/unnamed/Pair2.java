@@ -22,10 +22,10 @@ public class Pair2<T> {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof ValuePair)) {
+        if (!(o instanceof Pair2)) {
             return false;
         }
-        ValuePair p = (ValuePair) o;
+        Pair2<?> p = (Pair2<?>) o;
         return objectsEqual(p.first, first)
                 && objectsEqual(p.second, second);
     }
