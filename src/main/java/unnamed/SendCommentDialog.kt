@@ -30,6 +30,15 @@ class SendCommentDialog(
     private var editView: EditText? = null
     private var sent = false
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && listener == null) {
+            // Recreated by the system without a listener: close rather than collect text that goes nowhere.
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = super.onCreateDialog(savedInstanceState).apply {
         window?.apply {
             setGravity(Gravity.BOTTOM)
