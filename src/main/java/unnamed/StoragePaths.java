@@ -58,6 +58,8 @@ public class StoragePaths {
         String path = null;
         String internalPath = null;
         String[] mountedPaths = getVolumePaths(context);
+        if (mountedPaths == null)
+            return destPath;
         long maxSize = 0;
         for (String item : mountedPaths) {
             if (checkMounted(context, item)) {
@@ -70,6 +72,8 @@ public class StoragePaths {
                     internalPath = item;
             }
         }
+        if (path == null)
+            return destPath;
         File file = new File(path, fileName);
         if (isRemovableSD(context, path)) {
             context.getExternalFilesDir(null);
