@@ -11,6 +11,6 @@ import androidx.databinding.BindingAdapter;
 public class SwitchBindingAdapter {
     @BindingAdapter({"android:switchTextAppearance"})
     public static void setSwitchTextAppearance(SwitchCompat view, int textAppearance) {
-        view.setSwitchTextAppearance(null, textAppearance);
+        view.setSwitchTextAppearance(view.getContext(), textAppearance);
     }
 }
