@@ -180,8 +180,8 @@ public class UpDataLightBindingImpl extends UpDataLightBinding implements ClickH
             this.mboundView3.setOnClickListener(mCallback3);
             this.mboundView4.setOnClickListener(mCallback4);
             this.mboundView5.setOnClickListener(mCallback5);
-            this.rootLayout.setOnClickListener(mCallback6);
-            this.searchLayout.setOnClickListener(mCallback7);
+            this.searchClear.setOnClickListener(mCallback7);
+            this.searchLayout.setOnClickListener(mCallback6);
         }
     }
     // Listener Stub Implementations
