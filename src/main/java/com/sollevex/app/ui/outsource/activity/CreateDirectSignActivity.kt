@@ -317,7 +317,9 @@ class CreateDirectSignActivity : BaseActivity<DirectSignViewModel>() {
                 paint?.isFakeBoldText = true
                 paint?.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,14f, this@CreateDirectSignActivity.resources.displayMetrics)
             }
-            override fun updateMeasureState(textPaint: TextPaint) {}
+            override fun updateMeasureState(textPaint: TextPaint) {
+                textPaint.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,14f, this@CreateDirectSignActivity.resources.displayMetrics)
+            }
         }, 17)
         spannableStringBuilder.append(totalPrice.toString().toDoubleRound(),object : MetricAffectingSpan() {
             override fun updateDrawState(paint: TextPaint?) {
@@ -330,7 +332,9 @@ class CreateDirectSignActivity : BaseActivity<DirectSignViewModel>() {
             override fun updateDrawState(paint: TextPaint?) {
                 paint?.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,12f, this@CreateDirectSignActivity.resources.displayMetrics)
             }
-            override fun updateMeasureState(textPaint: TextPaint) {}
+            override fun updateMeasureState(textPaint: TextPaint) {
+                textPaint.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,12f, this@CreateDirectSignActivity.resources.displayMetrics)
+            }
         }, 17)
         mBinding.totalPriceText.text = SpannedString(spannableStringBuilder)
 
