@@ -105,6 +105,7 @@ class SelectCooperativeTagPopup(
         childData.clear()
         parentData.getOrNull(parentPosition)?.children?.apply {
             forEach { childNode ->
+                childNode.isSelect = false
                 selectList.forEach { selectNode ->
                     if (childNode.name == selectNode.name) childNode.isSelect = true
                 }

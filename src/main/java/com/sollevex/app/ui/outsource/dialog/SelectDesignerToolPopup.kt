@@ -84,6 +84,7 @@ class SelectDesignerToolPopup(
         childData.clear()
         parentData.getOrNull(parentPosition)?.children?.let {
             it.forEach { demand ->
+                demand.isSelect = false
                 selectList.forEach { selectDemand ->
                     if (demand.name == selectDemand.name) {
                         demand.isSelect = true
