@@ -56,7 +56,7 @@ class MineListsTest {
         HomeRoutes.ensureSeed(state)
         state.table("works").filter { it.get("authorId").asString == "u101" }.forEach { it.addProperty("authorId", me) }
         val page = open(SortActivity::class.java, Intent().putExtra("intent_type", 1))
-        waitFor { page.adapter.data.size == 2 }
+        waitFor { runCatching { page.adapter.data.size == 2 }.getOrDefault(false) } // the adapter comes with the first page
         val before = page.adapter.data.map { it.id }
         val b = bindingOf<ActivitySortBinding>(page)
         clickItem(b.recyclerView, 0)
