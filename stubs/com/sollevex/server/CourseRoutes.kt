@@ -319,7 +319,7 @@ internal object CourseRoutes {
             "success"
         }
 
-        // ---- course invoices (#17) ----
+        // ---- course invoices ----
         // paid course orders not invoiced yet / the course invoices requested
         server.route("GET", "/course/courseInvoicing", needsUser = true) { r ->
             val s = state()

@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's own server (which can't be had): demands and contracts (JOB-38 to JOB-43):
+// Part of the stand-in for the app's own server (which can't be had): demands and contracts:
 // the demand marketplace, applying, publishing and sending a demand as a cooperation invite, managing my demands and
 // their applicants; contract templates and data, direct-sign recipients, tax rate, balance and the contract check;
 // contract management and rating. Contracts are made by the H5 contract page, whose own backend is POST /h5/contract/submit.

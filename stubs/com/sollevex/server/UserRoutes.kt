@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's own server (which can't be had): users and search (JOB-19, JOB-20, JOB-33):
+// Part of the stand-in for the app's own server (which can't be had): users and search:
 // a user's brief and details, works pages, featured works, the homepage cover, followers / following / blocked users,
 // search suggestions, hot words and the search of each kind. Works, flash works, follows, likes and blocks are
 // HomeRoutes' tables ("works", "lights", "follows", "likes", "blocks"); follow and block are served there.

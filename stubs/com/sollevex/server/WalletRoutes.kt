@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's own server (which can't be had): the wallet (JOB-55 to JOB-59): transactions,
+// Part of the stand-in for the app's own server (which can't be had): the wallet: transactions,
 // settlements and their sum, the real-name ID photos, bank card binding with the bank and branch lookup, withdrawal
 // (checked against the pay password and the balance, which it lowers), setting the pay password (kept as the MD5 the
 // app sends), the code check, the enterprise top-up account, and settlement invoices. The balance ("balances") and

@@ -40,7 +40,7 @@ import unnamed.DialogReportContentBinding
 import unnamed.DialogShareBinding
 import unnamed.SendCommentDialog
 
-/** A work's details (JOB-12), the comment input's rule (JOB-13), like and collections (JOB-14). */
+/** A work's details, the comment input's rule, like and collections. */
 @RunWith(RobolectricTestRunner::class)
 class ProductionJobsTest {
     @Before fun start() { StandInServer.start() }
@@ -99,7 +99,7 @@ class ProductionJobsTest {
         return d!!
     }
 
-    /** JOB-12: a card of the home feed opens the work, which shows its title and authors. */
+    /** A card of the home feed opens the work, which shows its title and authors. */
     @Test
     fun aHomeCardOpensTheWorkWithItsTitleAndAuthors() {
         signIn()
@@ -120,7 +120,7 @@ class ProductionJobsTest {
         assertEquals("林一", first.findViewById<TextView>(R.id.user_name).text.toString())
     }
 
-    /** JOB-12: the author is followed from the work's page; the row then says so. */
+    /** The author is followed from the work's page; the row then says so. */
     @Test
     fun theAuthorIsFollowedFromTheWork() {
         val me = signIn()
@@ -135,7 +135,7 @@ class ProductionJobsTest {
         assertEquals("u102", shadowOf(activity).nextStartedActivity.getStringExtra("intent_user_id"))
     }
 
-    /** JOB-13 rule: an empty comment is not sent; the input stays open. */
+    /** Rule: an empty comment is not sent; the input stays open. */
     @Test
     fun anEmptyCommentIsNotSent() {
         signIn()
@@ -175,7 +175,7 @@ class ProductionJobsTest {
         sheet.requireView().findViewById<View>(R.id.send).performClick()
     }
 
-    /** JOB-13: a comment posted on the work shows in its list; deleting it removes it from the list and the server. */
+    /** A comment posted on the work shows in its list; deleting it removes it from the list and the server. */
     @Test
     fun aPostedCommentShowsAndDeletingItRemovesIt() {
         signIn()
@@ -191,7 +191,7 @@ class ProductionJobsTest {
         waitFor { page.commentAdapter!!.data.isEmpty() }
     }
 
-    /** JOB-13: a comment is replied to and liked from the list. */
+    /** A comment is replied to and liked from the list. */
     @Test
     fun aCommentIsRepliedToAndLiked() {
         val me = signIn()
@@ -213,7 +213,7 @@ class ProductionJobsTest {
         return bindingOf(popup(CommonShareDialog::class.java))
     }
 
-    /** JOB-15: from the share sheet of another's work: a report with its reason and details, block the author, not interested. */
+    /** From the share sheet of another's work: a report with its reason and details, block the author, not interested. */
     @Test
     fun theShareSheetReportsBlocksAndMarksNotInterested() {
         val me = signIn()
@@ -241,7 +241,7 @@ class ProductionJobsTest {
         assertTrue(table("uninterested").any { it.get("workId").asString == "w202" })
     }
 
-    /** JOB-15: the poster shows the work, its author and a QR code of the work's share link. */
+    /** The poster shows the work, its author and a QR code of the work's share link. */
     @Test
     fun thePosterShowsTheWorkWithAQrCode() {
         signIn()
@@ -254,7 +254,7 @@ class ProductionJobsTest {
         assertTrue(poster.link.endsWith("/s202") && (b.qrCode.drawable as android.graphics.drawable.BitmapDrawable).bitmap != null)
     }
 
-    /** JOB-15: my own work is deleted from its share sheet; the page closes with RESULT_OK. */
+    /** My own work is deleted from its share sheet; the page closes with RESULT_OK. */
     @Test
     fun myWorkIsDeletedFromTheShareSheet() {
         val me = signIn()
@@ -269,7 +269,7 @@ class ProductionJobsTest {
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
-    /** JOB-14: liking the work is kept and shown; it is saved into a new collection of mine. */
+    /** Liking the work is kept and shown; it is saved into a new collection of mine. */
     @Test
     fun aWorkIsLikedAndSavedToANewCollection() {
         val me = signIn()
@@ -292,7 +292,7 @@ class ProductionJobsTest {
         waitFor { table("favoriteItems").any { it.get("workId").asString == "w202" } }
     }
 
-    /** JOB-14 rule: a like that the server refuses turns back. */
+    /** Rule: a like that the server refuses turns back. */
     @Test
     fun aLikeTurnsBackWhenTheServerFails() {
         signIn()

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** JOB-26 (the real-name identity check) and JOB-27 (my courses, my course orders, my coupons). */
+/** The real-name identity check, and my courses, my course orders, my coupons. */
 @RunWith(RobolectricTestRunner::class)
 class CourseAccountTest {
     @Before fun start() { StandInServer.start() }
@@ -34,7 +34,7 @@ class CourseAccountTest {
 
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** JOB-26, and an invalid ID number is refused before anything is sent. */
+    /** The real-name identity check; an invalid ID number is refused before anything is sent. */
     @Test
     fun theIdentityIsCheckedWithNameIdNumberAndSmsCodeAndAnInvalidIdIsRefused() {
         val mobile = "13900000001"
@@ -62,7 +62,6 @@ class CourseAccountTest {
         assertNull(StandInServer.smsCode(mobile))
     }
 
-    /** JOB-27 */
     @Test
     fun myCoursesOrdersAndCouponsAreListed() {
         val userId = signIn()

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** JOB-21: the course tab (courses, graduation projects) and the outstanding students' works. */
+/** The course tab (courses, graduation projects) and the outstanding students' works. */
 @RunWith(RobolectricTestRunner::class)
 class CourseBrowseTest {
     @Before fun start() { StandInServer.start() }
@@ -32,7 +32,6 @@ class CourseBrowseTest {
         else -> null
     }
 
-    /** JOB-21 */
     @Test
     fun theCourseTabListsCoursesGraduationProjectsAndOutstandingWorks() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

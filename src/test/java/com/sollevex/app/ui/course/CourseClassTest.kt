@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.SendCommentDialog
 
-/** JOB-23 and JOB-24: a course's comments and danmaku; its homework (students' works, likes, the class QR code). */
+/** A course's comments and danmaku; its homework (students' works, likes, the class QR code). */
 @RunWith(RobolectricTestRunner::class)
 class CourseClassTest {
     @Before fun start() { StandInServer.start() }
@@ -51,7 +51,6 @@ class CourseClassTest {
         return supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
-    /** JOB-23 */
     @Test
     fun aCommentIsSentAndShownAndADanmakuIsCheckedAndKept() {
         val userId = signIn()
@@ -85,7 +84,7 @@ class CourseClassTest {
         assertEquals(listOf("前排学习", at, "vid-oc1-1", "oc1-1"), listOf("msg", "time", "vid", "itemId").map { kept[it].asString })
     }
 
-    /** JOB-23: a comment is liked, answered, its answer answered in turn, and my reply and comment deleted, by taps. */
+    /** A comment is liked, answered, its answer answered in turn, and my reply and comment deleted, by taps. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")   // a phone's height: the replies and their footer are in sight under the player
     fun aCommentIsLikedRepliedToAndDeletedByTaps() {
@@ -129,7 +128,6 @@ class CourseClassTest {
         assertTrue(kept.isEmpty() && findText(list, "谢谢") == null)
     }
 
-    /** JOB-24 */
     @Test
     fun theHomeworkShowsStudentsWorksALikeIsKeptAndTheClassQrCodeOpens() {
         val userId = signIn()

@@ -26,13 +26,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** JOB-28: a lesson downloaded for offline viewing (Room, the Polyv downloader stand-in), then deleted. */
+/** A lesson downloaded for offline viewing (Room, the Polyv downloader stand-in), then deleted. */
 @RunWith(RobolectricTestRunner::class)
 class CourseDownloadTest {
     @Before fun start() { StandInServer.start() }
     @After fun stop() { closeScreens(); StandInServer.stop() }
 
-    /** JOB-28 */
     @Test
     fun aLessonIsDownloadedListedAndDeleted() {
         joined(signIn(), "oc1")

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActivitySubmitOrderBinding
 
-/** JOB-25: buying a paid course (coupon, pay agreement, Alipay); the purchase check stays in force. */
+/** Buying a paid course (coupon, pay agreement, Alipay); the purchase check stays in force. */
 @RunWith(RobolectricTestRunner::class)
 class CoursePurchaseTest {
     @Before fun start() { StandInServer.start() }
@@ -75,7 +75,6 @@ class CoursePurchaseTest {
         waitFor { b.payAmountText.text.toString() == "￥79.00" }
     }
 
-    /** JOB-25 */
     @Test
     fun aCourseIsBoughtWithACouponThroughAlipayAndItsLessonsOpen() {
         val userId = signIn()
@@ -103,7 +102,7 @@ class CoursePurchaseTest {
         bought.waitForTabs(CourseWorkFragment::class.java, "作业", "课程", "评论")
     }
 
-    /** JOB-25: the seat type is picked in its popup, and the live seat's price is the one to pay; a coupon picked before is let go. */
+    /** The seat type is picked in its popup, and the live seat's price is the one to pay; a coupon picked before is let go. */
     @Test
     fun theSeatTypeIsChangedByATapInItsPopup() {
         signIn()
@@ -121,7 +120,7 @@ class CoursePurchaseTest {
         assertEquals(listOf("", "199.00"), listOf("couponId", "payAmount").map { orders().single()[it].asString })
     }
 
-    /** JOB-25: with the Alipay stand-in answering unpaid, the failure screen shows and the lessons stay locked. */
+    /** With the Alipay stand-in answering unpaid, the failure screen shows and the lessons stay locked. */
     @Test
     fun anUnpaidPaymentEndsOnTheFailureScreenAndTheLessonsStayLocked() {
         signIn()

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
-/** The home feed (JOB-9) and the recommended / follow feed (JOB-10). */
+/** The home feed and the recommended / follow feed. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     @Before fun start() { StandInServer.start() }
@@ -41,7 +41,7 @@ class HomeJobsTest {
         view.performClick()
     }
 
-    /** JOB-9: the home tab shows banners, designers, flash works, then the work cards newest first. */
+    /** The home tab shows banners, designers, flash works, then the work cards newest first. */
     @Test
     fun theHomeFeedShowsItsSections() {
         signIn()
@@ -53,7 +53,7 @@ class HomeJobsTest {
         assertEquals(listOf("w204", "w203", "w202", "w201"), data.drop(3).map { it?.works?.id })
     }
 
-    /** JOB-10: the recommend tab lists the works with the users to follow among them; the follow tab is empty before any follow. */
+    /** The recommend tab lists the works with the users to follow among them; the follow tab is empty before any follow. */
     @Test
     fun theRecommendTabOffersUsersToFollowAndTheFollowTabStartsEmpty() {
         signIn()
@@ -75,7 +75,7 @@ class HomeJobsTest {
         assertTrue(follow.adapter!!.data.isEmpty())
     }
 
-    /** JOB-9: the flash work on top of the stacked cards is liked from the home feed. */
+    /** The flash work on top of the stacked cards is liked from the home feed. */
     @Test
     fun aFlashWorkIsLikedFromTheHomeFeed() {
         val me = signIn()
@@ -91,7 +91,7 @@ class HomeJobsTest {
         waitFor { pairs("likes").contains(me to top) }
     }
 
-    /** JOB-10: a user of the recommend tab's row is followed; the card then says so. */
+    /** A user of the recommend tab's row is followed; the card then says so. */
     @Test
     fun aRecommendedUserIsFollowed() {
         val me = signIn()

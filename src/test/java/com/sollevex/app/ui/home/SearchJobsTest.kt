@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.FragmentSearchAllBinding
 import unnamed.PreSearchFragment
 
-/** Search (JOB-33): hot words, suggestions, the results of each kind, following from the results. */
+/** Search: hot words, suggestions, the results of each kind, following from the results. */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
     @Before fun start() { StandInServer.start() }
@@ -52,7 +52,7 @@ class SearchJobsTest {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** JOB-33: hot words show; typing suggests; a suggestion searches every kind; a user found can be followed. */
+    /** Hot words show; typing suggests; a suggestion searches every kind; a user found can be followed. */
     @Test
     fun searchSuggestsShowsResultsOfEachKindAndFollowsAUserFound() {
         val me = signIn()
@@ -82,7 +82,7 @@ class SearchJobsTest {
         waitFor { StandInServer.state.table("follows").any { it.get("userId").asString == me && it.get("targetId").asString == "u101" } }
     }
 
-    /** JOB-33: "more works" shows the works tab, which lists the works found; a tap opens the work. */
+    /** "more works" shows the works tab, which lists the works found; a tap opens the work. */
     @Test
     fun moreWorksShowsTheWorksTabAndOpensAWork() {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
@@ -101,7 +101,7 @@ class SearchJobsTest {
         assertEquals(ProductionDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    /** JOB-33 rule: the search key with an empty keyword searches nothing; the hot words stay. */
+    /** Rule: the search key with an empty keyword searches nothing; the hot words stay. */
     @Test
     fun anEmptyKeywordIsNotSearched() {
         val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()

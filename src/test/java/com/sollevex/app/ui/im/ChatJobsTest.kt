@@ -48,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** Chat, the message centre and push (JOB-44 to JOB-46), with the IM stand-in and the stand-in server. */
+/** Chat, the message centre and push, with the IM stand-in and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
     @Before fun start() {
@@ -83,7 +83,7 @@ class ChatJobsTest {
 
     private fun messages(hx: String) = EMClient.getInstance().chatManager().getConversation(hx, false)?.allMessages.orEmpty()
 
-    /** JOB-44: a text is sent into the conversation and shown; my contact card is sent and counted by the server. */
+    /** A text is sent into the conversation and shown; my contact card is sent and counted by the server. */
     @Test
     fun aTextAndMyContactCardAreSentToTheChat() {
         val other = partnerThenMe()
@@ -102,7 +102,7 @@ class ChatJobsTest {
         assertEquals(listOf(me to other.userId), server.table("chat_contacts").map { it.get("fromUserId").asString to it.get("toUserId").asString })
     }
 
-    /** JOB-44: the quote popup lists my works, and the one tapped is sent into the chat. */
+    /** The quote popup lists my works, and the one tapped is sent into the chat. */
     @Test
     fun oneOfMyWorksIsQuotedInTheChat() {
         val other = partnerThenMe()
@@ -151,7 +151,7 @@ class ChatJobsTest {
         assertTrue(messages(other.hxUserName!!).none { it.body is EMTextMessageBody })
     }
 
-    /** JOB-45: the message centre counts the unread system messages and a received chat; the system entry opens its list. */
+    /** The message centre counts the unread system messages and a received chat; the system entry opens its list. */
     @Test
     fun theMessageCentreShowsUnreadCountsAndOpensTheSystemList() {
         val other = partnerThenMe()
@@ -172,7 +172,7 @@ class ChatJobsTest {
         waitFor { (rows.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.isNotEmpty() }
     }
 
-    /** JOB-46: a chat received in the background posts a notification that opens the app's message tab. */
+    /** A chat received in the background posts a notification that opens the app's message tab. */
     @Test
     fun aChatReceivedInTheBackgroundPostsANotification() {
         val other = partnerThenMe()

@@ -42,7 +42,7 @@ import unnamed.DialogShareBinding
 import unnamed.SendCommentDialog
 import android.graphics.Bitmap
 
-/** The flash works: JOB-16 (browse and swipe details), JOB-17 (publish), JOB-18 (join as co-creator). */
+/** The flash works: browse and swipe details, publish, join as co-creator. */
 @RunWith(RobolectricTestRunner::class)
 class LightJobsTest {
     @Before fun start() { StandInServer.start() }
@@ -71,7 +71,7 @@ class LightJobsTest {
         (if (id == 0) item else item.findViewById<View>(id)).performClick()
     }
 
-    /** JOB-16: the flash tab lists the works; a click opens their details, where a like reaches the server. */
+    /** The flash tab lists the works; a click opens their details, where a like reaches the server. */
     @Test
     fun theFlashTabListsWorksAndTheirDetailsTakeALike() {
         val me = signIn()
@@ -119,7 +119,7 @@ class LightJobsTest {
         input!!.requireView().findViewById<View>(R.id.send).performClick()
     }
 
-    /** JOB-16: a flash work's comments: a comment, a like, a reply and a delete are kept by the server and shown. */
+    /** A flash work's comments: a comment, a like, a reply and a delete are kept by the server and shown. */
     @Test
     fun aFlashWorkIsCommentedRepliedLikedAndTheCommentDeleted() {
         val me = signIn()
@@ -145,7 +145,7 @@ class LightJobsTest {
         waitFor { comments.isEmpty() && sheet.list.isEmpty() && sheet.mBinding.title.text == "0条评论" }
     }
 
-    /** JOB-16: a flash work's share sheet marks it not interesting, and the details page takes the sheet's result. */
+    /** A flash work's share sheet marks it not interesting, and the details page takes the sheet's result. */
     @Test
     fun aFlashWorkIsMarkedNotInterestingFromItsShareSheet() {
         signIn()
@@ -161,7 +161,7 @@ class LightJobsTest {
         waitFor { shadowOf(details).resultCode == 1 }
     }
 
-    /** JOB-17: from the flash tab's button, pick pictures, publish; the upload and the work are kept by the server. */
+    /** From the flash tab's button, pick pictures, publish; the upload and the work are kept by the server. */
     @Test
     fun aFlashWorkIsPublishedWithItsPictures() {
         val me = signIn()
@@ -201,7 +201,7 @@ class LightJobsTest {
         return Robolectric.buildActivity(InviteProductionFriendActivity::class.java, intent).setup().get()
     }
 
-    /** JOB-18: an invite link opens the work's invitation; confirming makes me a co-creator on the server. */
+    /** An invite link opens the work's invitation; confirming makes me a co-creator on the server. */
     @Test
     fun anInviteLinkMakesMeACoCreator() {
         val me = signIn()
@@ -214,7 +214,7 @@ class LightJobsTest {
         assertTrue(work["coAuthors"].asJsonArray.any { it.asString == me })
     }
 
-    /** JOB-18 rule: an expired invite code shows the expired state, and nothing can be joined. */
+    /** Rule: an expired invite code shows the expired state, and nothing can be joined. */
     @Test
     fun anExpiredInviteShowsTheExpiredState() {
         signIn()

@@ -61,7 +61,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Logging in and signing up: JOB-1 (one-tap login), JOB-2 (SMS code / password login), JOB-3 (register), and their rules. */
+/** Logging in and signing up: one-tap login, SMS code / password login, register, and their rules. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     @Before fun start() { StandInServer.start(); SPUtils.clear() }
@@ -73,7 +73,7 @@ class LoginJobsTest {
     private fun sessionUserIs(mobile: String) =
         userOf(mobile)?.get("userId")?.asString.let { it != null && it == StandInServer.userOfToken(SPUtils.getString("sp_token")) }
 
-    /** JOB-1: with the carrier's number available, the login route logs in with one tap through the server. */
+    /** With the carrier's number available, the login route logs in with one tap through the server. */
     @Test
     fun oneTapLoginWithTheSimNumberSignsInThroughTheServer() {
         StandInServer.state.seed.getAsJsonObject("configure").add("numberAuth", JsonPrimitive("stand-in-sdk-key"))
@@ -86,7 +86,7 @@ class LoginJobsTest {
         assertEquals("13911110001", SPUtils.getString("sp_phone"))
     }
 
-    /** JOB-1: without the carrier's number (the default), the login route falls back to the app's own login page. */
+    /** Without the carrier's number (the default), the login route falls back to the app's own login page. */
     @Test
     fun withoutTheSimNumberTheLoginRouteOpensTheLoginPage() {
         val main = launch(MainActivity::class.java)
@@ -95,7 +95,7 @@ class LoginJobsTest {
         launchNext(LoginSplashActivity::class.java).page() as LoginPhoneFragment
     }
 
-    /** JOB-2: phone, agreement, the SMS code the server sent: signed in, and a first login goes on to onboarding. */
+    /** Phone, agreement, the SMS code the server sent: signed in, and a first login goes on to onboarding. */
     @Test
     fun loginWithPhoneAndSmsCodeSignsInAndClosesTheLoginPage() {
         val activity = loginPage()
@@ -111,7 +111,7 @@ class LoginJobsTest {
         launchNext(NewAccountActivity::class.java)
     }
 
-    /** JOB-2: account and password on the password page sign in. */
+    /** Account and password on the password page sign in. */
     @Test
     fun loginWithAccountAndPasswordSignsIn() {
         val userId = signIn("13911110003")
@@ -129,7 +129,7 @@ class LoginJobsTest {
         assertTrue(sessionUserIs("13911110003"))
     }
 
-    /** JOB-3: register from the password page with phone, SMS code and password; the interests page follows. */
+    /** Register from the password page with phone, SMS code and password; the interests page follows. */
     @Test
     fun registerWithPhoneCodeAndPasswordCreatesTheAccount() {
         val activity = loginPage()
@@ -235,7 +235,7 @@ private fun smsCodeOf(mobile: String): String? = StandInServer.smsCode(mobile)
 
 private fun userOf(mobile: String) = StandInServer.state.userByMobile(mobile)
 
-/** The account: JOB-4 (onboarding), JOB-5 (password reset / change), JOB-6 (bound phone), JOB-7 (log out), JOB-8 (delete, revoke). */
+/** The account: onboarding, password reset / change, bound phone, log out, delete and revoke. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     @Before fun start() { StandInServer.start(); SPUtils.clear() }
@@ -243,7 +243,7 @@ class AccountJobsTest {
 
     private fun user(id: String) = StandInServer.state.users[id]!!
 
-    /** JOB-4: a new designer fills nickname, sex and city; the server keeps them and the designer's page follows. */
+    /** A new designer fills nickname, sex and city; the server keeps them and the designer's page follows. */
     @Test
     fun onboardingSavesTheProfileAndGoesOnToTheDesignersPage() {
         val userId = signIn("13922220001")
@@ -270,7 +270,7 @@ class AccountJobsTest {
         assertEquals("110100", saved.get("cityCode").asString)
     }
 
-    /** JOB-4: the interests page lists the server's fields; the picked ones are saved to the profile. */
+    /** The interests page lists the server's fields; the picked ones are saved to the profile. */
     @Test
     fun theInterestsPickedAreSavedToTheProfile() {
         val userId = signIn("13922220002")
@@ -283,7 +283,7 @@ class AccountJobsTest {
         assertEquals("UI设计", user(userId).getAsJsonArray("likeProject")[0].asJsonObject.get("name").asString)
     }
 
-    /** JOB-5: a forgotten password is reset with the SMS code (the login page's "forget" route). */
+    /** A forgotten password is reset with the SMS code (the login page's "forget" route). */
     @Test
     fun aForgottenPasswordIsResetBySmsCode() {
         val userId = signIn("13922220003")
@@ -302,7 +302,7 @@ class AccountJobsTest {
         assertEquals("newpass88", StandInServer.state.passwords[userId])
     }
 
-    /** JOB-5: the settings' "change password" route changes it, given the old one, and closes; 忘记密码 leads to the reset page. */
+    /** The settings' "change password" route changes it, given the old one, and closes; 忘记密码 leads to the reset page. */
     @Test
     fun thePasswordIsChangedGivenTheOldOne() {
         val userId = signIn("13922220004")
@@ -325,7 +325,7 @@ class AccountJobsTest {
         assertTrue(again.page() is ForgetPasswordFragment)
     }
 
-    /** JOB-6: the bound number is confirmed by SMS code, then the new number and its code replace it. */
+    /** The bound number is confirmed by SMS code, then the new number and its code replace it. */
     @Test
     fun theBoundPhoneIsChangedAfterTheOldOneIsConfirmed() {
         val userId = signIn("13922220005")
@@ -351,7 +351,7 @@ class AccountJobsTest {
         assertEquals("13922220006", SPUtils.getString("sp_phone"))
     }
 
-    /** JOB-7: log out from the settings: IM logged out, push unregistered, the server's session ended, local data gone. */
+    /** Log out from the settings: IM logged out, push unregistered, the server's session ended, local data gone. */
     @Test
     fun logOutEndsTheSessionTheImLoginAndThePush() {
         signIn("13922220007")
@@ -368,7 +368,7 @@ class AccountJobsTest {
         assertTrue(!EMPushHelper.getInstance().isRegistered)
     }
 
-    /** JOB-8: deleting the account: the server's texts, the SMS code, the last question; the account waits for deletion. */
+    /** Deleting the account: the server's texts, the SMS code, the last question; the account waits for deletion. */
     @Test
     fun deletingTheAccountLeavesItPendingAndLogsOut() {
         val userId = signIn("13922220008")
@@ -391,7 +391,7 @@ class AccountJobsTest {
         assertNull(StandInServer.userOfToken(token))
     }
 
-    /** JOB-8: logging in to an account that waits for deletion asks to revoke it; confirming revokes it on the server. */
+    /** Logging in to an account that waits for deletion asks to revoke it; confirming revokes it on the server. */
     @Test
     fun loggingInAgainRevokesAPendingDeletion() {
         val userId = signIn("13922220009")

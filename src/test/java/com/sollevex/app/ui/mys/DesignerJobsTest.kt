@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Designers: certification (JOB-34), cancelling it (JOB-35), order-taking settings (JOB-36), finding designers (JOB-37). */
+/** Designers: certification, cancelling it, order-taking settings, finding designers. */
 @RunWith(RobolectricTestRunner::class)
 class DesignerJobsTest {
     @Before fun start() { StandInServer.start() }
@@ -97,7 +97,7 @@ class DesignerJobsTest {
     }
 
     /**
-     * JOB-34: my saved draft (its ID photo already uploaded) is opened as the info page opens it, completed (name,
+     * My saved draft (its ID photo already uploaded) is opened as the info page opens it, completed (name,
      * phone, city, field, a work with its description) and submitted for review.
      */
     @Test
@@ -146,7 +146,7 @@ class DesignerJobsTest {
         waitFor { edit.isFinishing }
     }
 
-    /** JOB-34 rule: submitting without the ID photo is refused by the page's own check; nothing reaches the server. */
+    /** Rule: submitting without the ID photo is refused by the page's own check; nothing reaches the server. */
     @Test
     fun submittingWithARequiredFieldEmptyIsRefused() {
         val me = signIn()
@@ -161,7 +161,7 @@ class DesignerJobsTest {
         assertFalse(edit.isFinishing)
     }
 
-    /** JOB-34 rule: a rejected review shows its reason on the result page, whose button opens the certification to edit. */
+    /** Rule: a rejected review shows its reason on the result page, whose button opens the certification to edit. */
     @Test
     fun aRejectedReviewShowsItsReasonAndLeadsToEditing() {
         val me = signIn()
@@ -182,7 +182,7 @@ class DesignerJobsTest {
         waitFor { edit.mBinding.nameEdit.text.toString() == "王五" }
     }
 
-    /** JOB-35: cancelling my designer status (after a confirm) freezes it; restoring ends the freeze. */
+    /** Cancelling my designer status (after a confirm) freezes it; restoring ends the freeze. */
     @Test
     fun myDesignerStatusIsCancelledThenRestored() {
         val me = signIn()
@@ -201,7 +201,7 @@ class DesignerJobsTest {
         assertEquals(-1, auth(me)!!.get("revokeStatus").asInt)
     }
 
-    /** JOB-36: work status, contact and design tools are changed in the order-taking settings and kept by the server. */
+    /** Work status, contact and design tools are changed in the order-taking settings and kept by the server. */
     @Test
     fun theOrderTakingSettingsAreChanged() {
         val me = signIn()
@@ -232,7 +232,7 @@ class DesignerJobsTest {
         waitFor { auth(me)!!.getAsJsonArray("userTool")?.firstOrNull()?.asJsonObject?.get("name")?.asString == "Photoshop" }
     }
 
-    /** JOB-37: the designer search lists the certified designers, and the city filter narrows them. */
+    /** The designer search lists the certified designers, and the city filter narrows them. */
     @Test
     fun designersAreFoundAndFilteredByCity() {
         signIn()

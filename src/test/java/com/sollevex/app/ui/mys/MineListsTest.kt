@@ -38,7 +38,7 @@ import unnamed.ActivityPrivacySettingBinding
 import unnamed.FeedBackBindingBase
 import unnamed.TagBindingBase
 
-/** My works' order (JOB-49), collections (JOB-50), browsing history (JOB-51), privacy (JOB-52) and feedback (JOB-54). */
+/** My works' order, collections, browsing history, privacy and feedback. */
 @RunWith(RobolectricTestRunner::class)
 class MineListsTest {
     @Before fun start() { StandInServer.start() }
@@ -49,7 +49,7 @@ class MineListsTest {
     private fun <T : androidx.databinding.ViewDataBinding> bindingOf(a: android.app.Activity): T =
         DataBindingUtil.getBinding((a.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0))!!
 
-    /** JOB-49: dragging my second work above the first and confirming saves that display order on the server. */
+    /** Dragging my second work above the first and confirming saves that display order on the server. */
     @Test
     fun aNewOrderOfMyWorksIsSaved() {
         val me = signIn()
@@ -74,7 +74,7 @@ class MineListsTest {
         assertEquals(200, shadowOf(page).resultCode)
     }
 
-    /** JOB-50: a collection is created from my list, opened, renamed and deleted, each kept by the server. */
+    /** A collection is created from my list, opened, renamed and deleted, each kept by the server. */
     @Test
     fun aCollectionIsCreatedRenamedAndDeleted() {
         val me = signIn()
@@ -118,7 +118,7 @@ class MineListsTest {
         assertTrue(state.table("favorites").none { it.get("userId").asString == me })
     }
 
-    /** JOB-51: a work I opened is in my history; a long press and confirm removes it there and on the server. */
+    /** A work I opened is in my history; a long press and confirm removes it there and on the server. */
     @Test
     fun aWorkIOpenedIsInMyHistoryAndCanBeRemoved() {
         val me = signIn()
@@ -140,7 +140,7 @@ class MineListsTest {
         assertEquals(1, recycler.adapter?.itemCount)
     }
 
-    /** JOB-52: choosing "only me" for my collections is saved on the server and shown on the page. */
+    /** Choosing "only me" for my collections is saved on the server and shown on the page. */
     @Test
     fun hidingMyCollectionsIsSaved() {
         val me = signIn()
@@ -154,7 +154,7 @@ class MineListsTest {
         waitFor { b.collectsSettingText.text.toString() == "仅自己可见" }
     }
 
-    /** JOB-54: a complaint about a work needs a kind, then reaches the server with its text and contact; the contact details show. */
+    /** A complaint about a work needs a kind, then reaches the server with its text and contact; the contact details show. */
     @Test
     fun aComplaintNeedsAKindAndReachesTheServer() {
         signIn()

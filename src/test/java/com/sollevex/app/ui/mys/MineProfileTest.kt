@@ -31,13 +31,13 @@ import unnamed.ActivityEditUserInfoBinding
 import unnamed.ChangeUserInfoBindingBase
 import unnamed.MysFragmentBinding
 
-/** The "Mine" hub (JOB-47), editing my profile (JOB-48) and the notification switches (JOB-53). */
+/** The "Mine" hub, editing my profile and the notification switches. */
 @RunWith(RobolectricTestRunner::class)
 class MineProfileTest {
     @Before fun start() { StandInServer.start() }
     @After fun stop() { closeScreens(); closeAll(); StandInServer.stop() }
 
-    /** JOB-47: the "Mine" tab shows my brief from the server (name, role, contracts, amount) and its shortcuts open pages. */
+    /** The "Mine" tab shows my brief from the server (name, role, contracts, amount) and its shortcuts open pages. */
     @Test
     fun theMineTabShowsMyBriefAndRoleAndOpensTheSettings() {
         val me = signIn()
@@ -62,7 +62,7 @@ class MineProfileTest {
         assertEquals(SettingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
-    /** JOB-48: a new nickname typed on the edit page comes back to the profile page and is saved on the server. */
+    /** A new nickname typed on the edit page comes back to the profile page and is saved on the server. */
     @Test
     fun aNewNicknameIsSavedOnTheServer() {
         val me = signIn()
@@ -87,7 +87,7 @@ class MineProfileTest {
         assertEquals("新名字", SPUtils.getString("sp_nickname"))
     }
 
-    /** JOB-48 rule: an email without "@" is refused on the edit page; a valid one goes back to the profile page. */
+    /** Rule: an email without "@" is refused on the edit page; a valid one goes back to the profile page. */
     @Test
     fun anInvalidEmailIsRefused() {
         val intent = Intent().putExtra("intent_type", 194).putExtra("intent_text", "")
@@ -105,7 +105,7 @@ class MineProfileTest {
         assertEquals("me@example.com", shadowOf(edit).resultIntent.getStringExtra("text"))
     }
 
-    /** JOB-53: a new account starts with every switch on; turning chat off is saved, stops the IM offline push, and comes back at the next login. */
+    /** A new account starts with every switch on; turning chat off is saved, stops the IM offline push, and comes back at the next login. */
     @Test
     fun turningChatNotificationsOffIsSavedAndStopsTheOfflinePush() {
         val me = signIn()

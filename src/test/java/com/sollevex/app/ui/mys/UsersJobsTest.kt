@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Users: a user's homepage and following (JOB-19), the follows and block lists (JOB-20). */
+/** Users: a user's homepage and following, the follows and block lists. */
 @RunWith(RobolectricTestRunner::class)
 class UsersJobsTest {
     @Before fun start() { StandInServer.start() }
@@ -64,7 +64,7 @@ class UsersJobsTest {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** JOB-19: someone's homepage shows their name, counts and works; its follow button follows them. */
+    /** Someone's homepage shows their name, counts and works; its follow button follows them. */
     @Test
     fun aUsersHomepageShowsTheirWorksAndItsButtonFollowsThem() {
         val me = signIn()
@@ -81,7 +81,7 @@ class UsersJobsTest {
         waitFor { activity.findViewById<TextView>(R.id.fans_count).text == "1" }
     }
 
-    /** JOB-19 rule: unfollowing asks first through CancelFocusPopup; only its confirm unfollows. */
+    /** Rule: unfollowing asks first through CancelFocusPopup; only its confirm unfollows. */
     @Test
     fun unfollowingAsksFirstThroughCancelFocusPopup() {
         val me = signIn()
@@ -101,7 +101,7 @@ class UsersJobsTest {
         waitFor { follows(me).isEmpty() && activity.findViewById<TextView>(R.id.focus_text).text == "关注" }
     }
 
-    /** JOB-20: my follows list shows whom I follow; the block list shows whom I blocked, and its button unblocks. */
+    /** My follows list shows whom I follow; the block list shows whom I blocked, and its button unblocks. */
     @Test
     fun theFollowsListShowsMyFollowsAndTheBlockListUnblocks() {
         val me = signIn()

@@ -61,7 +61,7 @@ import unnamed.FragmentEditInvoicePersonalBinding
 import unnamed.FragmentWaitInvoiceBinding
 import unnamed.WithdrawActivityBinding
 
-/** The wallet (JOB-55 to JOB-59): balance and bills, withdrawal, the pay password, the top-up details, invoices. */
+/** The wallet: balance and bills, withdrawal, the pay password, the top-up details, invoices. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     @Before fun start() { StandInServer.start() }
@@ -69,7 +69,7 @@ class WalletJobsTest {
 
     private val server get() = StandInServer.state
 
-    /** JOB-55: my transactions, newest first; a tap opens that bill's details. */
+    /** My transactions, newest first; a tap opens that bill's details. */
     @Test
     fun myTransactionsAreListedAndABillOpensItsDetails() {
         signIn()
@@ -83,7 +83,7 @@ class WalletJobsTest {
         assertEquals(first.get("amount").asString, bill.findViewById<TextView>(R.id.price).text.toString())
     }
 
-    /** JOB-56: the balance shows; without a card the withdrawal binds one (bank by number, branch looked up); then paid. */
+    /** The balance shows; without a card the withdrawal binds one (bank by number, branch looked up); then paid. */
     @Test
     fun aSettlementIsWithdrawnToANewlyBoundCardAndTheBalanceFalls() {
         val me = signIn()
@@ -124,7 +124,7 @@ class WalletJobsTest {
         assertEquals("-1200.00", server.table("transactions").last().get("amount").asString)
     }
 
-    /** JOB-56: the real-name check's ID photos are cropped, go up through the OSS SDK to the server, and are sent. */
+    /** The real-name check's ID photos are cropped, go up through the OSS SDK to the server, and are sent. */
     @Test
     fun theIdCardPhotosAreUploadedAndSentForTheRealNameCheck() {
         val me = signIn()
@@ -150,7 +150,7 @@ class WalletJobsTest {
         assertTrue(server.objects.keys.all { key -> key.substringAfter('/').let { sent.toString().contains(it) } })
     }
 
-    /** JOB-57: a pay password typed twice is kept as its MD5, and then confirms a payment. */
+    /** A pay password typed twice is kept as its MD5, and then confirms a payment. */
     @Test
     fun aPayPasswordSetTwiceIsKeptAsMd5AndConfirmsAPayment() {
         val me = signIn()
@@ -215,7 +215,7 @@ class WalletJobsTest {
         assertNull(balance(me))
     }
 
-    /** JOB-58: a company's top-up page shows the account to transfer to and the balance. */
+    /** A company's top-up page shows the account to transfer to and the balance. */
     @Test
     fun theTopUpPageShowsTheTransferAccountAndTheBalance() {
         val me = signIn()
@@ -229,7 +229,7 @@ class WalletJobsTest {
         assertTrue(binding.tvAmount.text.startsWith("¥50000"))
     }
 
-    /** JOB-59: a withdrawn settlement is ticked, the personal invoice form sent; the server keeps the invoice. */
+    /** A withdrawn settlement is ticked, the personal invoice form sent; the server keeps the invoice. */
     @Test
     fun aSettlementIsInvoicedWithThePersonalForm() {
         val me = signIn()

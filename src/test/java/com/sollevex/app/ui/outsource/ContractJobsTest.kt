@@ -46,7 +46,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Contracts: a project contract (JOB-41), a direct-sign contract and its limits (JOB-42), my contracts (JOB-43). */
+/** Contracts: a project contract, a direct-sign contract and its limits, my contracts. */
 @RunWith(RobolectricTestRunner::class)
 class ContractJobsTest {
     @Before fun start() { StandInServer.start() }
@@ -61,7 +61,7 @@ class ContractJobsTest {
         row(recipients(a), position).findViewById<EditText>(R.id.price_edit).setText(text)
     }
 
-    /** JOB-42: a partner is picked, paid ¥1000 in hand (grossed up by the fee and the VAT), checked and a template opens the contract page. */
+    /** A partner is picked, paid ¥1000 in hand (grossed up by the fee and the VAT), checked and a template opens the contract page. */
     @Test
     fun aDirectSignContractPaysAPartnerTheGrossedUpAmount() {
         signIn()
@@ -87,7 +87,7 @@ class ContractJobsTest {
         assertEquals(listOf("林晓" to 1070.71), sent.map { it.name to it.priceBeforeTax })
     }
 
-    /** JOB-42 rules: under ¥20 or over ¥100,000 a recipient is refused before any check; a 21st recipient can't be added. */
+    /** Rules: under ¥20 or over ¥100,000 a recipient is refused before any check; a 21st recipient can't be added. */
     @Test
     fun directSignAmountsAndRecipientsOutsideTheLimitsAreRefused() {
         signIn()
@@ -113,7 +113,7 @@ class ContractJobsTest {
         assertNull(shadowOf(create).nextStartedActivityForResult)
     }
 
-    /** JOB-43: my contracts by status; a finished one's partner is rated (kept by the server); a running one's page asks for mediation. */
+    /** My contracts by status; a finished one's partner is rated (kept by the server); a running one's page asks for mediation. */
     @Test
     fun myContractsAreListedByStatusRatedAndMediated() {
         val me = signIn()
@@ -169,7 +169,7 @@ class ContractJobsTest {
         assertEquals("HT9001" to 8, feedback.getStringExtra("intent_production_id") to feedback.getIntExtra("intent_type", 0))
     }
 
-    /** JOB-41: a partner and my identity pick a template; the contract page opens for the two of us, and its contract card goes to the partner's chat. */
+    /** A partner and my identity pick a template; the contract page opens for the two of us, and its contract card goes to the partner's chat. */
     @Test
     fun aProjectContractWithAPartnerOpensItsPageAndSendsTheCard() {
         val me = signIn()

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Demands: the marketplace and applying (JOB-38), publishing and sending (JOB-39), managing my demands (JOB-40). */
+/** Demands: the marketplace and applying, publishing and sending, managing my demands. */
 @RunWith(RobolectricTestRunner::class)
 class DemandJobsTest {
     @Before fun start() { StandInServer.start() }
@@ -49,7 +49,7 @@ class DemandJobsTest {
             waitFor { a.dataBean != null }
         }
 
-    /** JOB-38: the marketplace lists the listed demands; one opens and is applied for; the server keeps the application. */
+    /** The marketplace lists the listed demands; one opens and is applied for; the server keeps the application. */
     @Test
     fun aDemandOfTheMarketplaceOpensAndIsAppliedFor() {
         val me = signIn()
@@ -73,7 +73,7 @@ class DemandJobsTest {
         assertEquals(listOf("7101" to me), applies.map { it.get("demandId").asString to it.get("userId").asString })
     }
 
-    /** JOB-38 rule: a second application for one demand (from a page opened before the first) is refused and shown. */
+    /** Rule: a second application for one demand (from a page opened before the first) is refused and shown. */
     @Test
     fun applyingTwiceForOneDemandIsRefusedAndShown() {
         signIn()
@@ -89,7 +89,7 @@ class DemandJobsTest {
         assertEquals(1, StandInServer.state.table("demand_applies").size)
     }
 
-    /** JOB-40: my demand shows its applicant, who is rejected; the demand is taken down and relisted; the server keeps each. */
+    /** My demand shows its applicant, who is rejected; the demand is taken down and relisted; the server keeps each. */
     @Test
     fun myDemandsApplicantIsRejectedAndTheDemandTakenDownAndRelisted() {
         val me = signIn()
@@ -129,7 +129,7 @@ class DemandJobsTest {
         }
     }
 
-    /** JOB-39: from a chat, a new demand (title, needs, budget, delivery date) is published and sent to the designer as an invite card. */
+    /** From a chat, a new demand (title, needs, budget, delivery date) is published and sent to the designer as an invite card. */
     @Test
     fun aNewDemandIsPublishedAndSentToTheDesignerFromAChat() {
         val me = signIn()

@@ -12,7 +12,7 @@ import com.sollevex.app.waitFor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// Helpers of the demand and contract tests (issue 16).
+// Helpers of the demand and contract tests.
 
 /** The text of the last toast (the app's toasts show it in R.id.text of their own view). */
 internal fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.text)?.text?.toString()

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The community: JOB-29 (browse), JOB-30 (a topic), JOB-31 (read a post, like, comment, delete), JOB-32 (publish a post). */
+/** The community: browse, a topic, read a post (like, comment, delete), publish a post. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityJobsTest {
     @Before fun start() { StandInServer.start() }
@@ -83,7 +83,7 @@ class CommunityJobsTest {
         return host to fragment
     }
 
-    /** JOB-29: the community shows its banner, hot articles, topics to discover, and my subscribed topics' articles. */
+    /** The community shows its banner, hot articles, topics to discover, and my subscribed topics' articles. */
     @Test
     fun theCommunityShowsBannerHotArticlesTopicsAndMySubscriptions() {
         val me = signIn()
@@ -116,7 +116,7 @@ class CommunityJobsTest {
         return topic.supportFragmentManager.fragments.filterIsInstance<TopicArticlesFragment>().first()
     }
 
-    /** JOB-30: a topic opened from the community shows its info and articles; subscribing reaches the server, and back. */
+    /** A topic opened from the community shows its info and articles; subscribing reaches the server, and back. */
     @Test
     fun aTopicShowsItsArticlesAndCanBeSubscribedAndUnsubscribed() {
         val me = signIn()
@@ -152,7 +152,7 @@ class CommunityJobsTest {
         })
     }
 
-    /** JOB-31 rule: deleting my own article (its "more" menu) removes it from the topic's list and from the server. */
+    /** Rule: deleting my own article (its "more" menu) removes it from the topic's list and from the server. */
     @Test
     fun deletingMyArticleRemovesItFromTheTopicsList() {
         val me = signIn()
@@ -170,7 +170,7 @@ class CommunityJobsTest {
         assertTrue(StandInServer.state.table("articles").none { it["id"].asString == "a900" })
     }
 
-    /** JOB-32: my post deleted on its own page (更多 → 删除) leaves the topic's list it was opened from. */
+    /** My post deleted on its own page (更多 → 删除) leaves the topic's list it was opened from. */
     @Test
     fun deletingMyPostOnItsPageRemovesItFromTheTopicsList() {
         val me = signIn()
@@ -192,7 +192,7 @@ class CommunityJobsTest {
         waitFor { articles.adapter!!.data.none { it.articleId == "a900" } }
     }
 
-    /** JOB-31: a post shows its text; a like and a comment reach the server and show on the page. */
+    /** A post shows its text; a like and a comment reach the server and show on the page. */
     @Test
     fun aPostIsReadLikedAndCommented() {
         val me = signIn()
@@ -216,7 +216,7 @@ class CommunityJobsTest {
         waitFor { post.findViewById<TextView>(R.id.comment_count).text.toString() == "1条评论" }
     }
 
-    /** JOB-31: a post is collected (its collect button) into the collection I pick; the server keeps it there. */
+    /** A post is collected (its collect button) into the collection I pick; the server keeps it there. */
     @Test
     fun aPostIsCollectedIntoMyCollection() {
         val me = signIn()
@@ -240,7 +240,7 @@ class CommunityJobsTest {
         clickText(page, page.getString(R.string.confirm))
     }
 
-    /** JOB-31, JOB-14: 收集 on a topic's row collects the article; the row and its page show it, and taking it out on the page shows in the row. */
+    /** 收集 on a topic's row collects the article; the row and its page show it, and taking it out on the page shows in the row. */
     @Test
     fun anArticleIsCollectedFromTheTopicsListAndItsPageFollows() {
         val me = signIn()
@@ -268,7 +268,7 @@ class CommunityJobsTest {
         waitFor { row().text.toString() == "收集" }
     }
 
-    /** JOB-31: an article opened from the hot list loads its page from the community address setting and takes a like. */
+    /** An article opened from the hot list loads its page from the community address setting and takes a like. */
     @Test
     fun anArticleOpensItsPageFromTheSettingAndTakesALike() {
         val me = signIn()
@@ -297,7 +297,7 @@ class CommunityJobsTest {
         return Robolectric.buildActivity(UpdatePostActivity::class.java, intent).setup().get()
     }
 
-    /** JOB-32: a post with a title, text and a picture is uploaded and published. */
+    /** A post with a title, text and a picture is uploaded and published. */
     @Test
     fun aPostIsPublishedWithItsPicture() {
         val me = signIn()
@@ -319,7 +319,7 @@ class CommunityJobsTest {
         waitFor { page.isFinishing }
     }
 
-    /** JOB-32 rules: a post without a title is refused; the title is held to its limit; over the daily limit, nothing is published. */
+    /** Rules: a post without a title is refused; the title is held to its limit; over the daily limit, nothing is published. */
     @Test
     fun aPostWithoutATitleOrOverTheLimitsIsRefused() {
         val me = signIn()

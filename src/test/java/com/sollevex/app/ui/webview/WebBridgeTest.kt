@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** H5 pages and their JS bridge (JOB-60). */
+/** H5 pages and their JS bridge. */
 @RunWith(RobolectricTestRunner::class)
 class WebBridgeTest {
     private var controller: ActivityController<WebActivity>? = null
@@ -39,7 +39,7 @@ class WebBridgeTest {
         settle(100)
     }
 
-    /** JOB-60: the page loads from the stand-in with my token; its bridge calls reach the native handlers and their answers return to the page. */
+    /** The page loads from the stand-in with my token; its bridge calls reach the native handlers and their answers return to the page. */
     @Test
     fun aPagesBridgeCallsReachTheirHandlersAndTheAnswerReturnsToThePage() {
         val me = signIn()

@@ -38,7 +38,7 @@ import unnamed.ChangeUserInfoBindingBase
 import java.util.Calendar
 import java.util.Date
 
-/** Edit my profile (JOB-48): avatar, nickname, sex, intro, job, city, email, start of work, interests; saved on confirm. */
+/** Edit my profile: avatar, nickname, sex, intro, job, city, email, start of work, interests; saved on confirm. */
 class ChangeUserInfoActivity : BaseActivity<ChangeUserInfoViewModel>() {
 
     private lateinit var mBinding: ChangeUserInfoBindingBase

@@ -18,7 +18,7 @@ import com.sollevex.app.viewmodel.FeedBackViewModel
 import unnamed.FeedBackBindingBase
 
 /**
- * Feedback or a complaint (JOB-54): pick a kind, describe it, leave a contact, send.
+ * Feedback or a complaint: pick a kind, describe it, leave a contact, send.
  * Extras: intent_production_id (the reported work, light or article) and intent_type (what it is).
  */
 class FeedBackActivity : BaseActivity<FeedBackViewModel>() {

@@ -11,7 +11,7 @@ import com.sollevex.app.utils.bottomToTopExitAnimation
 import com.sollevex.app.viewmodel.NotificationSettingViewModel
 import unnamed.NotificationSettingActivityBinding
 
-/** Notification settings (JOB-53): chat, system and SMS switches (kept as sp_*_push, 1 = off); chat also turns the IM offline push on or off. */
+/** Notification settings: chat, system and SMS switches (kept as sp_*_push, 1 = off); chat also turns the IM offline push on or off. */
 class NotificationSettingActivity : BaseActivity<NotificationSettingViewModel>() {
 
     private lateinit var mBinding: NotificationSettingActivityBinding

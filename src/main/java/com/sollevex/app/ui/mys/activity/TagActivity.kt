@@ -27,7 +27,7 @@ import com.sollevex.app.widget.CustomLottieHeader
 import unnamed.TagBindingBase
 
 /**
- * One collection (JOB-50): its works page by page; its owner renames or deletes it, or picks works to take out.
+ * One collection: its works page by page; its owner renames or deletes it, or picks works to take out.
  * Extras: intent_type (1 = the collection of liked works), intent_title, intent_user_id (empty = mine), intent_tag_id.
  * Results: 197 deleted, 199 renamed (activity_result_id, activity_result_name).
  */

@@ -15,7 +15,7 @@ import com.sollevex.app.utils.showDefaultConfirmPopup
 import com.sollevex.app.viewmodel.HistoryViewModel
 import com.sollevex.app.widget.CustomLottieHeader
 
-/** My browsing history of flash works (JOB-51); a long press removes one. */
+/** My browsing history of flash works; a long press removes one. */
 class HistoryLightFragment : BaseFragment<HistoryViewModel>() {
 
     private lateinit var refresh: SmartRefreshLayout

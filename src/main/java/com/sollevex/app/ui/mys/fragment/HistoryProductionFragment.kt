@@ -17,7 +17,7 @@ import com.sollevex.app.utils.showDefaultConfirmPopup
 import com.sollevex.app.viewmodel.HistoryViewModel
 import com.sollevex.app.widget.CustomLottieHeader
 
-/** My browsing history of works (JOB-51), by the day they were seen; a long press removes one. */
+/** My browsing history of works, by the day they were seen; a long press removes one. */
 class HistoryProductionFragment : BaseFragment<HistoryViewModel>() {
 
     private lateinit var refresh: SmartRefreshLayout

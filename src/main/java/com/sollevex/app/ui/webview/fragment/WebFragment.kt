@@ -19,7 +19,7 @@ import com.sollevex.app.utils.getBridgeWebViewClient
 import unnamed.FragmentWebBinding
 import unnamed.WebViewModel
 
-/** An H5 page (JOB-60) in a bridge WebView: the page's bridge calls reach the native handlers of JsBridge.kt. */
+/** An H5 page in a bridge WebView: the page's bridge calls reach the native handlers of JsBridge.kt. */
 class WebFragment : BaseFragment<WebViewModel>(), NavigationStyleable {
 
     companion object {
