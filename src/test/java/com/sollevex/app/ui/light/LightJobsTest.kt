@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sollevex.app.R
 import com.sollevex.app.adapter.DefaultLightAdapter
@@ -16,6 +17,7 @@ import com.sollevex.app.settle
 import com.sollevex.app.signIn
 import com.sollevex.app.ui.commmom.MainActivity
 import com.sollevex.app.ui.commmom.dialog.AllProductionCommentDialog
+import com.sollevex.app.ui.commmom.dialog.CommonShareDialog
 import com.sollevex.app.ui.commmom.dialog.DeleteCommentDialog
 import com.sollevex.app.ui.light.activity.NewLightDetailsActivity
 import com.sollevex.app.ui.light.activity.UpDataLightActivity
@@ -36,10 +38,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import unnamed.DialogShareBinding
 import unnamed.SendCommentDialog
 import android.graphics.Bitmap
 
-/** The flash works: JOB-16 (browse and swipe details), JOB-17 (publish), JOB-18 (join as co-creator). */
+/** The flash works: browse and swipe details, publish, join as co-creator. */
 @RunWith(RobolectricTestRunner::class)
 class LightJobsTest {
     @Before fun start() { StandInServer.start() }
@@ -68,7 +71,7 @@ class LightJobsTest {
         (if (id == 0) item else item.findViewById<View>(id)).performClick()
     }
 
-    /** JOB-16: the flash tab lists the works; a click opens their details, where a like reaches the server. */
+    /** The flash tab lists the works; a click opens their details, where a like reaches the server. */
     @Test
     fun theFlashTabListsWorksAndTheirDetailsTakeALike() {
         val me = signIn()
@@ -116,7 +119,7 @@ class LightJobsTest {
         input!!.requireView().findViewById<View>(R.id.send).performClick()
     }
 
-    /** JOB-16: a flash work's comments: a comment, a like, a reply and a delete are kept by the server and shown. */
+    /** A flash work's comments: a comment, a like, a reply and a delete are kept by the server and shown. */
     @Test
     fun aFlashWorkIsCommentedRepliedLikedAndTheCommentDeleted() {
         val me = signIn()
@@ -142,7 +145,23 @@ class LightJobsTest {
         waitFor { comments.isEmpty() && sheet.list.isEmpty() && sheet.mBinding.title.text == "0条评论" }
     }
 
-    /** JOB-17: from the flash tab's button, pick pictures, publish; the upload and the work are kept by the server. */
+    /** A flash work's share sheet marks it not interesting, and the details page takes the sheet's result. */
+    @Test
+    fun aFlashWorkIsMarkedNotInterestingFromItsShareSheet() {
+        signIn()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        routeLightDetailsActivity(host, "l302")
+        val details = Robolectric.buildActivity(NewLightDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        waitFor { details.mAdapter.data.isNotEmpty() }
+        tap(details, { details.mBinding.recycler.laidOut(0).findViewById(R.id.share) })
+        waitFor { views(details.window.decorView, CommonShareDialog::class.java).isNotEmpty() }
+        val sheet = DataBindingUtil.getBinding<DialogShareBinding>(views(details.window.decorView, CommonShareDialog::class.java).single().popupImplView)!!
+        tap(details, { sheet.noInterestingView })
+        waitFor { StandInServer.state.table("uninterested").any { it["workId"].asString == "l302" } }
+        waitFor { shadowOf(details).resultCode == 1 }
+    }
+
+    /** From the flash tab's button, pick pictures, publish; the upload and the work are kept by the server. */
     @Test
     fun aFlashWorkIsPublishedWithItsPictures() {
         val me = signIn()
@@ -182,7 +201,7 @@ class LightJobsTest {
         return Robolectric.buildActivity(InviteProductionFriendActivity::class.java, intent).setup().get()
     }
 
-    /** JOB-18: an invite link opens the work's invitation; confirming makes me a co-creator on the server. */
+    /** An invite link opens the work's invitation; confirming makes me a co-creator on the server. */
     @Test
     fun anInviteLinkMakesMeACoCreator() {
         val me = signIn()
@@ -195,7 +214,7 @@ class LightJobsTest {
         assertTrue(work["coAuthors"].asJsonArray.any { it.asString == me })
     }
 
-    /** JOB-18 rule: an expired invite code shows the expired state, and nothing can be joined. */
+    /** Rule: an expired invite code shows the expired state, and nothing can be joined. */
     @Test
     fun anExpiredInviteShowsTheExpiredState() {
         signIn()
