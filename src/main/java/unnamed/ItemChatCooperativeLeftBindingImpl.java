@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public class ItemChatCooperativeLeftBindingImpl extends ItemChatCooperativeLeftBinding2 {
+public class ItemChatCooperativeLeftBindingImpl extends ItemChatCooperativeLeftBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public class ItemChatImageRightBindingImpl extends ItemChatImageRightBinding2 {
+public class ItemChatImageRightBindingImpl extends ItemChatImageRightBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,76 +1,56 @@
 package unnamed;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevex.app.R;
 
-public class ItemChatTipsBinding extends ItemChatTipsBinding2 {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.text, 1);
-    }
+public abstract class ItemChatTipsBinding extends ViewDataBinding {
     @NonNull
-    private final android.widget.FrameLayout rootLayout;
+    public final TextView textView;
 
-    private long dirtyFlags = 0xffffffffffffffffL;
-
-    public ItemChatTipsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
-    }
-    private ItemChatTipsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            );
-        this.rootLayout = (android.widget.FrameLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    public ItemChatTipsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textView = textView;
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                dirtyFlags = 0x1L;
-        }
-        requestRebind();
+    @NonNull
+    public static ItemChatTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (dirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+    @NonNull
+    public static ItemChatTipsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    @NonNull
+    @Deprecated
+    public static ItemChatTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return (ItemChatTipsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_tips, root, attachToRoot, component);
     }
 
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            this.dirtyFlags = 0;
-        }
+    @NonNull
+    @Deprecated
+    public static ItemChatTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemChatTipsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_tips, null, false, component);
     }
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+    public static ItemChatTipsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemChatTipsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemChatTipsBinding)bind(component, view, R.layout.item_chat_tips);
     }
 }

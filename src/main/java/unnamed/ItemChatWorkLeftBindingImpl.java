@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public class ItemChatWorkLeftBindingImpl extends ItemChatWorkLeftBinding2 {
+public class ItemChatWorkLeftBindingImpl extends ItemChatWorkLeftBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,111 +1,136 @@
 package unnamed;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
+import com.sollevex.app.customview.magicindicator.MagicIndicator;
+import com.sollevex.app.widget.ViewPager2Container;
 
-public class ItemNewLightDetailsBinding extends ItemNewLightDetailsBinding2 {
+public abstract class ItemNewLightDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView collect;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  @NonNull
+  public final TextView commentsCountText;
 
-    static {
-        sViewsWithIds.put(R.id.header_icon, 1);
-        sViewsWithIds.put(R.id.role_icon, 2);
-        sViewsWithIds.put(R.id.concern_button, 3);
-        sViewsWithIds.put(R.id.concern_text, 4);
-        sViewsWithIds.put(R.id.author_name, 5);
-        sViewsWithIds.put(R.id.occupation, 6);
-        sViewsWithIds.put(R.id.view_pager_container, 7);
-        sViewsWithIds.put(R.id.view_pager, 8);
-        sViewsWithIds.put(R.id.indicator, 9);
-        sViewsWithIds.put(R.id.page_text, 10);
-        sViewsWithIds.put(R.id.title_text, 11);
-        sViewsWithIds.put(R.id.content_text, 12);
-        sViewsWithIds.put(R.id.topics_container, 13);
-        sViewsWithIds.put(R.id.line, 14);
-        sViewsWithIds.put(R.id.collect, 15);
-        sViewsWithIds.put(R.id.like_button, 16);
-        sViewsWithIds.put(R.id.comments_count_text, 17);
-        sViewsWithIds.put(R.id.share, 18);
-    }
+  @NonNull
+  public final TextView contentText;
 
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
+  @NonNull
+  public final MaterialCardView concernButton;
 
-    public ItemNewLightDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
-    }
-    private ItemNewLightDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[12]
-            , (com.google.android.material.card.MaterialCardView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
-            , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
-            , (android.view.View) bindings[14]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[16]
-            , (com.sollevex.app.customview.magicindicator.MagicIndicator) bindings[9]
-            , (android.widget.HorizontalScrollView) bindings[13]
-            , (android.widget.TextView) bindings[11]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[8]
-            , (com.sollevex.app.widget.ViewPager2Container) bindings[7]
-            );
-        this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootView.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  @NonNull
+  public final TextView concernText;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  @NonNull
+  public final ShapeableImageView headerIcon;
 
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public final ShapeableImageView roleIcon;
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  @NonNull
+  public final View line;
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
-    }
+  @NonNull
+  public final TextView authorName;
 
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  public final TextView occupation;
+
+  @NonNull
+  public final TextView pageText;
+
+  @NonNull
+  public final TextView share;
+
+  @NonNull
+  public final TextView likeButton;
+
+  @NonNull
+  public final MagicIndicator indicator;
+
+  @NonNull
+  public final HorizontalScrollView topicsContainer;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @NonNull
+  public final ViewPager2Container viewPagerContainer;
+
+  public ItemNewLightDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView collect, TextView commentsCountText, TextView contentText, MaterialCardView concernButton,
+      TextView concernText, ShapeableImageView headerIcon, ShapeableImageView roleIcon,
+      View line, TextView authorName, TextView occupation, TextView pageText, TextView share,
+      TextView likeButton, MagicIndicator indicator, HorizontalScrollView topicsContainer, TextView titleText,
+      ViewPager2 viewPager, ViewPager2Container viewPagerContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.collect = collect;
+    this.commentsCountText = commentsCountText;
+    this.contentText = contentText;
+    this.concernButton = concernButton;
+    this.concernText = concernText;
+    this.headerIcon = headerIcon;
+    this.roleIcon = roleIcon;
+    this.line = line;
+    this.authorName = authorName;
+    this.occupation = occupation;
+    this.pageText = pageText;
+    this.share = share;
+    this.likeButton = likeButton;
+    this.indicator = indicator;
+    this.topicsContainer = topicsContainer;
+    this.titleText = titleText;
+    this.viewPager = viewPager;
+    this.viewPagerContainer = viewPagerContainer;
+  }
+
+  @NonNull
+  public static ItemNewLightDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemNewLightDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_new_light_details, null, false, component);
+  }
+
+  @NonNull
+  public static ItemNewLightDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemNewLightDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_new_light_details, root, attachToRoot, component);
+  }
+
+  public static ItemNewLightDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewLightDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewLightDetailsBinding)ViewDataBinding.bind(component, view, R.layout.item_new_light_details);
+  }
 }

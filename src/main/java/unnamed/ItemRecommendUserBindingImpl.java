@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public class ItemRecommendUserBindingImpl extends ItemRecommendUserBinding2 {
+public class ItemRecommendUserBindingImpl extends ItemRecommendUserBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

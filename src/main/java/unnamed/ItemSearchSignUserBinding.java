@@ -1,91 +1,91 @@
 package unnamed;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public class ItemSearchSignUserBinding extends ItemSearchSignUserBinding2 {
+public abstract class ItemSearchSignUserBinding extends ViewDataBinding {
+  @NonNull
+  public final ShapeableImageView headerIcon;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  @NonNull
+  public final View line;
 
-    static {
-        sViewsWithIds.put(R.id.header_icon, 1);
-        sViewsWithIds.put(R.id.user_tag, 2);
-        sViewsWithIds.put(R.id.sign, 3);
-        sViewsWithIds.put(R.id.title_group, 4);
-        sViewsWithIds.put(R.id.user_name, 5);
-        sViewsWithIds.put(R.id.title_tag, 6);
-        sViewsWithIds.put(R.id.occupation, 7);
-        sViewsWithIds.put(R.id.line, 8);
-    }
+  @NonNull
+  public final TextView occupation;
 
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
+  @NonNull
+  public final MaterialCardView sign;
 
-    public ItemSearchSignUserBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
-    }
-    private ItemSearchSignUserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
-            , (android.view.View) bindings[8]
-            , (android.widget.TextView) bindings[7]
-            , (com.google.android.material.card.MaterialCardView) bindings[3]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (com.google.android.material.card.MaterialCardView) bindings[6]
-            , (android.widget.TextView) bindings[5]
-            , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
-            );
-        this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootView.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  @NonNull
+  public final ConstraintLayout titleGroup;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  @NonNull
+  public final MaterialCardView titleTag;
 
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public final TextView userName;
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  @NonNull
+  public final ShapeableImageView userTag;
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
-    }
+  public ItemSearchSignUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ShapeableImageView headerIcon, View line, TextView occupation, MaterialCardView sign,
+      ConstraintLayout titleGroup, MaterialCardView titleTag, TextView userName,
+      ShapeableImageView userTag) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.headerIcon = headerIcon;
+    this.line = line;
+    this.occupation = occupation;
+    this.sign = sign;
+    this.titleGroup = titleGroup;
+    this.titleTag = titleTag;
+    this.userName = userName;
+    this.userTag = userTag;
+  }
 
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  public static ItemSearchSignUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSearchSignUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_sign_user, null, false, component);
+  }
+
+  @NonNull
+  public static ItemSearchSignUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSearchSignUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_search_sign_user, root, attachToRoot, component);
+  }
+
+  public static ItemSearchSignUserBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSearchSignUserBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSearchSignUserBinding)ViewDataBinding.bind(component, view, R.layout.item_search_sign_user);
+  }
 }

@@ -1,89 +1,85 @@
 package unnamed;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.card.MaterialCardView;
 import com.sollevex.app.R;
 
-public class ItemSubscribeTopicBinding extends ItemSubscribeTopicBinding2 {
+public abstract class ItemSubscribeTopicBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView icon;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  @NonNull
+  public final View line;
 
-    static {
-        sViewsWithIds.put(R.id.more, 1);
-        sViewsWithIds.put(R.id.icon, 2);
-        sViewsWithIds.put(R.id.topic_name, 3);
-        sViewsWithIds.put(R.id.view_count, 4);
-        sViewsWithIds.put(R.id.message_group, 5);
-        sViewsWithIds.put(R.id.message, 6);
-        sViewsWithIds.put(R.id.line, 7);
-    }
+  @NonNull
+  public final TextView message;
 
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
+  @NonNull
+  public final MaterialCardView messageGroup;
 
-    public ItemSubscribeTopicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
-    }
-    private ItemSubscribeTopicBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (android.view.View) bindings[7]
-            , (android.widget.TextView) bindings[6]
-            , (com.google.android.material.card.MaterialCardView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            );
-        this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootView.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  @NonNull
+  public final AppCompatImageView more;
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+  @NonNull
+  public final TextView topicName;
 
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
-    }
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+  @NonNull
+  public final TextView viewCount;
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  public ItemSubscribeTopicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView icon, View line, TextView message, MaterialCardView messageGroup,
+      AppCompatImageView more, TextView topicName, TextView viewCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.line = line;
+    this.message = message;
+    this.messageGroup = messageGroup;
+    this.more = more;
+    this.topicName = topicName;
+    this.viewCount = viewCount;
+  }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
-    }
+  @NonNull
+  public static ItemSubscribeTopicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+  @Deprecated
+  @NonNull
+  public static ItemSubscribeTopicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_subscribe_topic, null, false, component);
+  }
+
+  @NonNull
+  public static ItemSubscribeTopicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemSubscribeTopicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_subscribe_topic, root, attachToRoot, component);
+  }
+
+  public static ItemSubscribeTopicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSubscribeTopicBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSubscribeTopicBinding)ViewDataBinding.bind(component, view, R.layout.item_subscribe_topic);
+  }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.sollevex.app.R;
 
-public class ItemUpdataLightEmptyBindingImpl extends ItemUpdataLightEmptyBinding2 {
+public class ItemUpdataLightEmptyBindingImpl extends ItemUpdataLightEmptyBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -82,7 +82,7 @@ import unnamed.FragmentCourseInfo1BindingImpl;
 import unnamed.FragmentOpenCourseCommentBindingImpl;
 import unnamed.CourseInfoFragmentBindingImpl;
 import unnamed.DialogDefaultConfirmBindingImpl;
-import unnamed.DesignerAuthInfoBinding2;
+import unnamed.ActivityDesignerAuthInfoBindingImpl;
 import unnamed.DialogAgreementBindingImpl;
 import unnamed.DialogAppointmentBindingImpl;
 import unnamed.DialogCancelFocusBindingImpl;
@@ -166,10 +166,10 @@ import unnamed.InterestBinding;
 import unnamed.ItemApplyDesignerBinding;
 import unnamed.ItemChatCooperativeLeftBindingImpl;
 import unnamed.ItemChatImageRightBindingImpl;
-import unnamed.ItemChatLocationGifRightBinding2;
+import unnamed.ItemChatLocationGifRightBindingImpl;
 import unnamed.ItemChatTextLeftBindingImpl;
 import unnamed.ItemChatTextRightBindingImpl;
-import unnamed.ItemChatTipsBinding;
+import unnamed.ItemChatTipsBindingImpl;
 import unnamed.ItemChatVideoLeftBindingImpl;
 import unnamed.ItemChatWorkLeftBindingImpl;
 import unnamed.ItemCommunityBannerBindingImpl;
@@ -195,13 +195,13 @@ import unnamed.ItemMysCourseRecycler2BindingImpl;
 import unnamed.ItemMysUpdateDemandBindingImpl;
 import unnamed.ItemNameTimeBinding;
 import unnamed.ItemNewCommentBindingImpl;
-import unnamed.ItemNewLightDetailsBinding;
+import unnamed.ItemNewLightDetailsBindingImpl;
 import unnamed.ItemOrderFeedbackBindingImpl;
 import unnamed.ItemProductionInfoUserRecyclerBindingImpl;
 import unnamed.ItemProductionTagsBinding;
 import unnamed.ItemRecommendUserBindingImpl;
 import unnamed.ItemSearchProductionRecyclerBindingImpl;
-import unnamed.ItemSearchSignUserBinding;
+import unnamed.ItemSearchSignUserBindingImpl;
 import unnamed.ItemSearchTopicContentBindingImpl;
 import unnamed.ItemSearchTopicTitleBindingImpl;
 import unnamed.ItemSelectCouponBindingImpl;
@@ -211,7 +211,7 @@ import unnamed.ItemSignManagerBindingImpl;
 import unnamed.ItemSignTemplateBindingImpl;
 import unnamed.ItemSortRecyclerBindingImpl;
 import unnamed.ItemSubscribeArticleBindingImpl;
-import unnamed.ItemSubscribeTopicBinding;
+import unnamed.ItemSubscribeTopicBindingImpl;
 import unnamed.ItemTagRecyclerBindingImpl;
 import unnamed.ItemUpdataCooperativeBindingImpl;
 import unnamed.ItemUpdataLightEmptyBindingImpl;
@@ -1459,7 +1459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 18: {
                 if ("layout/activity_designer_auth_info_0".equals(tag)) {
-                    return new DesignerAuthInfoBinding2(component, view);
+                    return new ActivityDesignerAuthInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_designer_auth_info is invalid. Received: " + tag);
             }
@@ -2557,7 +2557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  242: {
               if ("layout/item_chat_location_gif_right_0".equals(tag)) {
-                  return new ItemChatLocationGifRightBinding2(component, view);
+                  return new ItemChatLocationGifRightBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for item_chat_location_gif_right is invalid. Received: " + tag);
           }
@@ -2581,7 +2581,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  247: {
               if ("layout/item_chat_tips_0".equals(tag)) {
-                  return new ItemChatTipsBinding(component, view);
+                  return new ItemChatTipsBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for item_chat_tips is invalid. Received: " + tag);
           }
@@ -2934,7 +2934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 303: {
         if ("layout/item_new_light_details_0".equals(tag)) {
-          return new ItemNewLightDetailsBinding(component, view);
+          return new ItemNewLightDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_new_light_details is invalid. Received: " + tag);
       }
@@ -3000,7 +3000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 316: {
         if ("layout/item_search_sign_user_0".equals(tag)) {
-          return new ItemSearchSignUserBinding(component, view);
+          return new ItemSearchSignUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_sign_user is invalid. Received: " + tag);
       }
@@ -3066,7 +3066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 329: {
         if ("layout/item_subscribe_topic_0".equals(tag)) {
-          return new ItemSubscribeTopicBinding(component, view);
+          return new ItemSubscribeTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_subscribe_topic is invalid. Received: " + tag);
       }

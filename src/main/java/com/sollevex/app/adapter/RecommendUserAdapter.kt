@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.sollevex.app.bean.RecommendBean
 import com.sollevex.app.utils.glide.loadImage
-import unnamed.ItemRecommendUserBinding2
+import unnamed.ItemRecommendUserBinding
 
 /** The recommended users at the head of the recommend feed, each with its follow button. */
 class RecommendUserAdapter(layoutResId: Int, data: MutableList<RecommendBean.Data.DataBean.UserInfo?>?) :
@@ -13,12 +13,12 @@ class RecommendUserAdapter(layoutResId: Int, data: MutableList<RecommendBean.Dat
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
-        DataBindingUtil.bind<ItemRecommendUserBinding2>(viewHolder.itemView)
+        DataBindingUtil.bind<ItemRecommendUserBinding>(viewHolder.itemView)
     }
 
     override fun convert(holder: BaseViewHolder, item: RecommendBean.Data.DataBean.UserInfo?) {
         item ?: return
-        val binding = DataBindingUtil.getBinding<ItemRecommendUserBinding2>(holder.itemView) ?: return
+        val binding = DataBindingUtil.getBinding<ItemRecommendUserBinding>(holder.itemView) ?: return
         binding.userIcon.loadImage(item.headIcon)
         binding.userName.text = item.nickName
         binding.focusCard.isSelected = item.isConcern

@@ -39,7 +39,7 @@ import com.sollevex.app.utils.routeSignContractWebActivity
 import com.sollevex.app.viewmodel.SignManagerViewModel
 import com.sollevex.app.widget.CustomLottieHeader
 import unnamed.ActivitySignManagerBinding
-import unnamed.ItemSignManagerBinding2
+import unnamed.ItemSignManagerBinding
 
 /** 合约管理: my contracts by status; open one in the contract page, rate the partner of a finished one. */
 class SignManagerActivity : BaseActivity<SignManagerViewModel>() {
@@ -187,7 +187,7 @@ class SignManagerFragment : BaseFragment<SignManagerViewModel>() {
         }
 
         override fun convert(holder: BaseViewHolder, item: SignManagerBean) {
-            val binding = DataBindingUtil.getBinding<ItemSignManagerBinding2>(holder.itemView) ?: return
+            val binding = DataBindingUtil.getBinding<ItemSignManagerBinding>(holder.itemView) ?: return
             binding.title.text = item.title
             binding.status.text = SignManagerActivity.statusText(item.status)
             binding.userIcon.loadImage(item.userInfo?.headIcon)

@@ -28,7 +28,7 @@ import com.sollevex.app.utils.showCreateSignDialog
 import com.sollevex.app.utils.showPreSignNoAuthenticationDialog
 import com.sollevex.app.utils.showSelectSignIdentityDialog
 import unnamed.CreateNewSignBinding
-import unnamed.ItemSearchSignUserBinding2
+import unnamed.ItemSearchSignUserBinding
 import unnamed.SpaceItemDecoration
 
 /** 发起签约: the partners I worked with (or a search for one); picking one starts a project contract. */
@@ -116,7 +116,7 @@ class SignUserAdapter(layoutResId: Int, data: MutableList<DirectSignDesignerBean
     }
 
     override fun convert(holder: BaseViewHolder, item: DirectSignDesignerBean) {
-        val binding = DataBindingUtil.getBinding<ItemSearchSignUserBinding2>(holder.itemView) ?: return
+        val binding = DataBindingUtil.getBinding<ItemSearchSignUserBinding>(holder.itemView) ?: return
         binding.headerIcon.loadImage(item.userInfo?.avatar)
         binding.userTag.setImageDrawable(AndroidUtil.getRoleCodeDrawable(item.userInfo?.roleCode))
         binding.userName.text = item.userInfo?.nickName ?: item.name

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public abstract class ItemSignManagerBinding2 extends ViewDataBinding {
+public abstract class ItemSignManagerBinding extends ViewDataBinding {
   @NonNull
   public final View line;
 
@@ -39,7 +39,7 @@ public abstract class ItemSignManagerBinding2 extends ViewDataBinding {
   @NonNull
   public final TextView userName;
 
-  public ItemSignManagerBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemSignManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View line, TextView price, TextView status, MaterialCardView tag, TextView time,
       TextView title, ShapeableImageView userIcon, TextView userName) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -53,37 +53,37 @@ public abstract class ItemSignManagerBinding2 extends ViewDataBinding {
     this.userName = userName;
   }
 
-  public static ItemSignManagerBinding2 bind(@NonNull View view) {
+  public static ItemSignManagerBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemSignManagerBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemSignManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSignManagerBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSignManagerBinding2)ViewDataBinding.bind(component, view, R.layout.item_sign_manager);
+  public static ItemSignManagerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSignManagerBinding)ViewDataBinding.bind(component, view, R.layout.item_sign_manager);
   }
 
   @Deprecated
   @NonNull
-  public static ItemSignManagerBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemSignManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemSignManagerBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_sign_manager, root, attachToRoot, component);
+    return (ItemSignManagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sign_manager, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ItemSignManagerBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemSignManagerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemSignManagerBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemSignManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemSignManagerBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_sign_manager, null, false, component);
+    return (ItemSignManagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_sign_manager, null, false, component);
   }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public abstract class ItemChatImageRightBinding2 extends ViewDataBinding {
+public abstract class ItemChatImageRightBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView bottomText;
@@ -36,7 +36,7 @@ public abstract class ItemChatImageRightBinding2 extends ViewDataBinding {
   @NonNull
   public final ShapeableImageView userIcon;
 
-  public ItemChatImageRightBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemChatImageRightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView bottomText, MaterialCardView chatBox, AppCompatImageView chatImage,
       LottieAnimationView status, TextView time, ShapeableImageView userIcon) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -49,36 +49,36 @@ public abstract class ItemChatImageRightBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemChatImageRightBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemChatImageRightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemChatImageRightBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemChatImageRightBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ItemChatImageRightBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemChatImageRightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_image_right, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static ItemChatImageRightBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemChatImageRightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_image_right, null, false, component);
   }
 
-  public static ItemChatImageRightBinding2 bind(@NonNull View view) {
+  public static ItemChatImageRightBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChatImageRightBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (ItemChatImageRightBinding2)bind(component, view, R.layout.item_chat_image_right);
+  public static ItemChatImageRightBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChatImageRightBinding)bind(component, view, R.layout.item_chat_image_right);
   }
 }

@@ -9,7 +9,7 @@ import com.sollevex.app.R;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
-public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding implements ClickHandler.ClickCallback {
+public class ActivityDesignerAuthInfoBindingImpl extends ActivityDesignerAuthInfoBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,10 +50,10 @@ public class DesignerAuthInfoBinding2 extends ActivityDesignerAuthInfoBinding im
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DesignerAuthInfoBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityDesignerAuthInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private DesignerAuthInfoBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDesignerAuthInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[9]
             , (com.google.android.material.card.MaterialCardView) bindings[2]

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public abstract class ItemRecommendUserBinding2 extends ViewDataBinding {
+public abstract class ItemRecommendUserBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView focusCard;
 
@@ -33,7 +33,7 @@ public abstract class ItemRecommendUserBinding2 extends ViewDataBinding {
   @NonNull
   public final TextView work;
 
-  public ItemRecommendUserBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemRecommendUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView focusCard, TextView focusText, ShapeableImageView headerIconTag,
       ShapeableImageView userIcon, TextView userName, TextView work) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -45,37 +45,37 @@ public abstract class ItemRecommendUserBinding2 extends ViewDataBinding {
     this.work = work;
   }
 
-  public static ItemRecommendUserBinding2 bind(@NonNull View view) {
+  public static ItemRecommendUserBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemRecommendUserBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemRecommendUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRecommendUserBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (ItemRecommendUserBinding2)ViewDataBinding.bind(component, view, R.layout.item_recommend_user);
+  public static ItemRecommendUserBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRecommendUserBinding)ViewDataBinding.bind(component, view, R.layout.item_recommend_user);
   }
 
   @Deprecated
   @NonNull
-  public static ItemRecommendUserBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemRecommendUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemRecommendUserBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_recommend_user, root, attachToRoot, component);
+    return (ItemRecommendUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_recommend_user, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ItemRecommendUserBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemRecommendUserBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemRecommendUserBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemRecommendUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemRecommendUserBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.item_recommend_user, null, false, component);
+    return (ItemRecommendUserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_recommend_user, null, false, component);
   }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public abstract class ItemChatWorkLeftBinding2 extends ViewDataBinding {
+public abstract class ItemChatWorkLeftBinding extends ViewDataBinding {
   @NonNull
   public final TextView bottomText;
 
@@ -41,7 +41,7 @@ public abstract class ItemChatWorkLeftBinding2 extends ViewDataBinding {
   @NonNull
   public final ShapeableImageView userIcon;
 
-  public ItemChatWorkLeftBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemChatWorkLeftBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView bottomText, MaterialCardView chatBox, ShapeableImageView chatIcon,
       AppCompatImageView chatImage, AppCompatTextView chatName, TextView chatTitle, TextView time,
       ShapeableImageView userIcon) {
@@ -56,7 +56,7 @@ public abstract class ItemChatWorkLeftBinding2 extends ViewDataBinding {
     this.userIcon = userIcon;
   }
 
-  public static ItemChatWorkLeftBinding2 bind(@NonNull View view) {
+  public static ItemChatWorkLeftBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -64,17 +64,17 @@ public abstract class ItemChatWorkLeftBinding2 extends ViewDataBinding {
    * @deprecated Use {@link #bind(android.view.View)}
    */
   @Deprecated
-  public static ItemChatWorkLeftBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (ItemChatWorkLeftBinding2)bind(component, view, R.layout.item_chat_work_left);
+  public static ItemChatWorkLeftBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChatWorkLeftBinding)bind(component, view, R.layout.item_chat_work_left);
   }
 
   @NonNull
-  public static ItemChatWorkLeftBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemChatWorkLeftBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemChatWorkLeftBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemChatWorkLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -84,9 +84,9 @@ public abstract class ItemChatWorkLeftBinding2 extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ItemChatWorkLeftBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemChatWorkLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemChatWorkLeftBinding2)inflateInternal(inflater, R.layout.item_chat_work_left, root, attachToRoot, component);
+    return (ItemChatWorkLeftBinding)inflateInternal(inflater, R.layout.item_chat_work_left, root, attachToRoot, component);
   }
 
   /**
@@ -94,8 +94,8 @@ public abstract class ItemChatWorkLeftBinding2 extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  public static ItemChatWorkLeftBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemChatWorkLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemChatWorkLeftBinding2)inflateInternal(inflater, R.layout.item_chat_work_left, null, false, component);
+    return (ItemChatWorkLeftBinding)inflateInternal(inflater, R.layout.item_chat_work_left, null, false, component);
   }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public abstract class ItemChatCooperativeLeftBinding2 extends ViewDataBinding {
+public abstract class ItemChatCooperativeLeftBinding extends ViewDataBinding {
     @NonNull
     public final TextView amount;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class ItemChatCooperativeLeftBinding2 extends ViewDataBinding {
     @NonNull
     public final ShapeableImageView userIcon;
 
-    public ItemChatCooperativeLeftBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView amount, TextView bottomText, MaterialCardView chatBox, AppCompatImageView image1, View line, TextView text1, TextView text2, TextView time, TextView title, ShapeableImageView userIcon) {
+    public ItemChatCooperativeLeftBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView amount, TextView bottomText, MaterialCardView chatBox, AppCompatImageView image1, View line, TextView text1, TextView text2, TextView time, TextView title, ShapeableImageView userIcon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.amount = amount;
         this.bottomText = bottomText;
@@ -52,19 +52,19 @@ public abstract class ItemChatCooperativeLeftBinding2 extends ViewDataBinding {
     }
 
     
-    public static ItemChatCooperativeLeftBinding2 bind(@NonNull View view) {
+    public static ItemChatCooperativeLeftBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     
     @NonNull
-	public static ItemChatCooperativeLeftBinding2 inflate(@NonNull LayoutInflater inflater) {
+	public static ItemChatCooperativeLeftBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     
     @NonNull
-	public static ItemChatCooperativeLeftBinding2 inflate(
+	public static ItemChatCooperativeLeftBinding inflate(
 			@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -72,25 +72,25 @@ public abstract class ItemChatCooperativeLeftBinding2 extends ViewDataBinding {
 
     
     @Deprecated
-    public static ItemChatCooperativeLeftBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (ItemChatCooperativeLeftBinding2) ViewDataBinding.bind(component, view, R.layout.item_chat_cooperative_left);
+    public static ItemChatCooperativeLeftBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemChatCooperativeLeftBinding) ViewDataBinding.bind(component, view, R.layout.item_chat_cooperative_left);
     }
 
     
     @Deprecated
     @NonNull
-	public static ItemChatCooperativeLeftBinding2 inflate(
+	public static ItemChatCooperativeLeftBinding inflate(
 			@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemChatCooperativeLeftBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_cooperative_left, null, false, component);
+        return (ItemChatCooperativeLeftBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_cooperative_left, null, false, component);
     }
 
     
     @Deprecated
     @NonNull
-	public static ItemChatCooperativeLeftBinding2 inflate(
+	public static ItemChatCooperativeLeftBinding inflate(
 			@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
 			boolean attachToRoot,
 			@Nullable Object component) {
-        return (ItemChatCooperativeLeftBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_cooperative_left, root, attachToRoot, component);
+        return (ItemChatCooperativeLeftBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_cooperative_left, root, attachToRoot, component);
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public abstract class ItemChatVideoLeftBinding2 extends ViewDataBinding {
+public abstract class ItemChatVideoLeftBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView bottomText;
@@ -36,7 +36,7 @@ public abstract class ItemChatVideoLeftBinding2 extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView videoTime;
 
-  public ItemChatVideoLeftBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemChatVideoLeftBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView bottomText, MaterialCardView chatBox, AppCompatImageView chatImage, TextView time,
       ShapeableImageView userIcon, AppCompatTextView videoTime) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -49,36 +49,36 @@ public abstract class ItemChatVideoLeftBinding2 extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemChatVideoLeftBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemChatVideoLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemChatVideoLeftBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemChatVideoLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_video_left, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ItemChatVideoLeftBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ItemChatVideoLeftBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemChatVideoLeftBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ItemChatVideoLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_video_left, null, false, component);
   }
 
-  public static ItemChatVideoLeftBinding2 bind(@NonNull View view) {
+  public static ItemChatVideoLeftBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChatVideoLeftBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (ItemChatVideoLeftBinding2)bind(component, view, R.layout.item_chat_video_left);
+  public static ItemChatVideoLeftBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChatVideoLeftBinding)bind(component, view, R.layout.item_chat_video_left);
   }
 }
