@@ -1,104 +1,92 @@
 package unnamed;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public class ItemDetailsCommentParentBinding extends CommentChildItemBinding {
+public abstract class ItemDetailsCommentParentBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout itemDetailsCommentParent;
+    @NonNull
+    public final TextView itemDetailsCommentParentContent;
+    @NonNull
+    public final TextView itemDetailsCommentParentDelete;
+    @NonNull
+    public final ShapeableImageView itemDetailsCommentParentIcon;
+    @NonNull
+    public final TextView itemDetailsCommentParentNikeName;
+    @NonNull
+    public final AppCompatImageView itemDetailsCommentParentStar;
+    @NonNull
+    public final TextView itemDetailsCommentParentStarCount;
+    @NonNull
+    public final View itemDetailsCommentParentStarLayout;
+    @NonNull
+    public final TextView itemDetailsCommentParentTag;
+    @NonNull
+    public final TextView itemDetailsCommentParentTime;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-
-    private long mDirtyFlags;
+    public ItemDetailsCommentParentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ConstraintLayout itemDetailsCommentParent, TextView itemDetailsCommentParentContent,
+            TextView itemDetailsCommentParentDelete, ShapeableImageView itemDetailsCommentParentIcon,
+            TextView itemDetailsCommentParentNikeName, AppCompatImageView itemDetailsCommentParentStar,
+            TextView itemDetailsCommentParentStarCount, View itemDetailsCommentParentStarLayout,
+            TextView itemDetailsCommentParentTag, TextView itemDetailsCommentParentTime) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.itemDetailsCommentParent = itemDetailsCommentParent;
+        this.itemDetailsCommentParentContent = itemDetailsCommentParentContent;
+        this.itemDetailsCommentParentDelete = itemDetailsCommentParentDelete;
+        this.itemDetailsCommentParentIcon = itemDetailsCommentParentIcon;
+        this.itemDetailsCommentParentNikeName = itemDetailsCommentParentNikeName;
+        this.itemDetailsCommentParentStar = itemDetailsCommentParentStar;
+        this.itemDetailsCommentParentStarCount = itemDetailsCommentParentStarCount;
+        this.itemDetailsCommentParentStarLayout = itemDetailsCommentParentStarLayout;
+        this.itemDetailsCommentParentTag = itemDetailsCommentParentTag;
+        this.itemDetailsCommentParentTime = itemDetailsCommentParentTime;
+    }
 
     @NonNull
-    private final ConstraintLayout cl;
-
-    public ItemDetailsCommentParentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    public static ItemDetailsCommentParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    private ItemDetailsCommentParentBinding(DataBindingComponent bindingComponent, View view, Object[] os) {
-        super(bindingComponent, view, 0
-                , (Group) os[11]
-                , (TextView) os[8]
-                , (TextView) os[10]
-                , (ShapeableImageView) os[1]
-                , (TextView) os[2]
-                , (TextView) os[4]
-                , (AppCompatImageView) os[6]
-                , (TextView) os[5]
-                , (View) os[7]
-                , (TextView) os[9]
-                , (TextView) os[3]
-        );
-        this.mDirtyFlags = -1L;
-        cl = (ConstraintLayout) os[0];
-        cl.setTag((Object) null);
-        setRootTag(view);
-        invalidateAll();
+    @NonNull
+    public static ItemDetailsCommentParentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+    @NonNull
+    @Deprecated
+    public static ItemDetailsCommentParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return (ItemDetailsCommentParentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_details_comment_parent, root, attachToRoot, component);
     }
 
-    @Override
-    public void
-    executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+    @NonNull
+    @Deprecated
+    public static ItemDetailsCommentParentBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return (ItemDetailsCommentParentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_details_comment_parent, null, false, component);
     }
 
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1;
-        }
-        requestRebind();
+    public static ItemDetailsCommentParentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
-    }
-
-    static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.item_details_comment_parent_icon, 1);
-        sViewsWithIds.put(R.id.item_details_comment_parent_nike_name, 2);
-        sViewsWithIds.put(R.id.reply, 3);
-        sViewsWithIds.put(R.id.item_details_comment_parent_nike_name2, 4);
-        sViewsWithIds.put(R.id.item_details_comment_parent_star_count, 5);
-        sViewsWithIds.put(R.id.item_details_comment_parent_star, 6);
-        sViewsWithIds.put(R.id.item_details_comment_parent_star_layout, 7);
-        sViewsWithIds.put(R.id.item_details_comment_parent_content, 8);
-        sViewsWithIds.put(R.id.item_details_comment_parent_time, 9);
-        sViewsWithIds.put(R.id.item_details_comment_parent_delete, 10);
-        sViewsWithIds.put(R.id.be_user_group, 11);
+    @Deprecated
+    public static ItemDetailsCommentParentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemDetailsCommentParentBinding)bind(component, view, R.layout.item_details_comment_parent);
     }
 }

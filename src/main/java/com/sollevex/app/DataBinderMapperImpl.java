@@ -70,9 +70,9 @@ import unnamed.FragmentBindBankCardBindingImpl;
 import unnamed.FragmentBindPhoneBindingImpl;
 import unnamed.CardPairItemBinding;
 import unnamed.ChangeUserInfoActivityBinding;
-import unnamed.ChatItemBinding2;
+import unnamed.ItemChatImageLeftBindingImpl;
 import com.sollevex.app.databinding.DialogCheckPayPasswordBindingImpl;
-import unnamed.CommentParentBinding;
+import unnamed.ItemDetailsCommentParentBindingImpl;
 import unnamed.DialogConfirmSendContactBindingImpl;
 import unnamed.GroupItemBinding;
 import com.sollevex.app.databinding.DialogCooperativeTipsBindingImpl;
@@ -181,7 +181,7 @@ import unnamed.ItemDefaultArticleBindingImpl;
 import unnamed.ItemDemandPlaygroundBindingImpl;
 import unnamed.ItemDesignerAuthWorkBindingImpl;
 import unnamed.ItemDesignerBindingImpl;
-import unnamed.ItemDetailsCommentParentBinding;
+import unnamed.ItemDetailsCommentChildBindingImpl;
 import unnamed.ItemDirectSignUserBindingImpl;
 import unnamed.ItemDownloadCourseDetailsBindingImpl;
 import unnamed.ItemEditVideoCoverBindingImpl;
@@ -2539,7 +2539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  239: {
               if ("layout/item_chat_image_left_0".equals(tag)) {
-                  return new ChatItemBinding2(component, view);
+                  return new ItemChatImageLeftBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for item_chat_image_left is invalid. Received: " + tag);
           }
@@ -2741,13 +2741,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  271: {
                     if ("layout/item_details_comment_child_0".equals(tag)) {
-                        return new ItemDetailsCommentParentBinding(component, view);
+                        return new ItemDetailsCommentChildBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_details_comment_child is invalid. Received: " + tag);
                 }
                 case  272: {
                     if ("layout/item_details_comment_parent_0".equals(tag)) {
-                        return new CommentParentBinding(component, view);
+                        return new ItemDetailsCommentParentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_details_comment_parent is invalid. Received: " + tag);
                 }

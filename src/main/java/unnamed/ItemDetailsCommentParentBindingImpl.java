@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 import androidx.annotation.Nullable;
 
-public class CommentParentBinding extends ItemDetailsCommentParentBinding2 {
+public class ItemDetailsCommentParentBindingImpl extends ItemDetailsCommentParentBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -36,11 +36,11 @@ public class CommentParentBinding extends ItemDetailsCommentParentBinding2 {
     sViewsWithIds.put(R.id.item_details_comment_parent_delete, 9);
   }
 
-  public CommentParentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemDetailsCommentParentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private CommentParentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemDetailsCommentParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0,
         (ConstraintLayout) bindings[0], (TextView) bindings[7], (TextView) bindings[9], (ShapeableImageView) bindings[1], (TextView) bindings[2], (AppCompatImageView) bindings[4], (TextView) bindings[5], (View) bindings[6], (TextView) bindings[3], (TextView) bindings[8]);
     this.itemDetailsCommentParent.setTag(null);

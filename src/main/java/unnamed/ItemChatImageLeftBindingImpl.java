@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 import androidx.annotation.Nullable;
 
-public class ChatItemBinding2 extends ChatItemBindingBase {
+public class ItemChatImageLeftBindingImpl extends ItemChatImageLeftBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -38,7 +38,7 @@ public class ChatItemBinding2 extends ChatItemBindingBase {
 
     private long pendingFlags = -1L;
 
-    public ChatItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemChatImageLeftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
 
@@ -78,7 +78,7 @@ public class ChatItemBinding2 extends ChatItemBindingBase {
         return variableSet;
     }
 
-    private ChatItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemChatImageLeftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[5]
                 , (MaterialCardView) bindings[3]

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 import androidx.annotation.Nullable;
 
-public abstract class CommentChildItemBinding extends ViewDataBinding {
+public abstract class ItemDetailsCommentChildBinding extends ViewDataBinding {
   @NonNull
   public final Group beUserGroup;
 
@@ -50,7 +50,7 @@ public abstract class CommentChildItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView reply;
 
-  public CommentChildItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemDetailsCommentChildBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Group beUserGroup, TextView itemDetailsCommentParentContent, TextView itemDetailsCommentParentDelete,
       ShapeableImageView itemDetailsCommentParentIcon, TextView itemDetailsCommentParentNikeName,
       TextView itemDetailsCommentParentNikeName2, AppCompatImageView itemDetailsCommentParentStar,
@@ -71,36 +71,36 @@ public abstract class CommentChildItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static CommentChildItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemDetailsCommentChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static CommentChildItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemDetailsCommentChildBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static CommentChildItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemDetailsCommentChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_details_comment_child, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
-  public static CommentChildItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemDetailsCommentChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_details_comment_child, null, false, component);
   }
 
-  public static CommentChildItemBinding bind(@NonNull View view) {
+  public static ItemDetailsCommentChildBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CommentChildItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CommentChildItemBinding)ViewDataBinding.bind(component, view, R.layout.item_details_comment_child);
+  public static ItemDetailsCommentChildBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDetailsCommentChildBinding)ViewDataBinding.bind(component, view, R.layout.item_details_comment_child);
   }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.sollevex.app.R;
 
-public abstract class ChatItemBindingBase extends ViewDataBinding {
+public abstract class ItemChatImageLeftBinding extends ViewDataBinding {
   @NonNull
   public final TextView bottomText;
 
@@ -31,7 +31,7 @@ public abstract class ChatItemBindingBase extends ViewDataBinding {
   @NonNull
   public final ShapeableImageView userIcon;
 
-  public ChatItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+  public ItemChatImageLeftBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView bottomText, MaterialCardView chatBox, AppCompatImageView chatImage, TextView time,
       ShapeableImageView userIcon) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -43,36 +43,36 @@ public abstract class ChatItemBindingBase extends ViewDataBinding {
   }
 
   @NonNull
-  public static ChatItemBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static ItemChatImageLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ChatItemBindingBase inflate(@NonNull LayoutInflater inflater) {
+  public static ItemChatImageLeftBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ChatItemBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static ItemChatImageLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ChatItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_image_left, null, false, component);
+    return (ItemChatImageLeftBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_image_left, null, false, component);
   }
 
   @Deprecated
   @NonNull
-  public static ChatItemBindingBase inflate(@NonNull LayoutInflater inflater,
+  public static ItemChatImageLeftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ChatItemBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_image_left, root, attachToRoot, component);
+    return (ItemChatImageLeftBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_image_left, root, attachToRoot, component);
   }
 
-  public static ChatItemBindingBase bind(@NonNull View view) {
+  public static ItemChatImageLeftBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ChatItemBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (ChatItemBindingBase)bind(component, view, R.layout.item_chat_image_left);
+  public static ItemChatImageLeftBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChatImageLeftBinding)bind(component, view, R.layout.item_chat_image_left);
   }
 }
