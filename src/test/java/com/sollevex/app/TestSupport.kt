@@ -1,6 +1,7 @@
 package com.sollevex.app
 
 import android.os.Looper
+import android.os.SystemClock
 import androidx.test.platform.app.InstrumentationRegistry
 import com.blankj.utilcode.util.ActivityUtils
 import com.sollevex.app.utils.SPUtils
@@ -10,10 +11,14 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Runs the main looper until [done] holds (the app's requests answer on background threads), or fails. */
+/**
+ * Runs the main looper until [done] holds (the app's requests answer on background threads), or fails once both the
+ * real time and the looper's time have run [timeoutMs] (a loaded machine runs fewer turns of the looper in that time).
+ */
 fun waitFor(timeoutMs: Long = 10_000, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMs
-    while (!done() && System.currentTimeMillis() < deadline) {
+    val looperDeadline = SystemClock.uptimeMillis() + timeoutMs
+    while (!done() && (System.currentTimeMillis() < deadline || SystemClock.uptimeMillis() < looperDeadline)) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(10)
     }
