@@ -30,7 +30,7 @@ public abstract class UpDataLightBinding extends ViewDataBinding {
   public final com.sollevex.app.widget.LayerView bottomSheetLayer;
 
   @NonNull
-  public final com.google.android.material.card.MaterialCardView rootLayout;
+  public final com.google.android.material.card.MaterialCardView searchCard;
 
   @NonNull
   public final android.widget.TextView confirmText;
@@ -57,16 +57,16 @@ public abstract class UpDataLightBinding extends ViewDataBinding {
   public final com.google.android.material.card.MaterialCardView photoTopBar;
 
   @NonNull
-  public final androidx.coordinatorlayout.widget.CoordinatorLayout searchClear;
+  public final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView searchLayout;
+  public final androidx.appcompat.widget.AppCompatImageView searchClear;
 
   @NonNull
   public final com.sollevex.app.widget.TextLimitEditTextView searchEdit;
 
   @NonNull
-  public final android.widget.LinearLayout view6;
+  public final android.widget.LinearLayout searchLayout;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView searchRecycler;
@@ -110,7 +110,7 @@ public abstract class UpDataLightBinding extends ViewDataBinding {
       android.widget.FrameLayout bottomSheet,
       android.widget.LinearLayout bottomSheetChildGroup,
       com.sollevex.app.widget.LayerView bottomSheetLayer,
-      com.google.android.material.card.MaterialCardView rootLayout,
+      com.google.android.material.card.MaterialCardView searchCard,
       android.widget.TextView confirmText,
       androidx.appcompat.widget.AppCompatImageView imageHelpClick,
       androidx.appcompat.widget.AppCompatImageView imagePhotoClick,
@@ -119,10 +119,10 @@ public abstract class UpDataLightBinding extends ViewDataBinding {
       com.sollevex.app.customview.statelayout.StateLayout photoState,
       androidx.constraintlayout.widget.ConstraintLayout photoTextBar,
       com.google.android.material.card.MaterialCardView photoTopBar,
-      androidx.coordinatorlayout.widget.CoordinatorLayout searchClear,
-      androidx.appcompat.widget.AppCompatImageView searchLayout,
+      androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout,
+      androidx.appcompat.widget.AppCompatImageView searchClear,
       com.sollevex.app.widget.TextLimitEditTextView searchEdit,
-      android.widget.LinearLayout view6,
+      android.widget.LinearLayout searchLayout,
       androidx.recyclerview.widget.RecyclerView searchRecycler,
       androidx.recyclerview.widget.RecyclerView searchRecycler2,
       android.widget.TextView selectPhotoCountText,
@@ -140,7 +140,7 @@ public abstract class UpDataLightBinding extends ViewDataBinding {
     this.bottomSheet = bottomSheet;
     this.bottomSheetChildGroup = bottomSheetChildGroup;
     this.bottomSheetLayer = bottomSheetLayer;
-    this.rootLayout = rootLayout;
+    this.searchCard = searchCard;
     this.confirmText = confirmText;
     this.imageHelpClick = imageHelpClick;
     this.imagePhotoClick = imagePhotoClick;
@@ -149,10 +149,10 @@ public abstract class UpDataLightBinding extends ViewDataBinding {
     this.photoState = photoState;
     this.photoTextBar = photoTextBar;
     this.photoTopBar = photoTopBar;
+    this.rootLayout = rootLayout;
     this.searchClear = searchClear;
-    this.searchLayout = searchLayout;
     this.searchEdit = searchEdit;
-    this.view6 = view6;
+    this.searchLayout = searchLayout;
     this.searchRecycler = searchRecycler;
     this.searchRecycler2 = searchRecycler2;
     this.selectPhotoCountText = selectPhotoCountText;
