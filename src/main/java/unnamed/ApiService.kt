@@ -946,8 +946,8 @@ interface ApiService {
      * 校验支付密码
      */
 
-    @GET("/outsource/certification/checkPayPwd")
-    fun checkPayPassword(@Query("pwd") password: String): ApiCall<BooleanBean>
+    @POST("/outsource/certification/checkPayPwd")
+    fun checkPayPassword(@Body params: RequestBody): ApiCall<BooleanBean>
 
     /**
      * 手机号校验

@@ -312,7 +312,7 @@ internal object OutsourceRoutes {
             val me = r.requireUser()
             state().table("pay_passwords").any { str(it, "userId") == me }
         }
-        server.route("GET", "/outsource/certification/checkPayPwd", needsUser = true) { r ->
+        server.route("POST", "/outsource/certification/checkPayPwd", needsUser = true) { r ->
             val me = r.requireUser()
             val pwd = r.requireParam("pwd")
             val set = state().table("pay_passwords").lastOrNull { str(it, "userId") == me } ?: throw ApiError("500", "请先设置支付密码")

@@ -7,7 +7,7 @@ import com.sollevex.app.utils.toast
 class PayPasswordViewModel : BaseViewModel() {
 
     fun checkPayPassword(pawMd5: String, onSuccess: () -> Unit, onError: (msg: String) -> Unit) {
-        startRequest(apiJavaService.checkPayPassword(pawMd5), {
+        startRequest(apiJavaService.checkPayPassword(jsonSubmit(mapOf("pwd" to pawMd5))), {
             if (it?.data == true) onSuccess() else onError("支付密码错误，请重新输入")
         }, { onError(it?.msg ?: "支付密码错误，请重新输入") }, onNetError = { toast("网络异常") })
     }
