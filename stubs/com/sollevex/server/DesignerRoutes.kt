@@ -292,6 +292,7 @@ internal object DesignerRoutes {
                         addProperty("worksUrl", str(w, "worksUrl"))
                         addProperty("worksDes", str(w, "worksDes"))
                         addProperty("cycle", w.get("cycle")?.asInt ?: 0)
+                        addProperty("useType", w.get("useType")?.asInt ?: 0)
                         addProperty("useMode", w.get("useMode")?.asInt ?: 0)
                         addProperty("publicStatus", w.get("publicStatus")?.asInt ?: 0)
                     })

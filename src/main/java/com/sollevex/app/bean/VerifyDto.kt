@@ -7,6 +7,7 @@ data class VerifyDto(
     var worksUrl: String? = "",
     var worksDes: String? = "",
     var cycle: Int = 0,
+    var useType: Int = 0,
     var useMode: Int = 0,
     var publicStatus: Int = 0,
 )

@@ -28,7 +28,7 @@ class DesignerExpandView : FrameLayout {
         userName: String
     ) {
         val type = findViewById<TextView>(R.id.type)
-        type.text = if (bean.publicStatus == 1) "个人项目" else "团队项目"
+        type.text = if (bean.useType == 1) "个人项目" else "团队项目"
 
         val cycle = findViewById<TextView>(R.id.cycle)
         cycle.text = "用时${bean.cycle}天"

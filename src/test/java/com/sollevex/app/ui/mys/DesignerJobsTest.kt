@@ -7,11 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.sollevex.app.R
 import com.sollevex.app.bean.UserAuthChekBean
+import com.sollevex.app.databinding.DialogDesignerProductionDescBinding
 import com.sollevex.app.settle
 import com.sollevex.app.signIn
 import com.sollevex.app.ui.commmom.dialog.DefaultBottomConfirmDialog
@@ -21,12 +23,14 @@ import com.sollevex.app.ui.mys.activity.DesignerSettingActivity
 import com.sollevex.app.ui.mys.activity.EditDesignerAuthActivity
 import com.sollevex.app.ui.mys.activity.EditProductionDescActivity
 import com.sollevex.app.ui.mys.dialog.DesignerEditContactDialog
+import com.sollevex.app.ui.mys.dialog.DesignerProductionDescDialog
 import com.sollevex.app.ui.mys.dialog.SelectLocationDialog
 import com.sollevex.app.ui.mys.dialog.SelectProductDialog
 import com.sollevex.app.ui.mys.dialog.SelectWorkStatusDialog
 import com.sollevex.app.ui.mys.dialog.SelectWorkTagPopup
 import com.sollevex.app.ui.mys.viewmodel.DesignerAuthViewModel
 import com.sollevex.app.ui.outsource.activity.SearchDesignerActivity
+import com.sollevex.app.ui.outsource.dialog.ProductionDescPopup
 import com.sollevex.app.ui.outsource.dialog.SelectDesignerToolPopup
 import com.sollevex.app.utils.routeAuthResultActivity
 import com.sollevex.app.utils.routeDesignerLogoffActivity
@@ -36,6 +40,7 @@ import com.sollevex.app.utils.routeSearchDesignerActivity
 import com.sollevex.app.waitFor
 import com.sollevex.server.DesignerRoutes
 import com.sollevex.server.StandInServer
+import unnamed.DialogProductionDescBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -132,8 +137,13 @@ class DesignerJobsTest {
         val desc = Robolectric.buildActivity(EditProductionDescActivity::class.java, describe.intent).setup().get()
         desc.findViewById<TextView>(R.id.cycle_edit).text = "7"
         desc.findViewById<TextView>(R.id.description_edit).text = "城市文化节海报"
+        desc.findViewById<View>(R.id.type_group2).performClick() // a team project
+        desc.findViewById<View>(R.id.status_group1).performClick() // published
         desc.findViewById<View>(R.id.confirm_button).performClick()
         shadowOf(edit).receiveResult(describe.intent, shadowOf(desc).resultCode, shadowOf(desc).resultIntent)
+        b.workRecycler.row(0).performClick()
+        val described = DataBindingUtil.getBinding<DialogDesignerProductionDescBinding>(edit.popup(DesignerProductionDescDialog::class.java).popupImplView)!!
+        assertEquals("团队创作项目" to "已公开上线", described.projectType.text.toString() to described.publicStatus.text.toString())
         b.submitButton.performClick()
 
         waitFor { auth(me)?.get("status")?.asInt == 1 }
@@ -244,5 +254,23 @@ class DesignerJobsTest {
         page.chooseCity()
         waitFor { list.adapter!!.itemCount == 1 }
         assertEquals("北京市", page.mBinding.cityFilter.text.toString())
+    }
+
+    /** A found designer's work shows its project type apart from whether it is published (here a published team project). */
+    @Test
+    fun aFoundDesignersWorkShowsItsProjectType() {
+        StandInServer.state.seed.getAsJsonObject("designer").getAsJsonArray("auths").forEach { a ->
+            a.asJsonObject.getAsJsonArray("worksList").forEach { it.asJsonObject.addProperty("useType", 2) }
+        }
+        signIn()
+        routeSearchDesignerActivity(host)
+        val page = open(SearchDesignerActivity::class.java)
+        val list = page.mBinding.resultList
+        waitFor { list.adapter!!.itemCount == 3 }
+        val item = list.row(0)
+        assertEquals("团队项目", item.findViewById<View>(R.id.details1).findViewById<TextView>(R.id.type).text.toString())
+        item.findViewById<View>(R.id.image1).tap()
+        val shown = DataBindingUtil.getBinding<DialogProductionDescBinding>(page.popup(ProductionDescPopup::class.java).popupImplView)!!
+        assertEquals("作品类型｜团队项目", shown.workType.text.toString())
     }
 }

@@ -34,7 +34,7 @@ class DesignerProductionDescDialog(context: Context, val bean: DesignerEditProdu
             lifecycleOwner = this@DesignerProductionDescDialog
             image.loadImage(bean.worksUrl)
             title.text = bean.workTitle
-            projectType.text ="${(if (bean.publicStatus==1) "个人独立项目" else "团队创作项目")}"
+            projectType.text ="${(if (bean.useType==1) "个人独立项目" else "团队创作项目")}"
             useMode.text = "${if (bean.useMode==1) "艺术创作" else "商业推广"}"
             publicStatus.text = "${if (bean.publicStatus==1) "已公开上线" else "未公开上线"}"
             cycle.text = "${bean.cycle}天"

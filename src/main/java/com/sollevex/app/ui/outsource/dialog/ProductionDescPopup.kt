@@ -39,7 +39,7 @@ class ProductionDescPopup(context: Context, val bean: VerifyDto, val userName: S
         mBinding.cover.loadImage(bean.worksUrl)
         mBinding.title.text = bean.title
         mBinding.userName.text = userName
-        mBinding.workType.text = "作品类型｜${if(bean.publicStatus == 1) "个人项目" else "团队项目"}"
+        mBinding.workType.text = "作品类型｜${if(bean.useType == 1) "个人项目" else "团队项目"}"
         mBinding.useMode.text = "使用方式｜${if(bean.useMode == 1) "艺术创作" else "商业推广"}"
         mBinding.workStatus.text = "作品状态｜${if(bean.publicStatus == 1) "已公开上线" else "未公开上线"}"
         mBinding.time.text = "项目周期｜${bean.cycle}天"
