@@ -190,6 +190,13 @@ class DraftsProductionFragment : BaseFragment<DraftsViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (mAdapter != null) {
+            mBinding.recyclerView.apply {
+                if (itemDecorationCount < 1) addItemDecoration(SpaceItemDecoration(10f, 16f, 10f, 16f))
+                layoutManager = LinearLayoutManager(activity)
+                adapter = mAdapter
+            }
+        }
     }
 
 }

@@ -303,6 +303,13 @@ class MysLightFragment : BaseFragment<MysLightViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (mAdapter != null) {
+            mBinding.mysLightRecycler.apply {
+                layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+                if (itemDecorationCount == 0) addItemDecoration(SpacingItemDecoration())
+                adapter = mAdapter
+            }
+        }
         //设置刷新
         mBinding.mysLightRefresh.apply {
             setRefreshHeader(CustomLottieHeader(activity))

@@ -315,6 +315,14 @@ class CommunityHotFragment : BaseFragment<CommunityViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (mAdapter != null) {
+            mBinding.recyclerView.apply {
+                (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
+                layoutManager = LinearLayoutManager(activity)
+                if (itemDecorationCount == 0) addItemDecoration(SpaceItemDecoration(0f, 0f, 0f, 8f))
+                adapter = mAdapter
+            }
+        }
         mBinding.status.onRefresh {
             pageIndex = 1
             mViewModel.getHotData(page = pageIndex)
