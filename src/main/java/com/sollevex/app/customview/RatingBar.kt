@@ -35,7 +35,7 @@ class RatingBar @JvmOverloads constructor(
     }
 
     fun setStar(step: Float) {
-        starStep = step.coerceIn(1f, STAR_COUNT.toFloat())
+        starStep = step.coerceIn(0f, STAR_COUNT.toFloat())
         showStars()
         listener?.invoke(starStep)
     }

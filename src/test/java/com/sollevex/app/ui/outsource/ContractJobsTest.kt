@@ -5,7 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMCustomMessageBody
+import com.sollevex.app.bean.SignManagerBean
 import com.sollevex.app.bean.SignUserInfoBean
+import com.sollevex.app.customview.RatingBar
 import com.sollevex.app.databinding.DialogSelectSignIdentityBinding
 import com.sollevex.app.ui.outsource.activity.CreateNewSignActivity
 import com.sollevex.app.ui.outsource.dialog.CreateSignPopup
@@ -167,6 +169,26 @@ class ContractJobsTest {
         val feedback = nextStarted(page)
         assertEquals(FeedBackActivity::class.java.name, feedback.component!!.className)
         assertEquals("HT9001" to 8, feedback.getStringExtra("intent_production_id") to feedback.getIntExtra("intent_type", 0))
+    }
+
+    /** Rule: a question's stars stay its own when its row is reused for another question further down the list. */
+    @Test
+    fun aQuestionsStarsStayItsOwnWhenItsRowIsReused() {
+        signIn()
+        val asked = StandInServer.state.seed.getAsJsonObject("outsource").getAsJsonObject("evaluation").getAsJsonArray("designersContent")
+        repeat(10) { n -> asked.add(asked[0].asJsonObject.deepCopy().apply { addProperty("id", "q$n") }) }
+        val rate = Robolectric.buildActivity(OrderFeedBackActivity::class.java,
+            Intent().putExtra("intent_bean", SignManagerBean(contractNo = "HT9002"))).setup().get()
+        val questions = rate.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { (questions.adapter as? BaseQuickAdapter<*, *>)?.data?.size == 12 }
+        (row(questions, 0).findViewById<ViewGroup>(R.id.rating_bar)).getChildAt(2).performClick()
+        questions.setItemViewCacheSize(0) // a row scrolled out is the next one to come in
+        questions.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY))
+        questions.layout(0, 0, 1080, 500)
+        questions.scrollBy(0, 3000)
+        val shown = (0 until questions.childCount).map { questions.getChildViewHolder(questions.getChildAt(it)) }
+        assertTrue(shown.isNotEmpty() && shown.none { it.bindingAdapterPosition == 0 })
+        assertEquals(shown.map { 0f }, shown.map { it.itemView.findViewById<RatingBar>(R.id.rating_bar).starStep })
     }
 
     /** A partner and my identity pick a template; the contract page opens for the two of us, and its contract card goes to the partner's chat. */

@@ -176,6 +176,7 @@ class OrderFeedBackActivity : BaseActivity<FeedBackViewModel>() {
 
 
             // 评星
+            mBinding.ratingBar.setStar(item.currentStep.toFloat())
 
             val i = mBinding.ratingBar.starStep.toInt().let {
                 if (it <= 1) {
