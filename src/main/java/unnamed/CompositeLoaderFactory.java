@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.source.CompositeSequenceableLoader;
+import com.google.android.exoplayer2.source.SequenceableLoader;
+
 public final class CompositeLoaderFactory implements CompositeSequenceableLoaderFactory {
     @Override
-    public com.google.android.exoplayer2.source.z createCompositeSequenceableLoader(com.google.android.exoplayer2.source.z... loaders) {
+    public SequenceableLoader createCompositeSequenceableLoader(SequenceableLoader... loaders) {
         return new CompositeSequenceableLoader(loaders);
     }
 }
