@@ -8,6 +8,7 @@ import com.hyphenate.chat.EMCustomMessageBody
 import com.sollevex.app.bean.SignManagerBean
 import com.sollevex.app.bean.SignUserInfoBean
 import com.sollevex.app.customview.RatingBar
+import com.sollevex.app.utils.SPUtils
 import com.sollevex.app.databinding.DialogSelectSignIdentityBinding
 import com.sollevex.app.ui.outsource.activity.CreateNewSignActivity
 import com.sollevex.app.ui.outsource.dialog.CreateSignPopup
@@ -39,6 +40,7 @@ import com.sollevex.app.waitFor
 import com.sollevex.server.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -213,6 +215,9 @@ class ContractJobsTest {
         assertEquals(listOf(me, "8101"), parties.map { it.userId })
         val page = Robolectric.buildActivity(SignContractWebActivity::class.java, open).setup().get()
         val web = page.window.decorView.find { it is BridgeWebView } as BridgeWebView
+        // my login goes in the page request's header, not in its address
+        assertFalse(shadowOf(web).lastLoadedUrl.contains("token"))
+        assertEquals("Bearer ${SPUtils.getString("sp_token")}", shadowOf(web).lastAdditionalHttpHeaders["Authorization"])
         // the page, once both filled and signed, sends the contract card through the bridge
         val card = Uri.encode("""{"id":"HT7001","title":"作品授权合同","amount":"3000","type":1,"hxUserName":"hx8101"}""")
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "jsbridge://message?handler=sendContractMessage&data=$card")

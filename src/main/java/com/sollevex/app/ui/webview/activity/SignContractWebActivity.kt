@@ -62,7 +62,6 @@ class SignContractWebActivity : BaseActivity<BaseViewModel>() {
             .appendQueryParameter("directId", intent.getStringExtra("intent_tag_id").orEmpty())
             .appendQueryParameter("isDirect", intent.getBooleanExtra("intent_is_direct", false).toString())
             .appendQueryParameter("userId", SPUtils.getString("sp_user_id"))
-            .appendQueryParameter("token", SPUtils.getString("sp_token"))
             .appendQueryParameter("from", from?.let { Gson().toJson(it) }.orEmpty())
             .appendQueryParameter("to", to?.let { Gson().toJson(it) }.orEmpty())
             .appendQueryParameter("users", users?.let { Gson().toJson(it) }.orEmpty())
@@ -80,7 +79,7 @@ class SignContractWebActivity : BaseActivity<BaseViewModel>() {
     }
 }
 
-/** The web view of the contract page, with the app's JS bridge registered. */
+/** The web view of the contract page (asked for with the login token in its header), with the app's JS bridge registered. */
 class ContractWebFragment : Fragment() {
 
     var webView: BridgeWebView? = null
@@ -92,7 +91,7 @@ class ContractWebFragment : Fragment() {
         root.addView(web, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         webView = web
         registerJsBridge(web, this)
-        arguments?.getString("intent_url")?.let { web.loadUrl(it) }
+        arguments?.getString("intent_url")?.let { web.loadUrl(it, mapOf("Authorization" to "Bearer ${SPUtils.getString("sp_token")}")) }
         return root
     }
 
