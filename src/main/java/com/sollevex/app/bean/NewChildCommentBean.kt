@@ -2,7 +2,7 @@ package com.sollevex.app.bean
 
 import com.chad.library.adapter.base.entity.node.BaseNode
 
-/** A reply to an article's comment: [userId] answers [parentUserId]; also what sending a comment returns. */
+/** A reply to an article's comment: [userId] answers [parentUserId]; also what sending a comment returns, with its [articleId]. */
 class NewChildCommentBean(
     var commentId: Long = 0,
     var userId: String? = "",
@@ -16,6 +16,7 @@ class NewChildCommentBean(
     var deleted: Boolean = false,
     var shielded: Boolean = false,
     var textExpand: Boolean = false,
+    var articleId: String? = "",
 ) : BaseNode() {
     override val childNode: MutableList<BaseNode>? get() = null
 }

@@ -100,7 +100,7 @@ open class NewAllCommentViewModel : NewBaseCommentViewModel() {
         startRequest(
             apiJavaService.sendComment(jsonSubmit(paramsMap)),
             onSuccess = {
-                it?.data?.let(onSuccess)
+                it?.data?.apply { articleId = id }?.let(onSuccess)
             }
         )
     }
@@ -118,7 +118,7 @@ open class NewAllCommentViewModel : NewBaseCommentViewModel() {
         startRequest(
             apiJavaService.sendComment(jsonSubmit(paramsMap)),
             onSuccess = {
-                it?.data?.let(onSuccess)
+                it?.data?.apply { articleId = id }?.let(onSuccess)
             }
         )
     }

@@ -68,6 +68,7 @@ class NewCommentHelper(
                 if (child == null) return
                 if (parent == null) {
                     // a new comment on the article itself
+                    if (child.articleId != targetId) return
                     adapter.addData(0, child.toParent())
                 } else if (adapter.data.contains(parent)) {
                     parent.replyCount += 1

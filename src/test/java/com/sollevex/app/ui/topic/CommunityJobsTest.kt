@@ -1,6 +1,7 @@
 package com.sollevex.app.ui.topic
 
 import com.sollevex.app.closeScreens
+import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Environment
 import android.os.Looper
@@ -198,9 +199,14 @@ class CommunityJobsTest {
         val me = signIn()
         val (host, _) = community()
         routePostDetailsActivity(host, "a502")
-        val post = Robolectric.buildActivity(PostDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val opened = shadowOf(host).nextStartedActivity
+        val post = Robolectric.buildActivity(PostDetailsActivity::class.java, opened).setup().get()
         val content = post.findViewById<TextView>(R.id.content)
         waitFor { content.text.toString() == "今天的配色练习，大家觉得怎么样？" }
+        // another post's page, still open, must not take this post's comment
+        val other = Robolectric.buildActivity(PostDetailsActivity::class.java, Intent(opened).putExtra("intent_production_id", "a503")).setup().get()
+        val otherCount = other.findViewById<TextView>(R.id.comment_count)
+        waitFor { otherCount.text.toString() == "0条评论" }
 
         val binding = DataBindingUtil.findBinding<PostDetailsBinding>(post.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         binding.focusView.performClick() // the like count (bound as focusView)
@@ -214,6 +220,7 @@ class CommunityJobsTest {
         dialog.requireView().findViewById<View>(R.id.send).performClick()
         waitFor { StandInServer.state.table("articleComments").any { it["articleId"].asString == "a502" && it["content"].asString == "配色很舒服" } }
         waitFor { post.findViewById<TextView>(R.id.comment_count).text.toString() == "1条评论" }
+        assertEquals("0条评论", otherCount.text.toString())
     }
 
     /** A post is collected (its collect button) into the collection I pick; the server keeps it there. */
