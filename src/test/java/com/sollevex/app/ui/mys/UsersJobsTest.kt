@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -16,9 +17,12 @@ import com.sollevex.app.signIn
 import com.sollevex.app.ui.mys.activity.FansActivity
 import com.sollevex.app.ui.mys.activity.UserActivity
 import com.sollevex.app.ui.mys.dialog.CancelFocusPopup
+import com.sollevex.app.ui.mys.dialog.UserDialog
+import com.sollevex.app.ui.mys.fragment.OtherUserFragment
 import com.sollevex.app.ui.mys.fragment.ProductionFragment
 import com.sollevex.app.utils.routeFocusActivity
 import com.sollevex.app.utils.routePullBackListActivity
+import com.sollevex.app.utils.routeUserActivity
 import com.sollevex.app.waitFor
 import com.sollevex.server.StandInServer
 import org.junit.After
@@ -123,5 +127,20 @@ class UsersJobsTest {
         waitFor { blocked.adapter!!.data.isEmpty() }
         assertFalse(StandInServer.state.table("blocks").any { it.get("userId").asString == me })
         assertTrue(follows(me) == listOf("u103"))
+    }
+
+    /** Someone's homepage in a bottom sheet (from the home feed) comes back with the same user when the page is recreated. */
+    @Test
+    fun aUsersSheetComesBackWhenThePageIsRecreated() {
+        signIn()
+        val page = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        settle(850) // the sheet ignores an open within 800 ms of the last
+        routeUserActivity(page.get(), "u101", false)
+        waitFor { fragments(page.get().supportFragmentManager).any { it is OtherUserFragment } }
+
+        page.recreate()
+        val sheets = fragments(page.get().supportFragmentManager)
+        assertTrue(sheets.any { it is UserDialog })
+        assertEquals("u101", sheets.filterIsInstance<OtherUserFragment>().single().userId)
     }
 }

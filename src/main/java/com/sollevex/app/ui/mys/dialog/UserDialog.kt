@@ -11,7 +11,13 @@ import com.sollevex.app.ui.mys.fragment.OtherUserFragment
 import unnamed.DialogUserBinding
 
 /** A user's homepage in a bottom sheet (routeUserActivity with isExpanded false). */
-class UserDialog(private val userId: String) : BottomSheetDialogFragment() {
+class UserDialog() : BottomSheetDialogFragment() {
+
+    constructor(userId: String) : this() {
+        arguments = bundleOf("userId" to userId)
+    }
+
+    private val userId get() = arguments?.getString("userId").orEmpty()
 
     private lateinit var mBinding: DialogUserBinding
 
