@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import androidx.test.platform.app.InstrumentationRegistry
 import com.blankj.utilcode.util.ActivityUtils
+import com.sollevex.app.utils.AndroidUtil
 import com.sollevex.app.utils.SPUtils
 import com.sollevex.app.viewmodel.LoginNewViewModel
 import com.sollevex.server.StandInServer
@@ -45,7 +46,10 @@ fun signIn(mobile: String = "13900000001"): String {
     return SPUtils.getString("sp_user_id")
 }
 
-/** Ends every screen still open (Robolectric never ends them), so that none of them hears the next test's events. */
+/**
+ * Ends every screen still open (Robolectric never ends them), so that none of them hears the next test's events, and
+ * clears the app's double-tap guard.
+ */
 fun closeScreens() {
     val instrumentation = InstrumentationRegistry.getInstrumentation()
     ActivityUtils.getActivityList().filter { !it.isDestroyed }.forEach { activity ->
@@ -54,4 +58,7 @@ fun closeScreens() {
         runCatching { instrumentation.callActivityOnDestroy(activity) }
     }
     shadowOf(Looper.getMainLooper()).idle()
+    // the app's double-tap guard (AndroidUtil.isFastDoubleClick, 800 ms) is kept in a static field: the next test
+    // starts with it clear, so that its first guarded tap does not depend on when this test made its last one
+    AndroidUtil::class.java.getDeclaredField("preClickTime").apply { isAccessible = true }.setLong(null, 0L)
 }
